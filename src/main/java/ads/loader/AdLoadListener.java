@@ -1,0 +1,49 @@
+package ads.loader;
+
+import com.huawei.hms.ads.AdListener;
+import com.seltenix.template.StringDecoder;
+
+import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
+
+class AdLoadListener extends AdListener {
+    final HuaweiAdManager controller;
+
+    AdLoadListener(HuaweiAdManager controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        controller.finishSecondaryLoad(controller.getPlacementId());
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + controller.messageText);
+    }
+
+    @Override
+    public void onAdFailed(int i) {
+        controller.retrySecondaryLoad(controller.getPlacementId(), i);
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + i + StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onAdClosed() {
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        controller.onAdTick();
+        controller.onFullScreenDismiss();
+    }
+
+    @Override
+    public void onAdLeave() {
+    }
+
+    @Override
+    public void onAdClicked() {
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        controller.onFullScreenClick();
+    }
+
+    @Override
+    public void onAdOpened() {
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        controller.onFullScreenShown();
+    }
+}

@@ -1,0 +1,45 @@
+package ads.loader;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.bitSaveRuntime.impCoCom.splitterEqu.argumentQua;
+import mileRex.hardBl.plaLiMod.arSlCon;
+import mileRex.hardBl.filetype.DeviceInfoUtils;
+import mileRex.hardBl.common.filetype.Logger;
+
+public class AdShowGate {
+    final AdHost owner;
+    private String placementId;
+    boolean loading;
+
+    AdShowGate(AdHost adHost, String str) {
+        this.owner = adHost;
+        this.placementId = "";
+        this.loading = false;
+        this.placementId = str;
+    }
+
+    boolean ensureLoaded() {
+        return ensureLoadedThen(null);
+    }
+
+    // Returns false only when the gate is bypassed; otherwise schedules the runnable once until reset.
+    boolean ensureLoadedThen(Runnable runnable) {
+        if (argumentQua.applicationDot() && DeviceInfoUtils.isAppForeground(this.owner.activity)) {
+            this.loading = false;
+            return false;
+        } else if (this.loading) {
+            return true;
+        } else if (runnable == null) {
+            Logger.logWarn(StringDecoder.decode(""), StringDecoder.decode("") + this.placementId + StringDecoder.decode(""));
+            return true;
+        } else {
+            arSlCon.runDelayedOnMain(new GatedTask(this, runnable), AdHost.showDuration);
+
+            this.loading = true;
+            Logger.logWarn(StringDecoder.decode(""), StringDecoder.decode("") + this.placementId + StringDecoder.decode(""));
+            return true;
+        }
+    }
+
+}

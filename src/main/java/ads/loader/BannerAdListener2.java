@@ -1,0 +1,50 @@
+package ads.loader;
+
+import com.huawei.hms.ads.AdListener;
+import com.seltenix.template.StringDecoder;
+
+import mileRex.assemblyEve.sloConFunction.DebugLogger;
+
+class BannerAdListener2 extends AdListener {
+    final HuaweiAdManager host;
+
+    BannerAdListener2(HuaweiAdManager host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        host.finishTertiaryLoad(host.getAdName());
+        DebugLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + host.messageText);
+    }
+
+    @Override
+    public void onAdFailed(int i) {
+        host.retryTertiaryLoad(host.getAdName(), i);
+        DebugLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + i + StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onAdClosed() {
+        DebugLogger.log(StringDecoder.decode(""), null);
+        host.handleAdClosed();
+    }
+
+    @Override
+    public void onAdClicked() {
+        DebugLogger.log(StringDecoder.decode(""), null);
+        host.handleAdClicked();
+
+    }
+
+    @Override
+    public void onAdOpened() {
+        DebugLogger.log(StringDecoder.decode(""), null);
+        host.onBannerHide();
+    }
+
+    @Override
+    public void onAdLeave() {
+
+    }
+}

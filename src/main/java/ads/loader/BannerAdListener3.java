@@ -1,0 +1,53 @@
+package ads.loader;
+
+import com.huawei.hms.ads.AdListener;
+import com.seltenix.template.StringDecoder;
+
+import toolkit.debug.tools.DebugLogger;
+
+class BannerAdListener3 extends AdListener {
+    final HuaweiAdManager owner;
+
+    BannerAdListener3(HuaweiAdManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAdClosed() {
+        DebugLogger.logDebug(StringDecoder.decode(""), null);
+        this.owner.animateOnShow = false;
+    }
+
+    @Override
+    public void onAdClicked() {
+        DebugLogger.logDebug(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onAdLeave() {
+    }
+
+    @Override
+    public void onAdFailed(int errorCode) {
+        HuaweiAdManager huaweiAdManager = this.owner;
+        huaweiAdManager.retryPrimaryLoad(huaweiAdManager.getPlacementId(), errorCode);
+        DebugLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onAdOpened() {
+    }
+
+    @Override
+    public void onAdLoaded() {
+        HuaweiAdManager huaweiAdManager = this.owner;
+        huaweiAdManager.markLoaded(huaweiAdManager.getPlacementId());
+        DebugLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.primaryElapsed);
+    }
+
+    @Override
+    public void onAdImpression() {
+        this.owner.animateOnShow = false;
+        DebugLogger.logDebug(StringDecoder.decode(""), null);
+    }
+}

@@ -1,0 +1,20 @@
+package ads.loader;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.hardBl.common.filetype.Logger;
+
+class BannerSizeLogger implements Runnable {
+    final SplashAdController owner;
+
+    BannerSizeLogger(SplashAdController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        if (this.owner.getOverlayLayout(this.owner.activity) != null) {
+            Logger.logDebug(this.owner.logTag, StringDecoder.decode("") + this.owner.getOverlayLayout(this.owner.activity).getWidth() + StringDecoder.decode("") + this.owner.getOverlayLayout(this.owner.activity).getHeight());
+        }
+    }
+}

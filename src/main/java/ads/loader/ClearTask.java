@@ -1,0 +1,14 @@
+package ads.loader;
+
+class ClearTask implements Runnable {
+    final TemplateNativeAdRenderer target;
+
+    ClearTask(TemplateNativeAdRenderer target) {
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        target.buildOverlay();
+    }
+}

@@ -1,0 +1,70 @@
+package ads.loader;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitialListener;
+import com.seltenix.template.StringDecoder;
+
+import toolkit.debug.tools.DebugLogger;
+import mileRex.bitSaveRuntime.common.app.TrackingApplication;
+import toolkit.common.filetype.logging.Logger;
+
+class InterstitialEventListener implements ATInterstitialListener {
+    final SplashAdController controller;
+
+    InterstitialEventListener(SplashAdController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onInterstitialAdLoaded() {
+        SplashAdController splashAdController = this.controller;
+        splashAdController.logRequestEnd(splashAdController.getPlacementId());
+        DebugLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.labelText);
+    }
+
+    @Override
+    public void onInterstitialAdLoadFail(AdError adError) {
+        SplashAdController splashAdController = this.controller;
+        splashAdController.scheduleQuaternaryLoad(splashAdController.getPlacementId(), Integer.parseInt(adError.getCode()));
+        Logger.logError(this.controller.logTag, this.controller.getPlacementId() + StringDecoder.decode("") + adError.getFullErrorInfo());
+        DebugLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+    }
+
+    @Override
+    public void onInterstitialAdClicked(ATAdInfo entity) {
+        this.controller.onAdClicked();
+        DebugLogger.logDebug(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onInterstitialAdShow(ATAdInfo entity) {
+        Logger.logError(this.controller.logTag, this.controller.getPlacementId() + StringDecoder.decode("") + entity.toString());
+        ((TrackingApplication) this.controller.activity.getApplication()).trackRevenue(entity.getPublisherRevenue(), entity.getCurrency());
+    }
+
+    @Override
+    public void onInterstitialAdClose(ATAdInfo entity) {
+        this.controller.onAdReload();
+        this.controller.onAdDetach();
+        DebugLogger.logDebug(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onInterstitialAdVideoStart(ATAdInfo entity) {
+        this.controller.onRewardComplete();
+        Logger.logError(this.controller.logTag, this.controller.getPlacementId() + StringDecoder.decode("") + entity.toString());
+        DebugLogger.logDebug(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onInterstitialAdVideoEnd(ATAdInfo entity) {
+        DebugLogger.logDebug(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onInterstitialAdVideoError(AdError adError) {
+        DebugLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        this.controller.requestAdImmediately();
+    }
+}

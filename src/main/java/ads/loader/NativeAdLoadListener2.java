@@ -1,0 +1,42 @@
+package ads.loader;
+
+import com.anythink.core.api.AdError;
+import com.anythink.nativead.api.ATNative;
+import com.anythink.nativead.api.NativeAd;
+import com.seltenix.template.StringDecoder;
+
+import mileRex.hardBl.filetype.AppLogger;
+
+class NativeAdLoadListener2 extends NativeNetworkListener {
+
+    final SplashAdController adController;
+
+    NativeAdLoadListener2(SplashAdController controller, int slotId) {
+        super(controller, slotId);
+        adController = controller;
+    }
+
+    @Override
+    public void handleLoaded(int slotId, int layoutId) {
+        try {
+            AppLogger.logDebug(adController.logTag, StringDecoder.decode("") + layoutId);
+            ATNative adNative = SplashAdController.access$3900(adController, layoutId);
+            NativeAd nativeAd = adNative != null ? adNative.getNativeAd() : null;
+            if (nativeAd != null) {
+                adController.requestAd(slotId, layoutId, nativeAd);
+                SplashAdController.access$4100(adController, nativeAd.getAdInfo().getTopOnPlacementId(),
+                        nativeAd.getAdInfo().getAdsourceId(), true);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.logError(adController.logTag, StringDecoder.decode("") + e.getMessage());
+            adController.setLoadFinished(layoutId, false);
+        }
+    }
+
+    @Override
+    public void handleLoadFailed(AdError adError, int tabIndex, int slotId) {
+        AppLogger.logDebug(adController.logTag, AdHost.slotName(tabIndex) + StringDecoder.decode("") + adError.getFullErrorInfo());
+        adController.dispatchRequest(tabIndex, slotId, Integer.parseInt(adError.getCode()), adError.getDesc());
+    }
+}

@@ -1,0 +1,27 @@
+package ads.loader;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.ATNativeDislikeListener;
+
+import mileRex.hardBl.plaLiMod.HandlerCleaner;
+
+class NativeDislikeListener extends ATNativeDislikeListener {
+    final AdController host;
+    final AdSlot item;
+
+    NativeDislikeListener(AdController host, AdSlot item) {
+        this.host = host;
+        this.item = item;
+    }
+
+    @Override
+    public void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo info) {
+        if (item.getPosition() == 3) {
+            HandlerCleaner.clean();
+            return;
+        }
+        this.host.handleAdClose(item.getState(), item.getPosition());
+        host.reloadSlot(this.host.activity, this.item.getState(), this.item.getPosition());
+    }
+}

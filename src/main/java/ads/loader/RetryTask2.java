@@ -1,0 +1,25 @@
+package ads.loader;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.hardBl.filetype.AppLogger;
+
+class RetryTask2 implements Runnable {
+    final AdHost owner;
+
+    RetryTask2(AdHost owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        if (this.owner.isPrimaryShown) {
+            AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+            owner.markLoaded(owner.getAdName());
+            this.owner.showPrimary();
+        } else {
+            AppLogger.log(StringDecoder.decode(""), this.owner.getAdName() +
+                    StringDecoder.decode("") + this.owner.initialized);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package ads.loader;
+
+import com.huawei.hms.ads.reward.RewardAdLoadListener;
+import com.seltenix.template.StringDecoder;
+
+import toolkit.debug.tools.DebugLogger;
+
+class RewardLoadListener extends RewardAdLoadListener {
+    final HuaweiAdManager owner;
+
+    RewardLoadListener(HuaweiAdManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onRewardedLoaded() {
+        HuaweiAdManager huaweiAdManager = this.owner;
+        huaweiAdManager.logRequestEnd(huaweiAdManager.getPlacementId());
+        DebugLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.labelText);
+    }
+
+    @Override
+    public void onRewardAdFailedToLoad(int errorCode) {
+        HuaweiAdManager huaweiAdManager = this.owner;
+        huaweiAdManager.scheduleQuaternaryLoad(huaweiAdManager.getPlacementId(), errorCode);
+        DebugLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
+    }
+}

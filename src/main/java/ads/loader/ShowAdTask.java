@@ -1,0 +1,20 @@
+package ads.loader;
+
+import android.app.Activity;
+
+class ShowAdTask implements Runnable {
+    final AdHost controller;
+    final Activity activity;
+
+    ShowAdTask(AdHost controller, Activity activity) {
+        this.controller = controller;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        AdHost adHost = this.controller;
+        adHost.markThirdShown(adHost.getPlacementId());
+        this.controller.loadAltInterstitial(this.activity);
+    }
+}

@@ -1,0 +1,24 @@
+package ads.loader;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.hardBl.filetype.AppLogger;
+
+class ShowOrLoadTask implements Runnable {
+    final AdHost owner;
+
+    ShowOrLoadTask(AdHost owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        if (this.owner.cacheReady) {
+            owner.markDismissed(owner.getAdName());
+            this.owner.showCached();
+        } else {
+            AppLogger.log(StringDecoder.decode(""), this.owner.getAdName() +
+                    StringDecoder.decode("") + this.owner.cacheReady);
+        }
+    }
+}

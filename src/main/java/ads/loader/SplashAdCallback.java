@@ -1,0 +1,55 @@
+package ads.loader;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.splashad.api.ATSplashAdListener;
+import com.anythink.splashad.api.IATSplashEyeAd;
+import com.seltenix.template.StringDecoder;
+
+import mileRex.bitSaveRuntime.deviceInfo.paEval;
+import mileRex.hardBl.common.filetype.Logger;
+
+class SplashAdCallback implements ATSplashAdListener {
+
+    final SplashAdController owner;
+
+    SplashAdCallback(SplashAdController splashAdController) {
+        this.owner = splashAdController;
+    }
+
+    @Override
+    public void onAdLoaded(boolean z) {
+        Logger.logInfo(this.owner.logTag, StringDecoder.decode("") + z);
+        owner.markFailureShown(owner.getAdSlot());
+    }
+
+    @Override
+    public void onAdLoadTimeout() {
+        Logger.logInfo(this.owner.logTag, StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onNoAdError(AdError adError) {
+        Logger.logInfo(this.owner.logTag, StringDecoder.decode("") + adError.printStackTrace());
+        owner.scheduleSecondaryLoad(adError.getCode(), adError.getDesc());
+    }
+
+    @Override
+    public void onAdShow(ATAdInfo ATAdInfo) {
+        Logger.logInfo(this.owner.logTag, StringDecoder.decode(""));
+        this.owner.onOverlayLoaded();
+    }
+
+    @Override
+    public void onAdClick(ATAdInfo ATAdInfo) {
+        Logger.logInfo(this.owner.logTag, StringDecoder.decode(""));
+        this.owner.onResume();
+    }
+
+    @Override
+    public void onAdDismiss(ATAdInfo ATAdInfo, IATSplashEyeAd iATSplashEyeAd) {
+        Logger.logInfo(this.owner.logTag, StringDecoder.decode(""));
+        this.owner.hideVideo();
+        paEval.showMessage(StringDecoder.decode(""), owner.getAdSlot());
+    }
+}

@@ -1,0 +1,55 @@
+package ads.loader;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.splashad.api.ATSplashAdListener;
+import com.anythink.splashad.api.IATSplashEyeAd;
+import com.seltenix.template.StringDecoder;
+
+import app.core.deviceInfo.MessageUtil;
+import mileRex.hardBl.filetype.AppLogger;
+
+class SplashAdListener2 implements ATSplashAdListener {
+
+    final SplashAdController adController;
+
+    SplashAdListener2(SplashAdController controller) {
+        adController = controller;
+    }
+
+    @Override
+    public void onAdLoaded(boolean isLoaded) {
+        AppLogger.logDebug(adController.logTag, StringDecoder.decode(""));
+        adController.markRewardShown(adController.getPlacementId());
+    }
+
+    @Override
+    public void onAdLoadTimeout() {
+        AppLogger.logDebug(adController.logTag, StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onNoAdError(AdError adError) {
+        AppLogger.logDebug(adController.logTag, StringDecoder.decode("") + adError.printStackTrace());
+        adController.reportPrimaryFailure(adError.getCode(), adError.getDesc());
+    }
+
+    @Override
+    public void onAdShow(ATAdInfo atAdInfo) {
+        AppLogger.logDebug(adController.logTag, StringDecoder.decode(""));
+        adController.onLayoutLoaded();
+    }
+
+    @Override
+    public void onAdClick(ATAdInfo atAdInfo) {
+        AppLogger.logDebug(adController.logTag, StringDecoder.decode(""));
+        adController.onRefresh();
+    }
+
+    @Override
+    public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
+        AppLogger.logDebug(adController.logTag, StringDecoder.decode(""));
+        adController.hideBanner();
+        MessageUtil.showMessage(StringDecoder.decode(""), adController.getPlacementId());
+    }
+}

@@ -1,0 +1,20 @@
+package ads.loader;
+
+import com.huawei.hms.ads.splash.SplashAdDisplayListener;
+
+class SplashDisplayListener extends SplashAdDisplayListener {
+    final  ads.loader.HuaweiAdManager loader;
+
+    SplashDisplayListener( ads.loader.HuaweiAdManager Outer) {
+        this.loader = Outer;
+    }
+
+    public void onAdShowed() {
+        this.loader.onLayoutLoaded();
+    }
+
+    public void onAdClick() {
+        this.loader.onRefresh();
+        this.loader.startPending = true;
+    }
+}

@@ -1,0 +1,44 @@
+package ads.loader;
+
+import android.content.Context;
+
+import com.huawei.hms.ads.splash.SplashView;
+import com.seltenix.template.StringDecoder;
+
+import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
+import mileRex.bitSaveRuntime.deviceInfo.paEval;
+import mileRex.hardBl.plaLiMod.quaDestroyFa;
+import mileRex.hardBl.common.filetype.Logger;
+
+class SplashLoadCallback extends SplashView.SplashAdLoadListener {
+    final HuaweiAdManager owner;
+
+    SplashLoadCallback(HuaweiAdManager messengingFa) {
+        this.owner = messengingFa;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        this.owner.stopDone = false;
+        this.owner.markFailureShown(this.owner.getAdSlot());
+    }
+
+    @Override
+    public void onAdFailedToLoad(int mock) {
+        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + mock);
+        this.owner.stopDone = false;
+        this.owner.getSecondOverlayLayout(this.owner.activity).removeAllViews();
+        this.owner.scheduleSecondaryLoad( mock + "", "");
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
+        quaDestroyFa.showPromptDialog((Context) this.owner.activity);
+    }
+
+    @Override
+    public void onAdDismissed() {
+        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        this.owner.hideVideo();
+        paEval.showMessage(StringDecoder.decode(""), owner.getAdSlot());
+    }
+
+}

@@ -1,0 +1,40 @@
+package ads.loader;
+
+import com.huawei.hms.ads.splash.SplashView;
+import com.seltenix.template.StringDecoder;
+
+import core.runtime.deviceInfo.MessageCenter;
+import mileRex.hardBl.filetype.AppLogger;
+
+/**
+  * Splash ad load listener
+ */
+class SplashLoadListener extends SplashView.SplashAdLoadListener {
+    final  ads.loader.HuaweiAdManager loader;
+
+    SplashLoadListener( ads.loader.HuaweiAdManager Outer) {
+        this.loader = Outer;
+    }
+
+    public void onAdLoaded() {
+        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        this.loader.splashLoaded = true;
+        this.loader.alDone   = false;
+        this.loader.markQuinaryShown(this.loader.getPlacementId());
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
+        this.loader.alDone = false;
+        if (ads.loader.AbstractAdLoader.getContentLayout() != null) {
+            ads.loader.AbstractAdLoader.getContentLayout().removeAllViews();
+        }
+        this.loader.reportSecondaryFailure("" + errorCode, "");
+    }
+
+    public void onAdDismissed() {
+        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        this.loader.clearBanner();
+        MessageCenter.showMessage(StringDecoder.decode(""), this.loader.getPlacementId());
+    }
+}

@@ -1,0 +1,40 @@
+package ads.loader;
+
+import com.huawei.hms.ads.splash.SplashView;
+import com.seltenix.template.StringDecoder;
+
+import mileRex.bitSaveRuntime.deviceInfo.DeviceInfo;
+import mileRex.hardBl.filetype.AppLogger;
+
+class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
+    final HuaweiAdManager host;
+
+    SplashLoadListener2(HuaweiAdManager host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        host.startDone = false;
+        host.markRewardShown(host.getAdName());
+    }
+
+    @Override
+    public void onAdFailedToLoad(int i) {
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + i);
+        host.startDone = false;
+        host.reportPrimaryFailure("" + i, "");
+        if (AdHost.getContentLayout() != null) {
+            AdHost.getContentLayout().removeAllViews();
+        }
+
+    }
+
+    @Override
+    public void onAdDismissed() {
+        AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        host.hideBanner();
+        DeviceInfo.showMessage(StringDecoder.decode(""), host.getAdName());
+    }
+}

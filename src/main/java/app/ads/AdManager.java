@@ -1,0 +1,413 @@
+package app.ads;
+
+import android.app.Activity;
+
+import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
+
+import platform.common.event.EventReporter;
+import platform.runtime.deviceInfo.PreferenceStore;
+import platform.runtime.deviceInfo.state.DeviceState;
+import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
+import mileRex.hardBl.plaLiMod.PlayMode;
+import mileRex.hardBl.plaLiMod.WidgetManager;
+import platform.widget.util.log.Logger;
+
+import java.util.ArrayList;
+
+import ads.loader.widget.host.AdHost;
+import ads.loader.widget.host.QueueItem;
+
+import com.seltenix.template.StringDecoder;
+
+/**
+ * AdManager is a singleton managing ad initialization, loading,
+ * display and cleanup operations, aligned with the PlayMode enum.
+ */
+public class AdManager extends ReceiverBridge {
+    private static AdManager adManager;
+    private static final long delayMillis = 2000;
+    private static String tag = StringDecoder.decode("");
+    private static final int maxRetries = 30;
+    private static int pendingAttempts = 0;
+    private static int retryCount = 0;
+
+    private AdManager() {
+    }
+
+    /**
+     * Returns the singleton instance of AdManager.
+     */
+    public static AdManager getInstance() {
+        if (adManager == null) {
+            synchronized (AdManager.class) {
+                if (adManager == null) {
+                    adManager = new AdManager();
+                }
+            }
+        }
+        return adManager;
+    }
+
+    /**
+     * Initializes ad system with given activity context.
+     */
+    public static void start(Activity activity) {
+        getInstance().bind(activity);
+    }
+
+    /**
+     * Binds the activity and starts showing ads without delay.
+     */
+    public static void launch(Activity activity) {
+        Logger.logInfo(tag, StringDecoder.decode(""));
+
+        start(activity);
+        showAds(0);
+    }
+
+    /**
+     * Cleans up ad resources.
+     */
+    public static void releaseAll() {
+        Logger.logInfo(tag, StringDecoder.decode(""));
+        for (AdHost adHost : WidgetManager.widgets.values()) {
+            adHost.release();
+        }
+    }
+
+    /**
+     * Loads and queues ad after specified delay.
+     */
+    @Override
+    public void openAfter(long delay) {
+        Logger.logInfo(tag, StringDecoder.decode(""));
+
+        loadAdsDelayed(delay, delayMillis);
+
+        showAdsDelayed(delay, delayMillis);
+    }
+
+    /**
+     * Shows the left ads of ready hosts after a delay; retries while some host is not ready.
+     */
+    public void loadAdsDelayed(long delay, long showDelay) {
+        WidgetManager.runDelayedOnMain(new Runnable() {
+            @Override
+            public void run() {
+                Logger.logInfo(tag, StringDecoder.decode(""));
+
+                boolean retryScheduled = false; // at most one retry per run
+                for (final AdHost adHost : WidgetManager.widgets.values()) {
+                    if (!adHost.isTertiaryShown() || adHost.isCollapsed()) {
+                        Logger.logInfo(tag, StringDecoder.decode("") + adHost.getAdId());
+
+                        if (!retryScheduled && pendingAttempts < maxRetries) {
+                            loadAdsDelayed(delay, showDelay);
+                            pendingAttempts++;  // 递增计数器
+                            retryScheduled = true;
+                        }
+                    } else {
+                        adHost.setFocusable(true);
+                        Logger.logInfo(tag, StringDecoder.decode("") + adHost.getAdId() + StringDecoder.decode(""));
+                        adHost.showLeftDelayed(delay);
+                    }
+                }
+            }
+        }, showDelay);
+
+    }
+
+    /**
+     * Shows the floating ads of ready hosts after a delay; retries while some host is not ready.
+     */
+    public void showAdsDelayed(long delay, final long showDelay) {
+        WidgetManager.runDelayedOnMain(new Runnable() {
+            @Override
+            public void run() {
+                Logger.logInfo(tag, StringDecoder.decode(""));
+
+                boolean retryScheduled = false; // at most one retry per run
+                for (final AdHost adHost : WidgetManager.widgets.values()) {
+                    if (!adHost.isReadyToShow() || adHost.isSticky()) {
+                        Logger.logInfo(tag, StringDecoder.decode("") + adHost.getAdId());
+                        if (!retryScheduled && retryCount < maxRetries) {
+                            adHost.initFloatingBanner(WidgetManager.currentActivity);
+                            showAdsDelayed(delay, showDelay);
+                            retryCount++;  // 递增计数器
+                            retryScheduled = true;
+                        }
+                    } else {
+                        adHost.setClickable(true);
+                        adHost.showFloatingDelayed(delay);
+                    }
+                }
+            }
+        }, showDelay);
+
+    }
+
+
+    /**
+     * Loads and queues ad after specified delay.
+     */
+    public static void showAds(long delay) {
+        getInstance().openAfter(delay);
+    }
+
+    /**
+     * Checks if minimum interval since last ad load has elapsed.
+     */
+    public static boolean isIntervalElapsed() {
+        int minInterval = 1;
+        try {
+            String intervalStr = ConfigReader.getValueOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
+            minInterval = Integer.parseInt(intervalStr);
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            Logger.logError(tag, StringDecoder.decode(""));
+        }
+        int minIntervalMillis = minInterval * 1000; // Convert to milliseconds
+        long currentTimeMillis = System.currentTimeMillis();
+        boolean intervalElapsed = currentTimeMillis >= (AdHost.lastLoadTime + minIntervalMillis);
+
+        if (!intervalElapsed) {
+
+            Logger.logError(tag, String.format(StringDecoder.decode(""), minIntervalMillis));
+            Logger.logInfo(tag, StringDecoder.decode("") + (minIntervalMillis / 1000) +
+                    StringDecoder.decode("") +
+                    (((AdHost.lastLoadTime + minIntervalMillis) - currentTimeMillis) / 1000) +
+                    StringDecoder.decode(""));
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Initializes ad system with given activity context.
+     */
+    @Override
+    public void bind(final Activity activity) {
+        Logger.logInfo(tag, StringDecoder.decode(""));
+        if (activity == null) {
+            Logger.logError(tag, StringDecoder.decode(""));
+            return;
+        }
+
+        WidgetManager.runOnMainThread(new Runnable() {
+            public void run() {
+                try {
+                    Logger.logInfo(tag, StringDecoder.decode("") + WidgetManager.widgets.values().size());
+                    for (AdHost adHost : WidgetManager.widgets.values()) {
+                        Logger.logInfo(tag, StringDecoder.decode("") + adHost.hasAnimation() + StringDecoder.decode("") + WidgetManager.determineMode());
+                        if (adHost.hasAnimation() || WidgetManager.determineMode() == PlayMode.SEQUENCE) {
+                            if (!adHost.isTertiaryShown()) {
+                                Logger.logDebug(tag, StringDecoder.decode("") + adHost.getAdId() + StringDecoder.decode(""));
+                                adHost.initLeftBanner(WidgetManager.currentActivity);
+                            }
+                            if (!adHost.isReadyToShow()) {
+                                Logger.logDebug(tag, StringDecoder.decode("") + adHost.getAdId() + StringDecoder.decode(""));
+                                adHost.initFloatingBanner(WidgetManager.currentActivity);
+                            }
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    Logger.logError(StringDecoder.decode(""), e.getMessage());
+                }
+            }
+        });
+    }
+
+
+    /**
+     * Shows ad according to current PlayMode.
+     * Checks preconditions and readiness before displaying.
+     */
+    @Override
+    public void open() {
+        Logger.logInfo(tag, StringDecoder.decode(""));
+
+        if (!checkPreconditions()) {
+            Logger.logInfo(tag, StringDecoder.decode(""));
+            return;
+        }
+
+        if (!isAdReady()) {
+            Logger.logWarn(tag, StringDecoder.decode(""));
+            return;
+        }
+
+        WidgetManager.runOnMainThread(new Runnable() {
+            @Override
+            public void run() {
+                Logger.logInfo(tag, StringDecoder.decode(""));
+
+                if (WidgetManager.determineMode() == PlayMode.DYNAMIC || WidgetManager.determineMode() == PlayMode.INDEPENDENT) {
+                    Logger.logInfo(tag, StringDecoder.decode(""));
+                    ArrayList<QueueItem> secondaryItems = WidgetManager.getSecondaryItems();
+                    for (int i = 0; i < secondaryItems.size(); i++) {
+                        QueueItem adHost = secondaryItems.get(i);
+                        try {
+                            AdHost remove = WidgetManager.widgets.get(adHost.getName());
+                            if (DeviceState.isLocked()) {
+                                if (null != remove && remove.isTertiaryShown() && remove.isMovable() && remove.hasAnimation()) {
+                                    showAd(remove, true);
+                                    adHost.incrementHits();
+                                    return;
+                                }
+                            } else {
+                                if (null != remove && remove.isReadyToShow() && remove.isScrollLocked() && remove.hasAnimation()) {
+                                    showAd(remove, false);
+                                    adHost.incrementHits();
+                                    return;
+                                }
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            Logger.logError(tag, e.getMessage());
+                        }
+                    }
+
+                    if (secondaryItems == null || secondaryItems.size() == 0) {
+                        Logger.logError(tag, StringDecoder.decode(""));
+                        return;
+                    }
+                } else {
+                    for (AdHost adHost : WidgetManager.widgets.values()) {
+                        if (DeviceState.isLocked()) {
+                            if (null != adHost && adHost.isMovable()) {
+                                showAd(adHost, true);
+                                return;
+                            }
+                        } else {
+                            if (null != adHost && adHost.isScrollLocked()) {
+                                showAd(adHost, false);
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+
+    public static boolean isReady2() {
+        return getInstance().checkPreconditions();
+    }
+
+    /**
+     * Validates all preconditions before showing ad.
+     */
+    public boolean checkPreconditions() {
+        if (!WidgetManager.isNotExpired()) {
+            Logger.logWarn(tag, StringDecoder.decode(""));
+            return false;
+        }
+
+        String isOpenAfter = PreferenceStore.read(StringDecoder.decode(""));
+        if (!StringDecoder.decode("").equals(isOpenAfter)) {
+            Logger.logWarn(tag, StringDecoder.decode(""));
+            return false;
+        }
+
+        if (!AdHost.canShowAd()) {
+            Logger.logWarn(tag, StringDecoder.decode(""));
+            return false;
+        }
+
+        String appShow = ConfigReader.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (!StringDecoder.decode("").equals(appShow)) {
+            Logger.logWarn(tag, StringDecoder.decode(""));
+            return false;
+        }
+
+
+        if (DeviceState.isLocked()) {
+            if (AdHost.isShowing()) {
+                Logger.logWarn(tag, StringDecoder.decode(""));
+                StatsReporter.getInstance().trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+                return false;
+            }
+        } else {
+            if (AdHost.isDismissing()) {
+                StatsReporter.getInstance().trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger.logWarn(tag, StringDecoder.decode(""));
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    /**
+     * Displays ad based on PlayMode-specific requirements.
+     */
+    private void showAd(AdHost adHost, boolean isFlag) {
+        Logger.logInfo(tag, StringDecoder.decode("") + adHost.getAdId());
+
+        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        AdHost.updateLoadTime();//更新时间
+        if (isFlag) {
+            Logger.logInfo(tag, StringDecoder.decode(""));
+            adHost.queueReset();
+
+        } else {
+            Logger.logInfo(tag, StringDecoder.decode(""));
+            adHost.queueClose();
+        }
+    }
+
+    /**
+     * Checks if ad is ready for display based on current PlayMode.
+     *
+     * @return true if ad is ready for display, false otherwise
+     */
+    @Override
+    public boolean isReady() {
+        for (AdHost adHost : WidgetManager.widgets.values()) {
+            if (DeviceState.isLocked()) {
+                if (adHost.isMovable() && (adHost.hasAnimation() || WidgetManager.determineMode() == PlayMode.SEQUENCE)) {
+                    Logger.logInfo(tag, StringDecoder.decode(""));
+                    return true;
+                }
+            } else {
+                if (adHost.isScrollLocked() && (adHost.hasAnimation() || WidgetManager.determineMode() == PlayMode.SEQUENCE)) {
+                    Logger.logInfo(tag, StringDecoder.decode(""));
+                    return true;
+                }
+            }
+        }
+        Logger.logInfo(tag, StringDecoder.decode(""));
+        return false;
+    }
+
+    public static void showNextAd() {
+        getInstance().open();
+    }
+
+    public synchronized static boolean isAdReady() {
+        return getInstance().isReady();
+    }
+
+    /**
+     * Logs current ad loading status.
+     */
+    public static void logStatus() {
+        Logger.logInfo(tag, StringDecoder.decode(""));
+    }
+
+    /**
+     * Logs a reset notice.
+     */
+    public static void logReset() {
+        Logger.logInfo(tag, StringDecoder.decode(""));
+    }
+
+    /**
+     * Returns the delay time in milliseconds before showing next ad.
+     */
+    public static long getDelayMillis() {
+        return delayMillis;
+    }
+}

@@ -1,0 +1,41 @@
+package app.runtime.deviceInfo.image;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.seltenix.template.StringDecoder;
+
+import app.core.util.filetype.Logger;
+
+/**
+ * 说明：获取图库辅助功能
+ */
+final class GalleryLauncher implements Runnable {
+    final int width;
+    final int height;
+    final Activity activity;
+
+    GalleryLauncher(int width, int height, Activity activity)
+    {
+        this.width=width;
+        this.height=height;
+        this.activity=activity;
+    }
+
+    @Override
+    public void run() {
+        try {
+            ImagePickerHelper.outputWidth = width;
+            ImagePickerHelper.outputHeight = height;
+
+            Logger.logError(ImagePickerHelper.TAG, "" + width);
+            Logger.logError(ImagePickerHelper.TAG, "" + height);
+            Intent intent = new Intent(StringDecoder.decode(""));
+            intent.setType(StringDecoder.decode(""));
+            activity.startActivityForResult(intent, ImagePickerHelper.REQUEST_PICK_IMAGE);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.logError(ImagePickerHelper.TAG, e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.runtime.deviceInfo.image;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.hardBl.filetype.log.Logger;
+
+import java.io.File;
+
+final class ImageCaptureTask implements Runnable
+{
+
+    final Uri imageUri;
+    final Activity activity;
+
+    ImageCaptureTask(Uri imageUri, Activity activity)
+    {
+        this.imageUri = imageUri;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run()
+    {
+        try
+        {
+            if (imageUri != null)
+            {
+                Logger.logError(CropState.TAG, imageUri + StringDecoder.decode(""));
+            }
+
+            Logger.logError(CropState.TAG, CropState.outputWidth + StringDecoder.decode(""));
+            Logger.logError(CropState.TAG, CropState.outputHeight + StringDecoder.decode(""));
+
+            File file_temp = new File(android.os.Environment.getExternalStorageDirectory()
+                    .getCanonicalPath() + CropState.authority);
+            if (!file_temp.exists())
+                file_temp.mkdirs();
+            File outputImage = new File(file_temp.getCanonicalPath() + File.separator + StringDecoder.decode(""));//图片输出地址
+            CropState.pickedPath = outputImage.getCanonicalPath();
+            Uri outputImageUri = Uri.fromFile(outputImage);
+            Logger.logError(CropState.TAG,outputImageUri.toString());
+
+            Intent intent = new Intent(StringDecoder.decode(""));
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
+            {
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            }
+            intent.setDataAndType(imageUri, StringDecoder.decode(""));
+            intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+            intent.putExtra(StringDecoder.decode(""), 1);
+            intent.putExtra(StringDecoder.decode(""), 1);
+            intent.putExtra(StringDecoder.decode(""), true);
+            intent.putExtra(StringDecoder.decode(""), false);
+            intent.putExtra(StringDecoder.decode(""), outputImageUri);
+            intent.putExtra(StringDecoder.decode(""), Bitmap.CompressFormat.JPEG.toString());
+            intent.putExtra(StringDecoder.decode(""), CropState.outputWidth);
+            intent.putExtra(StringDecoder.decode(""), CropState.outputHeight);
+            intent.putExtra(StringDecoder.decode(""), true);
+            int mRequest = 3011;
+            activity.startActivityForResult(intent, mRequest);
+        } catch (Exception e)
+        {
+            e.printStackTrace();
+            Logger.logError(CropState.TAG, StringDecoder.decode("") + e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.runtime.deviceInfo.image;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import com.seltenix.template.StringDecoder;
+
+import app.runtime.deviceInfo.display.ScreenInfo;
+import mileRex.bitSaveRuntime.impCoCom.widget.CropActivity;
+import app.core.util.filetype.Logger;
+
+import java.io.File;
+
+/**
+ * 说明：图像分配器
+ */
+final class ImageResultDispatcher implements Runnable {
+    final String path;
+    final Activity activity;
+    final boolean crop;
+
+    ImageResultDispatcher(String path, Activity activity, boolean crop) {
+        this.path = path;
+        this.activity = activity;
+        this.crop = crop;
+    }
+
+    @Override
+    public void run() {
+        try {
+            
+            Logger.logError(ImagePickerHelper.TAG, StringDecoder.decode("") + ImagePickerHelper.outputWidth);
+            Logger.logError(ImagePickerHelper.TAG, StringDecoder.decode("") + ImagePickerHelper.outputHeight);
+            //编辑图片宽高为零，证明不需要裁剪
+            if (ImagePickerHelper.outputWidth == 0 && ImagePickerHelper.outputHeight == 0) {
+                Logger.logError(ImagePickerHelper.TAG, StringDecoder.decode("") +  path);
+
+                //得到这个图片用于初始显示的宽度和高度
+                final int reqWidth  =  ScreenInfo.getScreenWidth();
+                final int reqHeight =  ScreenInfo.getScreenHeight();
+
+
+                Logger.logError(ImagePickerHelper.TAG, StringDecoder.decode("") + reqWidth);
+                Logger.logError(ImagePickerHelper.TAG, StringDecoder.decode("") + reqHeight);
+
+                //解析本地的图片资源，
+                Bitmap bitmap = ImagePickerHelper.decodeSampledBitmap(path, reqWidth, reqHeight);
+                if (bitmap == null) {
+                    ImagePickerHelper.modeTemBrac("");
+                    return;
+                }
+                String newPath = CropActivity.saveBitmap
+                        (activity
+                                , bitmap
+                                , 100);
+                try {
+                    File file = new File(newPath);
+                    MediaScanner mMediaScanner = new MediaScanner(activity, file);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                Logger.logError(ImagePickerHelper.TAG, StringDecoder.decode("") + newPath);
+
+                if (newPath == null) {
+                    newPath = "";
+                }
+                ImagePickerHelper.modeTemBrac(newPath);
+            } else {
+                Intent intent = new Intent();
+
+                intent.putExtra(StringDecoder.decode(""), ImagePickerHelper.outputWidth);
+                intent.putExtra(StringDecoder.decode(""), ImagePickerHelper.outputHeight);
+
+                intent.putExtra(StringDecoder.decode(""), path);
+                intent.putExtra(StringDecoder.decode("")
+                        , crop);
+
+                intent.setClass(activity, CropActivity.class);
+                activity.startActivityForResult(intent, ImagePickerHelper.REQUEST_CROP);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.logError(ImagePickerHelper.TAG, StringDecoder.decode("") + e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.galronix.core.udf.odps.functions;
+
+import com.aliyun.odps.udf.UDF;
+import com.galronix.core.CipherCodec;
+import com.galronix.core.ParamBinder;
+import com.galronix.core.security.SecurityInitializer;
+import com.galronix.core.init.SdkInitializer;
+
+public class ParamSetterUdf extends UDF {
+  public ParamSetterUdf() {
+    SdkInitializer.getInstance().setEnabled(false);
+    SecurityInitializer.getInstance().setEnabled(false);
+  }
+
+  public String evaluateStringValue(String data, String prefix, String paramValue) throws Exception {
+    Object obj = CipherCodec.decode(data);
+    ParamBinder.setValue(obj, prefix, paramValue);
+    return CipherCodec.encode(obj);
+  }
+
+  public String evaluateLongValue(String data, String prefix, Long paramValue) throws Exception {
+    Object obj = CipherCodec.decode(data);
+    ParamBinder.setValue(obj, prefix, paramValue);
+    return CipherCodec.encode(obj);
+  }
+
+  public String evaluateBooleanValue(String data, String prefix, Boolean paramValue) throws Exception {
+    Object obj = CipherCodec.decode(data);
+    ParamBinder.setValue(obj, prefix, paramValue);
+    return CipherCodec.encode(obj);
+  }
+
+  public String evaluateDoubleValue(String data, String prefix, Double paramValue) throws Exception {
+    Object obj = CipherCodec.decode(data);
+    ParamBinder.setValue(obj, prefix, paramValue);
+    return CipherCodec.encode(obj);
+  }
+}

@@ -1,0 +1,23 @@
+package mileRex.assemblyEve.basMessageLase;
+
+import android.text.TextUtils;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.hardBl.util.logging.Logger;
+
+final class SetTargetUrlTask implements Runnable {
+    final String targetUrl;
+
+    SetTargetUrlTask(String targetUrl) {
+        this.targetUrl = targetUrl;
+    }
+
+    @Override
+    public void run() {
+        if (!TextUtils.isEmpty(targetUrl)) {
+            ideSemaLink.defaultShareText = targetUrl;
+        }
+        Logger.logDebug(ideSemaLink.TAG, StringDecoder.decode("") + ideSemaLink.defaultShareText);
+    }
+}

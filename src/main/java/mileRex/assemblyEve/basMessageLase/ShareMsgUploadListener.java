@@ -1,0 +1,21 @@
+package mileRex.assemblyEve.basMessageLase;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
+import mileRex.bitSaveRuntime.deviceInfo.MessageUploader;
+import mileRex.hardBl.filetype.logging.Logger;
+
+final class ShareMsgUploadListener implements MessageUploader
+{
+    ShareMsgUploadListener()
+    {
+    }
+    
+    @Override
+	public void uploadMsg(String text)
+    {
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), text);
+        Logger.logError(StringDecoder.decode(""), StringDecoder.decode("")+text);
+    }
+}

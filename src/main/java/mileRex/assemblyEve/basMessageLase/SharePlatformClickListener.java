@@ -1,0 +1,115 @@
+package mileRex.assemblyEve.basMessageLase;
+
+import android.text.TextUtils;
+
+import com.seltenix.template.StringDecoder;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMWeb;
+import com.umeng.socialize.shareboard.SnsPlatform;
+import com.umeng.socialize.utils.ShareBoardlistener;
+
+import mileRex.assemblyEve.ShareHelper;
+import mileRex.hardBl.util.logging.Logger;
+
+final class SharePlatformClickListener implements ShareBoardlistener {
+    @Override
+    public void onclick(SnsPlatform snsPlatform, SHARE_MEDIA share_media) {
+        Logger.logDebug(ideSemaLink.TAG, StringDecoder.decode(""));
+        if (ideSemaLink.activity == null) {
+            Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            return;
+        }
+        if (!ideSemaLink.isShareAvailable(ideSemaLink.appContext)) {
+            ideSemaLink.postDelayed(new ToastShowRunnable(this));
+            Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            return;
+        }
+        Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + ideSemaLink.shareAction.getPlatform());
+                switch (share_media){
+                    case WEIXIN_CIRCLE:
+                    case WEIXIN:
+                        Logger.logInfo(ideSemaLink.TAG, StringDecoder.decode(""));
+                        UMWeb web = ideSemaLink.buildWebShare(ideSemaLink.getAppTitle(),
+                                ideSemaLink.defaultShareText,
+                                ShareHelper.loadUMImage(ideSemaLink.activity, ideSemaLink.imageUrl),
+                                ideSemaLink.statusText);
+                        if (web != null) {
+                            ideSemaLink.shareAction.withMedia(web);
+                        } else {
+                            Logger.logInfo(ideSemaLink.TAG, StringDecoder.decode(""));
+                        }
+                        break;
+
+                    case QQ:
+                    case QZONE:
+                        Logger.logInfo(ideSemaLink.TAG, StringDecoder.decode(""));
+                        UMWeb qqWeb = ideSemaLink.buildWebShare(ideSemaLink.getAppTitle(),
+                                ideSemaLink.defaultShareText,
+                                ShareHelper.loadUMImage(ideSemaLink.activity, ideSemaLink.imageUrl),
+                                ideSemaLink.statusText);
+                        if (qqWeb != null) {
+                            ideSemaLink.shareAction.withMedia(qqWeb);
+                        } else {
+                            Logger.logInfo(ideSemaLink.TAG, StringDecoder.decode(""));
+                        }
+                        break;
+
+                    case TWITTER:
+                        boolean loggedIn = SharePreferencesManager.getPreferences().getBoolean(StringDecoder.decode(""), false);
+                        if (!loggedIn) {
+                            ideSemaLink.shareApi.doOauthVerify(ideSemaLink.activity, SHARE_MEDIA.TWITTER, ideSemaLink.authListener);
+                        }
+                        ideSemaLink.shareAction.setShareContent(ShareHelper.createShareContent(ideSemaLink.getAppTitle(),
+                                ideSemaLink.statusText,
+                                ShareHelper.loadUMImage(ideSemaLink.activity, ideSemaLink.imageUrl)));
+                        break;
+
+                        case EMAIL:
+                            ideSemaLink.shareAction.setShareContent(ShareHelper.createShareContent(ideSemaLink.getAppTitle(),
+                                    ideSemaLink.statusText,
+                                    ShareHelper.loadUMImage(ideSemaLink.activity, ideSemaLink.imageUrl)));
+                            break;
+
+                    case INSTAGRAM:
+                        if (TextUtils.isEmpty(ideSemaLink.shareUrl)){
+                            if (!TextUtils.isEmpty(ideSemaLink.imageUrl)) {
+                                Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+                                ideSemaLink.shareAction.setShareContent(ShareHelper.createShareContent(null,
+                                        null,
+                                        ShareHelper.loadUMImage(ideSemaLink.activity, ideSemaLink.imageUrl)));
+                            }else {
+                                Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+                            }
+
+                        }else {
+                            Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+                            ideSemaLink.shareAction.setShareContent(ShareHelper.createShareContent(null,
+                                    null,
+                                    ShareHelper.loadUMImage(ideSemaLink.activity, ideSemaLink.shareUrl)));
+                        }
+                        break;
+
+                    case SMS:
+                        if (!ideSemaLink.hasSimCard(ideSemaLink.appContext)) {
+                            ideSemaLink.postDelayed(new ToastShowTask(this));
+                            return;
+                        }
+                        ideSemaLink.shareAction.setShareContent(ShareHelper.createShareContent(ideSemaLink.getAppTitle(),
+                                ideSemaLink.statusText,
+                                ShareHelper.loadUMImage(ideSemaLink.activity, ideSemaLink.imageUrl)));
+                        break;
+
+                default:
+                    ideSemaLink.shareAction.setShareContent(ShareHelper.createShareContent(ideSemaLink.getAppTitle(),
+                            ideSemaLink.statusText,
+                            ShareHelper.loadUMImage(ideSemaLink.activity, ideSemaLink.imageUrl)));
+                    break;
+        }
+
+        Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        new ShareAction(ideSemaLink.activity).setPlatform(share_media).setShareContent(ideSemaLink.shareAction.getShareContent()).setCallback(ideSemaLink.shareListener)
+                .share();
+
+    }
+}

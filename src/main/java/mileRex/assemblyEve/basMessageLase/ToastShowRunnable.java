@@ -1,0 +1,15 @@
+package mileRex.assemblyEve.basMessageLase;
+
+import android.widget.Toast;
+
+import com.seltenix.template.StringDecoder;
+
+class ToastShowRunnable implements Runnable {
+    final SharePlatformClickListener owner;
+    ToastShowRunnable(SharePlatformClickListener o) { this.owner = o; }
+
+    @Override
+    public void run() {
+        Toast.makeText(ideSemaLink.appContext, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
+    }
+}

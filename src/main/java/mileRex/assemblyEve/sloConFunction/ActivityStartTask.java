@@ -1,0 +1,21 @@
+package mileRex.assemblyEve.sloConFunction;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.hardBl.core.log.Logger;
+
+final class ActivityStartTask implements Runnable {
+    final Activity activity;
+
+    ActivityStartTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        collectionEnumerators.startUsageTimer(activity);
+    }
+}

@@ -1,0 +1,37 @@
+package mileRex.assemblyEve.sloConFunction;
+
+import android.app.Activity;
+import android.os.SystemClock;
+
+import com.reyun.tracking.sdk.Tracking;
+import com.seltenix.template.StringDecoder;
+import com.umeng.analytics.MobclickAgent;
+
+import mileRex.hardBl.filetype.exit.AppExitListener;
+import mileRex.hardBl.filetype.logging.Logger;
+
+import quaveVel.exceptionReLaser.generateRadi.ActivityTracker;
+
+/**
+ * 应用退出处理器实现
+ */
+final class AppExitHandler implements AppExitListener {
+    @Override
+    public void onAppExit() {
+        Activity currentActivity = ActivityTracker.getCurrentActivity();
+        if (currentActivity == null) {
+            Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            return;
+        }
+        try {
+            Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            Tracking.exitSdk();
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsManager.appStartTime);
+            MobclickAgent.onKillProcess(currentActivity);
+            Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        AnalyticsManager.postPendingTask();
+    }
+}

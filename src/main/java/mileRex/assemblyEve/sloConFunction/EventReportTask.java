@@ -1,0 +1,87 @@
+package mileRex.assemblyEve.sloConFunction;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.gameanalytics.sdk.GameAnalytics;
+import com.seltenix.template.StringDecoder;
+import com.tendcloud.tenddata.TalkingDataSDK;
+import com.umeng.analytics.MobclickAgent;
+
+import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
+
+import mileRex.hardBl.core.log.Logger;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+final class EventReportTask implements Runnable {
+    final String eventId;
+    final String label;
+    final Activity activity;
+
+    EventReportTask(String eventId, String label, Activity activity) {
+        this.eventId = eventId;
+        this.label = label;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
+
+        // 始终上报
+        try {
+            StatsReporter.reportEvent(eventId, StringDecoder.decode("") + label);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.logError(StringDecoder.decode(""), e.getMessage());
+        }
+
+        // 友盟统计
+        if (collectionEnumerators.isSendStaticEvent_Umeng(eventId)) {
+            MobclickAgent.onEvent(activity, eventId, label);
+        }
+
+        // TalkingData
+        if (collectionEnumerators.isSendStaticEvent_Talkingdata(eventId)) {
+            Map<String, Object> params = new HashMap<>();
+            params.put(StringDecoder.decode(""), label);
+            TalkingDataSDK.onEvent(activity, StringDecoder.decode("") + eventId, 0.0, params);
+        }
+
+        // GameAnalytics
+        try {
+            if (collectionEnumerators.isSendStaticEvent_GameAnalytic(eventId)) {
+                GameAnalytics.addDesignEventWithEventId(eventId + StringDecoder.decode("") + label);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.logError(StringDecoder.decode(""), e.getMessage());
+        }
+
+        // 华为统计
+        if (collectionEnumerators.huaweiAnalytics != null) {
+            try {
+                Bundle params = new Bundle();
+                params.putString(StringDecoder.decode(""), label);
+                collectionEnumerators.sendHuaweiEvent(eventId, params, StringDecoder.decode(""));
+            } catch (Throwable t) {
+                t.printStackTrace();
+            }
+        }
+
+        // AppLog 事件
+        if (collectionEnumerators.applogInited) {
+            try {
+                JSONObject props = new JSONObject();
+                props.put(StringDecoder.decode(""), label);
+                com.bytedance.applog.AppLog.onEventV3(StringDecoder.decode("") + eventId, props);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package mileRex.assemblyEve.sloConFunction;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.hardBl.core.log.Logger;
+
+// 监听应用切换前后台
+class ForegroundObserver implements LifecycleObserver {
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    void onForeground() {
+        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        collectionEnumerators.postPendingWork();
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    void onBackground() {
+        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        collectionEnumerators.postPendingTask();
+    }
+
+}

@@ -1,0 +1,38 @@
+package mileRex.assemblyEve.sloConFunction;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+import com.tendcloud.tenddata.TalkingDataSDK;
+import com.umeng.analytics.MobclickAgent;
+
+import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
+
+import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
+import mileRex.hardBl.util.log.Logger;
+
+final class PageStartTask implements Runnable {
+    final String pageName;
+    final Activity activity;
+    PageStartTask(String pageName, Activity activity) {
+        this.pageName = pageName;
+        this.activity = activity;
+    }
+
+
+    public void run() {
+        Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.pageName);
+        MobclickAgent.onPageStart(this.pageName);
+
+        if (lvalueMiddRob.debugMode) {
+            TalkingDataSDK.onPageBegin(activity, pageName);
+        }
+
+        try {
+            StatsReporter.reportEvent(this.pageName, StringDecoder.decode(""));
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.logError(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+}

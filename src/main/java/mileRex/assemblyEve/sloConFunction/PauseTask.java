@@ -1,0 +1,36 @@
+package mileRex.assemblyEve.sloConFunction;
+
+import android.app.Activity;
+import android.os.SystemClock;
+
+import com.bytedance.applog.AppLog;
+import com.reyun.tracking.sdk.Tracking;
+import com.tendcloud.tenddata.TalkingDataSDK;
+import com.umeng.analytics.MobclickAgent;
+
+import mileRex.bitSaveRuntime.deviceInfo.AppConfig;
+
+/**
+ * 应用暂停任务
+ */
+final class PauseTask implements Runnable {
+    final Activity activity;
+
+    PauseTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        MobclickAgent.onPause(activity);
+        if (AppConfig.debugMode) {
+            TalkingDataSDK.onPause(activity);
+        }
+        if (AnalyticsManager.applogInited) {
+            AppLog.onPause(activity);
+        }
+        if (AnalyticsManager.reyunInited) {
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsManager.appStartTime);
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package mileRex.assemblyEve.sloConFunction;
+
+class Placeholder {}

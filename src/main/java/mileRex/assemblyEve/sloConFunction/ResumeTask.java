@@ -1,0 +1,49 @@
+package mileRex.assemblyEve.sloConFunction;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.bytedance.applog.AppLog;
+import com.seltenix.template.StringDecoder;
+import com.tendcloud.tenddata.TalkingDataSDK;
+import com.tenjin.android.TenjinSDK;
+import com.umeng.analytics.MobclickAgent;
+
+import mileRex.bitSaveRuntime.deviceInfo.AppConfig;
+import mileRex.hardBl.filetype.logging.Logger;
+
+/**
+ * 应用恢复任务
+ */
+final class ResumeTask implements Runnable {
+    final Activity activity;
+
+    ResumeTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        MobclickAgent.onResume(activity);
+        if (AppConfig.debugMode) {
+            TalkingDataSDK.onResume(activity);
+        }
+        if (!AnalyticsManager.analyticsEnabled) {
+            AnalyticsManager.analyticsEnabled = true;
+        }
+        if (AnalyticsManager.applogInited) {
+            AppLog.onResume(activity);
+        }
+        String tenjinKey = AppConfig.getConfigValue(StringDecoder.decode(""));
+        if (!TextUtils.isEmpty(tenjinKey)) {
+            TenjinSDK tenjin = TenjinSDK.getInstance(activity, tenjinKey);
+            tenjin.appendAppSubversion(AppConfig.getAppSubversion());
+            tenjin.setAppStore(TenjinSDK.AppStoreType.other);
+            Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            tenjin.optOutParams(new String[]{StringDecoder.decode("")});
+            tenjin.connect();
+            tenjin.getDeeplink(new SuccessCallback(this));
+            AdEventTracker.getInstance();
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package mileRex.assemblyEve.sloConFunction;
+
+import android.app.Activity;
+import android.os.SystemClock;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.seltenix.template.StringDecoder;
+import com.umeng.analytics.MobclickAgent;
+
+import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
+import mileRex.hardBl.core.log.Logger;
+import mileRex.hardBl.core.tracker.ActivityTracker;
+
+final class SdkInitTask implements Runnable {
+    final Activity activity;
+
+    SdkInitTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        // 只初始化一次
+        if (collectionEnumerators.m_bIsHasInited) {
+            Logger.logWarn(StringDecoder.decode(""), StringDecoder.decode(""));
+            return;
+        }
+        collectionEnumerators.m_bIsHasInited = true;
+        int sessionMillis = 60000;
+        try {
+            sessionMillis = Integer.valueOf(lvalueMiddRob.loadEventOv(StringDecoder.decode("")));
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.logError(StringDecoder.decode(""), e.getMessage());
+        }
+        Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + sessionMillis);
+        collectionEnumerators.startElapsedTime = SystemClock.elapsedRealtime();
+        collectionEnumerators.initConfig(activity);
+        collectionEnumerators.initCoreSdk(activity);
+        MobclickAgent.setSessionContinueMillis(sessionMillis);
+        if (!lvalueMiddRob.skipExtraInit) {
+            collectionEnumerators.initOptionalSdk(activity);
+        }
+        collectionEnumerators.initAnalyticsSdk(activity);
+        collectionEnumerators.initStatsSdk(activity);
+        collectionEnumerators.initTrackingSdk(activity);
+        collectionEnumerators.initReportSdk(activity);
+        collectionEnumerators.initExtraSdk(activity);
+        InitManager.getInstance().init(activity);
+        ActivityTracker.getInstance().setAppExitListener(collectionEnumerators.s_appExitListener);
+        new lvalueMiddRob().setExitListener(collectionEnumerators.s_exitListener);
+        collectionEnumerators.registerCallbacks(activity);
+        collectionEnumerators.finishInit(activity);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ForegroundObserver());
+    }
+}

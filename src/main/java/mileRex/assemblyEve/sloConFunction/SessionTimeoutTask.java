@@ -1,0 +1,24 @@
+package mileRex.assemblyEve.sloConFunction;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.hardBl.core.log.Logger;
+
+final class SessionTimeoutTask implements Runnable {
+    final Activity activity;
+
+    SessionTimeoutTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (collectionEnumerators.handler != null && collectionEnumerators.checkRunnable != null) {
+            collectionEnumerators.accumulateUsageTime(activity);
+            collectionEnumerators.handler.removeCallbacks(collectionEnumerators.checkRunnable);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package mileRex.assemblyEve.sloConFunction;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.kochava.base.Tracker;
+import com.seltenix.template.StringDecoder;
+import com.tendcloud.tenddata.TalkingDataSDK;
+
+import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
+
+import mileRex.hardBl.filetype.logging.Logger;
+
+import org.json.JSONObject;
+
+/**
+ * 简单事件任务
+ */
+final class SimpleEventTask implements Runnable {
+    final String eventId;
+    final Activity activity;
+
+    SimpleEventTask(String eventId, Activity activity) {
+        this.eventId = eventId;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        try {
+            Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId);
+            
+            try {
+                StatsReporter.reportEvent(eventId, StringDecoder.decode(""));
+            } catch (Exception e) {
+                e.printStackTrace();
+                Logger.logError(StringDecoder.decode(""), e.getMessage());
+            }
+            
+            AnalyticsManager.lastEventTimes.put(eventId, System.currentTimeMillis());
+            if (AnalyticsManager.isSendStaticEvent_Talkingdata(eventId)) {
+                TalkingDataSDK.onEvent(activity, StringDecoder.decode("") + eventId, 0, null);
+            }
+            if (AnalyticsManager.trackerInited && Tracker.isConfigured()) {
+                Tracker.sendEvent(eventId, StringDecoder.decode("") + eventId);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.logError(StringDecoder.decode(""), e.getMessage());
+        }
+        if (AnalyticsManager.huaweiAnalytics != null) {
+            try {
+                Bundle params = new Bundle();
+                AnalyticsManager.sendHuaweiEvent(eventId, params, StringDecoder.decode(""));
+            } catch (Throwable e) {
+                e.printStackTrace();
+            }
+        }
+        if (AnalyticsManager.applogInited) {
+            try {
+                JSONObject attrs = new JSONObject();
+                com.bytedance.applog.AppLog.onEventV3(StringDecoder.decode("") + eventId, attrs);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

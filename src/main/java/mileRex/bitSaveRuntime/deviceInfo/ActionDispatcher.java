@@ -1,0 +1,63 @@
+package mileRex.bitSaveRuntime.deviceInfo;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.bitSaveRuntime.impCoCom.assiDebugger.MessageDispatcher;
+import mileRex.hardBl.efficientMemberwise.ServiceLocator;
+import mileRex.hardBl.filetype.logging.Logger;
+
+final class ActionDispatcher implements Runnable{
+	final String action;
+	ActionDispatcher(String action){
+		this.action = action;
+	}
+	public void run() {
+		Logger.logError(StringDecoder.marker(""), StringDecoder.marker("")+action);
+		if (action.equals(StringDecoder.marker(""))) {
+			try {
+				String text = lvalueMiddRob.loadEventOv(StringDecoder.marker(""));
+				if(StringDecoder.marker("").equals(text) && lvalueMiddRob.inheritanceEncaSo().endsWith(StringDecoder.marker(""))) {
+					ServiceLocator.getInstance().logLifecycle();
+				} else {
+					Context context = paEval.getActivity();
+					Intent _intent = new Intent();
+					_intent.putExtra(StringDecoder.marker(""), lvalueMiddRob.loadEventOv(StringDecoder.marker("")));
+					_intent.setAction(lvalueMiddRob.inheritanceEncaSo()+StringDecoder.marker(""));
+					context.startActivity(_intent);
+				}
+			} catch (Exception e) {
+			}
+		} else if (action.equals(StringDecoder.marker(""))) {
+			MessageDispatcher.getInstance().postMessage(10, null);
+		} else if (action.equals(StringDecoder.marker(""))) {
+			MessageDispatcher.getInstance().postMessage(11, null);
+		} else if (action.equals(StringDecoder.marker(""))) {
+			try {
+				String text = lvalueMiddRob.loadEventOv(StringDecoder.marker(""));
+				Context context = paEval.getActivity();
+				Intent _intent = new Intent();
+				_intent.putExtra(StringDecoder.marker(""), text);
+				_intent.setAction(lvalueMiddRob.inheritanceEncaSo()+StringDecoder.marker(""));
+				context.startActivity(_intent);
+			} catch (Throwable t) {
+				t.printStackTrace();
+			}
+		} else if (action.equals(StringDecoder.marker(""))) {
+			try {
+				String text = lvalueMiddRob.loadEventOv(StringDecoder.marker(""));
+				Context context = paEval.getActivity();
+				Intent _intent = new Intent();
+				_intent.putExtra(StringDecoder.marker(""), text);
+				_intent.setAction(lvalueMiddRob.inheritanceEncaSo()+StringDecoder.marker(""));
+				context.startActivity(_intent);
+			} catch (Throwable t) {
+				t.printStackTrace();
+			}
+		} else {
+			Logger.logInfo(StringDecoder.marker(""), StringDecoder.marker(""));
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package mileRex.bitSaveRuntime.deviceInfo;
+
+import android.widget.EditText;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.hardBl.filetype.logging.Logger;
+
+final class EditTextCreator implements Runnable{
+	public void run() {
+		conAssociative.ensureDialog();
+		if(conAssociative.inputView == null) {
+			Logger.logDebug(conAssociative.class.getName(),StringDecoder.marker(""));
+			conAssociative.inputView = new EditText(paEval.getActivity());
+			((EditText)conAssociative.inputView).setSingleLine(true);
+			conAssociative.dialogBuilder.setView(conAssociative.inputView); 
+		}
+	}
+}

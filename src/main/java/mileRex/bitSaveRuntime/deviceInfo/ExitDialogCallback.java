@@ -1,0 +1,7 @@
+package mileRex.bitSaveRuntime.deviceInfo;
+
+public interface ExitDialogCallback  {
+	void showDialog();
+	void cancelExit();
+	void confirmExit();
+}

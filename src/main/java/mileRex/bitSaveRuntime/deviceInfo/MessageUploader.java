@@ -1,0 +1,5 @@
+package mileRex.bitSaveRuntime.deviceInfo;
+
+public interface MessageUploader {
+	public void uploadMsg(String message);
+}

@@ -1,0 +1,42 @@
+package mileRex.bitSaveRuntime.deviceInfo;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.hardBl.filetype.logging.Logger;
+
+import java.util.ArrayList;
+
+final class PatternRecorder implements Runnable{
+	final int state;
+	final int stillSec;
+	PatternRecorder(int state,int stillSec){
+		this.state = state;
+		this.stillSec = stillSec;
+	}
+	
+	public void run() {
+		try {
+			long state = this.state;
+			long stillSec = this.stillSec;
+			if(paEval.list == null){
+				paEval.list = new ArrayList<Long>();
+			}
+			// drop the closing pair appended when the pattern was scheduled
+			if(paEval.paused == true){
+				paEval.list.remove(paEval.list.size() - 1);
+				paEval.list.remove(paEval.list.size() - 1);
+				paEval.paused = false;
+			}
+			if(paEval.list.size() == 0 ){
+				paEval.firstDelay = state;
+				paEval.list.add(0L);
+			} else {
+				paEval.list.add(state);
+			}
+			paEval.list.add(stillSec);
+		} catch (Exception e) {
+			Logger.logError(StringDecoder.marker(""), StringDecoder.marker("")+e.getMessage());
+			e.printStackTrace();
+		}
+	}
+}

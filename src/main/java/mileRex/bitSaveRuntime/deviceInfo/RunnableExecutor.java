@@ -1,0 +1,5 @@
+package mileRex.bitSaveRuntime.deviceInfo;
+
+public interface RunnableExecutor {
+	void post(Runnable runnable);
+}

@@ -1,0 +1,18 @@
+package mileRex.bitSaveRuntime.deviceInfo;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.hardBl.filetype.logging.Logger;
+
+final class SetMessageTask implements Runnable {
+	SetMessageTask(final String message){
+		this.message = message;
+	}
+	final String message;
+	@Override
+	public void run(){
+		conAssociative.ensureDialog();
+		Logger.logDebug(conAssociative.class.getName(), StringDecoder.decode("") + this.message);
+		conAssociative.dialogBuilder.setMessage(message);
+	}	
+}

@@ -1,0 +1,51 @@
+package mileRex.bitSaveRuntime.deviceInfo.alarm;
+
+import java.io.Serializable;
+
+/**
+ * 定时任务信息
+ */
+public class NotificationData implements Serializable {
+    int id = 0;
+    String title = "";
+    String text = "";
+    long time = 0;
+    int defaults = 0;
+    int icon = 0;
+    public String getText() {
+        return text;
+    }
+    public void setText(String text) {
+        this.text = text;
+    }
+    public int getIcon() {
+        return icon;
+    }
+    public void setIcon(int icon) {
+        this.icon = icon;
+    }
+    public int getDefaults() {
+        return defaults;
+    }
+    public void setDefaults(int defaults) {
+        this.defaults = defaults;
+    }
+    public String getTitle() {
+        return title;
+    }
+    public void setTitle(String title) {
+        this.title = title;
+    }
+    public int getId() {
+        return id;
+    }
+    public void setId(int id) {
+        this.id = id;
+    }
+    public long getTime() {
+        return time;
+    }
+    public void setTime(long time) {
+        this.time = time;
+    }
+}

@@ -1,0 +1,39 @@
+package mileRex.bitSaveRuntime.deviceInfo.hardSyntax;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.bitSaveRuntime.deviceInfo.ActivityHolder;
+import mileRex.bitSaveRuntime.impCoCom.widget.LoadingDialog;
+import mileRex.hardBl.filetype.log.Logger;
+
+/**
+ * Shows and dismisses the asset-based dialog on the UI thread of the current activity.
+ */
+public class AdLauncher
+{
+
+    static final String logTag = "";
+    static LoadingDialog splashAd;
+
+    public static void loadAd()
+    {
+        final Activity activity = ActivityHolder.getActivity();
+        if (activity != null)
+        {
+            activity.runOnUiThread(new LoadAdTask(activity));
+        }
+    }
+
+    public static void closeAd()
+    {
+        Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        final Activity activity = ActivityHolder.getActivity();
+        if (activity != null)
+        {
+            activity.runOnUiThread(new CloseAdTask());
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package mileRex.bitSaveRuntime.deviceInfo.hardSyntax;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.hardBl.filetype.log.Logger;
+
+final class CloseAdTask implements Runnable
+{
+    @Override
+    public void run()
+    {
+        if (AdLauncher.splashAd != null)
+        {
+            Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AdLauncher.splashAd.dismiss();
+        }
+    }
+}

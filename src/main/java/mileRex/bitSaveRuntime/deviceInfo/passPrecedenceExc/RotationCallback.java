@@ -1,0 +1,7 @@
+package mileRex.bitSaveRuntime.deviceInfo.passPrecedenceExc;
+
+public interface RotationCallback {
+
+    void onRotationChanged();
+
+}

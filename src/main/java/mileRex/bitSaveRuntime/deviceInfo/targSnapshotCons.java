@@ -1,0 +1,5 @@
+package mileRex.bitSaveRuntime.deviceInfo;
+
+public class targSnapshotCons {
+	public static native void operandBracketIf();
+}

@@ -1,0 +1,26 @@
+package mileRex.hardBl.activities;
+
+import android.content.Intent;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
+
+class ExternalLinkSpan extends ClickableSpan {
+    final AttemptClickListener activity;
+
+    ExternalLinkSpan(AttemptClickListener activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent intent = new Intent();
+        intent.putExtra(StringDecoder.decode(""), lvalueMiddRob.loadEventOv(StringDecoder.decode(""), activity.activity));
+        intent.setAction(activity.activity.getPackageName() + StringDecoder.decode(""));
+        activity.activity.startActivity(intent);
+
+    }
+}

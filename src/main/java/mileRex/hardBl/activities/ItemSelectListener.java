@@ -1,0 +1,5 @@
+package mileRex.hardBl.activities;
+
+public interface ItemSelectListener {
+    void onItemSelected(int index);
+}

@@ -1,0 +1,31 @@
+package mileRex.hardBl.activities;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
+
+import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
+import mileRex.bitSaveRuntime.deviceInfo.paEval;
+
+class NegativeDialogListener implements DialogInterface.OnClickListener {
+    final AlertDialogRunnable dialogHost;
+
+    NegativeDialogListener(AlertDialogRunnable dialogHost) {
+        this.dialogHost = dialogHost;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+
+        StatsReporter.getInstance().reportEventWithContext(dialogHost.owner.getApplicationContext(),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        dialog.dismiss();
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
+        paEval.showToast(StringDecoder.decode(""));
+
+
+    }
+}

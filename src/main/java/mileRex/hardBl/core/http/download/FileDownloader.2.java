@@ -1,0 +1,187 @@
+package mileRex.hardBl.core.http.download;
+
+import android.util.SparseIntArray;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.hardBl.core.http.DownloadListener;
+import mileRex.hardBl.core.app.ActivityTracker;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+public class FileDownloader implements ProgressListener {
+	
+	
+	private File targetFile;
+	private int segmentSize;
+	private DownloadThread[] workers;
+	private String urlString;
+	private SparseIntStore progressStore;
+	
+	int downloadedBytes = 0;
+	int totalBytes = 0;
+	
+	
+	private SparseIntArray workerProgress = new SparseIntArray();
+			
+	public FileDownloader ( String getUrl, File destination, int numWorkers ) {
+		this.urlString = getUrl;
+		this.progressStore = new SparseIntStore();
+
+		workers = new DownloadThread[numWorkers];
+		if ( destination.isDirectory() )
+			throw new RuntimeException ( StringDecoder.decode("") );
+		if( !destination.exists() )
+			try { destination.createNewFile(); }
+				catch ( IOException e ) { throw new RuntimeException ( StringDecoder.decode("") );}
+			targetFile = destination;
+		fetchMetadata(getUrl);
+	}
+	private void fetchMetadata(String urlString) {
+		try {
+			
+			URL url = new URL ( this.urlString );
+			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+			conn.setConnectTimeout(5000);
+			conn.setRequestMethod(StringDecoder.decode(""));
+			conn.setRequestProperty(StringDecoder.decode(""),
+					StringDecoder.decode(""));
+			conn.setRequestProperty(StringDecoder.decode(""),
+					StringDecoder.decode(""));
+			conn.setRequestProperty(StringDecoder.decode(""),
+					urlString);
+			conn.setRequestProperty(StringDecoder.decode(""),
+					StringDecoder.decode(""));
+			conn.setRequestProperty(StringDecoder.decode(""),
+					StringDecoder.decode(""));
+			conn.connect();
+			
+			if ( conn.getResponseCode() != 200 )
+				throw new RuntimeException ( StringDecoder.decode("") + conn.getResponseCode() );
+			totalBytes = conn.getContentLength();
+			if ( totalBytes <= 0 )
+				throw new RuntimeException ( StringDecoder.decode("") );
+			SparseIntArray restoredItems = progressStore.loadValues ( urlString );
+			if ( restoredItems.size() > 0 )
+				for ( int i = 0; i < restoredItems.size(); ++i ) {
+					workerProgress.put ( restoredItems.keyAt ( i ), restoredItems.valueAt ( i ) );
+				}
+			
+			// progress is keyed by 1-based worker id
+			if ( workerProgress.size() == workers.length )
+				for ( int i = 0; i < workers.length; ++i )
+					downloadedBytes += workerProgress.get ( i + 1 ); 
+			
+			// round up so the segments cover the whole file
+			segmentSize = totalBytes % workers.length == 0 ? totalBytes / workers.length : totalBytes / workers.length + 1;
+			return;
+		}	catch ( MalformedURLException e ) { 
+			throw new RuntimeException ( StringDecoder.decode(""), e ); 
+		}	catch ( IOException e ) { 
+			throw new RuntimeException ( StringDecoder.decode(""), e ); 
+		}
+	}
+	
+	public int getTotalBytes(){
+		return totalBytes;
+		}
+	@Override
+	public synchronized void onItemRemoved ( int bytes ) {
+		downloadedBytes += bytes;
+	}
+	@Override
+	public synchronized void onItemUpdated ( int threadId, int bytes ) {
+		workerProgress.put ( threadId, bytes );
+		progressStore.writeValues ( urlString, workerProgress );
+	}
+
+	@Override
+	public int download() { return download ( null ); }
+
+	@Override
+	public int download ( DownloadListener report ) {
+		int currentTry = 0;
+		URL url = prepareFile();
+		startWorkers(url);
+		
+		// poll until every worker has finished, restarting any that reported -1
+		while ( currentTry == 0 ) {
+			currentTry = 1;
+			for ( int i = 0; i < workers.length; ++i ) {
+				
+				checkWorkerError ( workers[i] );
+				if ( workers[i] != null && !workers[i].isFinished() ) {
+					currentTry = 0;
+					if ( -1 == workers[i].getDownloadedBytes() ) {
+						workers[i] = new DownloadThread ( this, url, targetFile, segmentSize, workerProgress.get ( i + 1 ), i + 1 );	
+						workers[i].start();
+					}
+				}
+				
+				
+			}
+			notifyCallback ( report );
+			
+		}
+
+		progressStore.deleteValues ( urlString );
+		return downloadedBytes;
+	}
+
+	private URL prepareFile() {
+		try {
+			
+			RandomAccessFile randomAccessFile = new RandomAccessFile ( targetFile, StringDecoder.decode("") );
+			
+			if ( totalBytes > 0 )
+				randomAccessFile.setLength ( totalBytes );
+			randomAccessFile.close();
+		}	catch ( FileNotFoundException e ) { 
+			throw new RuntimeException ( StringDecoder.decode(""), e ); 
+		}	catch ( IOException e ) { 
+			throw new RuntimeException ( StringDecoder.decode(""), e ); 
+		}
+		try {
+			return new URL ( urlString );
+		}	catch ( MalformedURLException e ) { 
+			throw new RuntimeException ( StringDecoder.decode(""), e ); 
+		}
+	}
+
+	
+	private void startWorkers ( URL url ) {
+		if ( workerProgress.size() != workers.length ) {
+			workerProgress.clear();
+			for ( int i = 0; i < workers.length; ++i ) workerProgress.put ( i + 1, 0 );
+		}
+		for ( int i = 0; i < workers.length; ++i ) {
+			int downLoadedAllBytesInSegment = workerProgress.get ( i + 1 );
+			
+			checkWorkerError ( workers[i] );
+			
+			if ( downLoadedAllBytesInSegment < segmentSize && downloadedBytes < totalBytes ) {
+				workers[i] = new DownloadThread ( this, url, targetFile, segmentSize, workerProgress.get ( i + 1 ), i + 1 );
+				workers[i].setPriority ( Thread.MAX_PRIORITY );
+				workers[i].start();
+			}	else workers[i] = null;
+		}
+		progressStore.putValues ( urlString, workerProgress );
+	}
+
+	
+	private void notifyCallback ( final DownloadListener report ) {
+		if (null != report)
+			if ( report.isUiAttached() ) ActivityTracker.getInstance().getCurrentActivity().runOnUiThread ( new ReportRunnable ( this, report ) );
+		
+	}
+	private void checkWorkerError ( DownloadThread worker ) {
+		if ( null != worker && true == worker.isFailed() )
+			throw new RuntimeException ( StringDecoder.decode("") );
+	}
+}

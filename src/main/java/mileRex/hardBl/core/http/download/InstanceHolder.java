@@ -1,0 +1,9 @@
+package mileRex.hardBl.core.http.download;
+
+class InstanceHolder {
+
+    private InstanceHolder() {
+    }
+
+    static final FileDownloader INSTANCE = new FileDownloader();
+}

@@ -1,0 +1,123 @@
+package mileRex.hardBl.dialog;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.seltenix.template.StringDecoder;
+
+public class DialogBuilder2 {
+
+    Context context;
+    DialogCallback callback = null;
+    private CharSequence messageText;
+    private CharSequence confirmText;
+    private CharSequence cancelText;
+
+    public DialogBuilder2(Context context) {
+        this.context = context;
+    }
+
+    public void setCallback(DialogCallback callback) {
+        this.callback = callback;
+    }
+
+    public DialogBuilder2 setMessage(CharSequence messagePara) {
+        this.messageText = messagePara;
+        return this;
+    }
+
+    public DialogBuilder2 setMessage(int resId) {
+        this.messageText = context.getText(resId);
+        return this;
+    }
+
+    public DialogBuilder2 setConfirmText(CharSequence text) {
+        this.confirmText = text;
+        return this;
+    }
+
+    public DialogBuilder2 setConfirmText(int resId) {
+        this.confirmText = context.getText(resId);
+        return this;
+    }
+
+    public DialogBuilder2 setCancelText(CharSequence text) {
+        this.cancelText = text;
+        return this;
+    }
+
+    public DialogBuilder2 setCancelText(int resId) {
+        this.cancelText = context.getText(resId);
+        return this;
+    }
+
+    public ImageDialog build() {
+
+        Resources resources = context.getResources();
+        String packageName = context.getPackageName();
+
+        ImageDialog dialog = new ImageDialog(
+                context,
+                resources.getIdentifier(
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""),
+                        packageName
+                )
+        );
+
+        dialog.setContentView(
+                resources.getIdentifier(
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""),
+                        packageName
+                )
+        );
+
+        dialog.setCanceledOnTouchOutside(false);
+
+        TextView message = dialog.findViewById(
+                resources.getIdentifier(
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""),
+                        packageName
+                )
+        );
+        message.setText(messageText);
+
+        dialog.setOnCancelListener(new OwnerCancelListener(this));
+
+        Button btCancel = dialog.findViewById(
+                resources.getIdentifier(
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""),
+                        packageName
+                )
+        );
+        btCancel.setText(cancelText);
+        btCancel.setOnClickListener(new ConfirmClickListener(this, dialog));
+
+        Button btConfirm = dialog.findViewById(
+                resources.getIdentifier(
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""),
+                        packageName
+                )
+        );
+        btConfirm.setText(confirmText);
+        btConfirm.setOnClickListener(new BuilderDismissClickListener(this, dialog));
+
+        dialog.setOnShowListener(new DialogShowListener(this));
+        dialog.setOnDismissListener(new DismissListener(this));
+
+        return dialog;
+    }
+
+    public ImageDialog show() {
+        ImageDialog dialog = this.build();
+        dialog.show();
+        return dialog;
+    }
+
+}

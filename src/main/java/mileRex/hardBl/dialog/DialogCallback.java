@@ -1,0 +1,6 @@
+package mileRex.hardBl.dialog;
+
+public interface DialogCallback {
+    void onConfirm();
+    void onCancel();
+}

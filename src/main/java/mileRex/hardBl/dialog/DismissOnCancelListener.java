@@ -1,0 +1,19 @@
+package mileRex.hardBl.dialog;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
+
+class DismissOnCancelListener implements DialogInterface.OnCancelListener{
+     final DialogBuilder owner;
+     DismissOnCancelListener(DialogBuilder dialogBuilder){
+        this.owner = dialogBuilder;
+    }
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        dialog.dismiss();
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,47 @@
+package mileRex.hardBl.dialog;
+
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.hardBl.common.log.Logger;
+
+class DisplayLayoutListener implements StateListener {
+    final SplashDialog activity;
+    final int columns;
+    final int rows;
+
+    DisplayLayoutListener(SplashDialog act, int c, int r) {
+        activity = act;
+        columns = c;
+        rows = r;
+    }
+
+    @Override
+    public void onShow() {
+
+    }
+
+    @Override
+    public void onConfirm() {
+
+        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean isLandscape = insSpecificationPara.getInstance().refreshCacheState();
+        WindowManager windowManager = (WindowManager) activity.context.getSystemService(StringDecoder.decode(""));
+        DisplayMetrics dm = new DisplayMetrics();
+        windowManager.getDefaultDisplay().getMetrics(dm);
+        int height = dm.heightPixels;
+        int width = dm.widthPixels;
+        if (isLandscape) {
+            activity.layoutPortrait(width, height, columns, rows);
+        } else {
+            activity.layoutLandscape(width, height, columns, rows);
+        }
+    }
+
+    @Override
+    public void onClose() {
+
+    }
+}

@@ -1,0 +1,24 @@
+package mileRex.hardBl.dialog;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
+
+class OwnerDismissClickListener implements View.OnClickListener {
+
+    final DialogBuilder owner;
+    final SplashDialog dialog;
+
+    OwnerDismissClickListener(DialogBuilder owner, SplashDialog dialog) {
+        this.owner = owner;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.dialog.dismiss();
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,22 @@
+package mileRex.hardBl.dialog;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.hardBl.filetype.logging.Logger;
+
+class OwnerShowListener implements DialogInterface.OnShowListener {
+
+    final DialogBuilder owner;
+
+    OwnerShowListener(DialogBuilder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onShow(DialogInterface dialog) {
+        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (this.owner.listener != null) this.owner.listener.onConfirm();
+    }
+}

@@ -1,0 +1,25 @@
+package mileRex.hardBl.efficientMemberwise;
+
+import android.app.Activity;
+
+import com.huawei.hmf.tasks.OnFailureListener;
+import com.seltenix.template.StringDecoder;
+
+import mileRex.hardBl.common.logging.Logger;
+
+class ActivityFailureListener implements OnFailureListener {
+    final ServiceLocator serviceLocator;
+    final Activity activity;
+
+    ActivityFailureListener(ServiceLocator serviceLocator, Activity activity) {
+        this.serviceLocator = serviceLocator;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFailure(Exception e) {
+        e.printStackTrace();
+        Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        this.activity.runOnUiThread(new FailureNotifyRunnable(this, e));
+    }
+}

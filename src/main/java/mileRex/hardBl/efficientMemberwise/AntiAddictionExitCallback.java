@@ -1,0 +1,27 @@
+package mileRex.hardBl.efficientMemberwise;
+
+import android.app.Activity;
+
+import com.huawei.hms.jos.AntiAddictionCallback;
+import com.seltenix.template.StringDecoder;
+
+import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
+
+import mileRex.hardBl.sdk.util.Logger;
+
+class AntiAddictionExitCallback implements AntiAddictionCallback {
+    final Activity activity;
+    final ServiceLocator owner;
+
+    AntiAddictionExitCallback(final ServiceLocator owner, final Activity activity) {
+        this.owner = owner;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onExit() {
+        Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
+        StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        this.owner.showDialog(this.activity, StringDecoder.decode(""), false);
+    }
+}

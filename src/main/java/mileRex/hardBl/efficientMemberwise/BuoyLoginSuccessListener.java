@@ -1,0 +1,40 @@
+package mileRex.hardBl.efficientMemberwise;
+
+import android.app.Activity;
+
+import com.huawei.hmf.tasks.OnSuccessListener;
+import com.huawei.hms.jos.games.Games;
+import com.seltenix.template.StringDecoder;
+
+import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
+
+import mileRex.hardBl.sdk.util.Logger;
+
+class BuoyLoginSuccessListener implements OnSuccessListener<Void> {
+    final Activity activity;
+    final ServiceLocator owner;
+
+    BuoyLoginSuccessListener(final ServiceLocator owner, final Activity activity) {
+        this.owner = owner;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(final Void result) {
+        this.onSuccessOnUi(result);
+    }
+
+    public void onSuccessOnUi(final Void result) {
+        this.activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+                owner.hmsAvailable = true;
+                Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
+                owner.buoyClient = Games.getBuoyClient(BuoyLoginSuccessListener.this.activity);
+                owner.showFloatWindow();
+                owner.silentSignIn2(BuoyLoginSuccessListener.this.activity);
+            }
+        });
+    }
+}

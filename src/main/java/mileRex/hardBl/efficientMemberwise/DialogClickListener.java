@@ -1,0 +1,28 @@
+package mileRex.hardBl.efficientMemberwise;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
+
+class DialogClickListener implements DialogInterface.OnClickListener {
+    final Activity activity;
+    final ServiceLocator owner;
+    final String message;
+
+    DialogClickListener(final ServiceLocator owner, final String message, final Activity activity) {
+        this.owner = owner;
+        this.message = message;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final DialogInterface dialog, final int which) {
+        StatsReporter.trackEvent(this.message, StringDecoder.decode(""));
+        this.owner.errorDialogShown = false;
+        dialog.dismiss();
+        this.owner.postRetrySignIn(this.activity);
+    }
+}

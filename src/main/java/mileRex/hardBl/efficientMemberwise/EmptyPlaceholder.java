@@ -1,0 +1,4 @@
+package mileRex.hardBl.efficientMemberwise;
+
+public class EmptyPlaceholder {
+}

@@ -1,0 +1,45 @@
+package mileRex.hardBl.efficientMemberwise;
+
+import android.app.Activity;
+
+import com.huawei.hmf.tasks.OnFailureListener;
+import com.huawei.hms.common.ApiException;
+import com.seltenix.template.StringDecoder;
+
+import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
+
+import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
+import mileRex.hardBl.sdk.util.Logger;
+
+class LoginFailureListener implements OnFailureListener {
+    final Activity activity;
+    final ServiceLocator owner;
+
+    LoginFailureListener(final ServiceLocator owner, final Activity activity) {
+        this.owner = owner;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFailure(final Exception exception) {
+        StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + exception.getMessage());
+        exception.printStackTrace();
+        Logger.e(StringDecoder.decode(""), StringDecoder.decode("") + exception.getMessage());
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + exception.getMessage());
+        boolean handled;
+        if (exception instanceof ApiException) {
+            ApiException apiException = (ApiException) exception;
+            handled = ServiceLocator.access$5200(this.owner, this.activity, apiException.getStatusCode());
+            Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + apiException.getStatusCode());
+            Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
+            StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + apiException.getStatusCode());
+        } else {
+            Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
+            // Failures without an API status are reported with a fixed code
+            handled = ServiceLocator.access$5200(this.owner, this.activity, -10001);
+        }
+        if (!handled) {
+            this.owner.startSignInIntent(this.activity);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package mileRex.hardBl.efficientMemberwise;
+
+public interface PartialGetterCallback {
+    void getterPartial(boolean result);
+}

@@ -1,0 +1,9 @@
+package mileRex.hardBl.efficientMemberwise;
+
+public interface SignInCallback {
+    void onCancel();
+
+    void onError(String message, int code);
+
+    void onSuccess();
+}

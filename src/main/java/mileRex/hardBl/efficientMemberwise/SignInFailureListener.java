@@ -1,0 +1,43 @@
+package mileRex.hardBl.efficientMemberwise;
+
+import android.app.Activity;
+
+import com.huawei.hmf.tasks.OnFailureListener;
+import com.huawei.hms.common.ApiException;
+import com.seltenix.template.StringDecoder;
+
+import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
+
+import mileRex.hardBl.common.logging.Logger;
+
+class SignInFailureListener implements OnFailureListener {
+    final ServiceLocator serviceLocator;
+    final Activity activity;
+
+    SignInFailureListener(ServiceLocator serviceLocator, Activity activity) {
+        this.serviceLocator = serviceLocator;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFailure(Exception e) {
+        boolean handled;
+        Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+        StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+        if (e instanceof ApiException) {
+            int statusCode = ((ApiException) e).getStatusCode();
+            Logger.logWarn(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
+            StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
+            handled = ServiceLocator.handleErrorCode(this.serviceLocator, this.activity, statusCode);
+        } else {
+            // -10002 stands for a failure that carries no API status code
+            handled = ServiceLocator.handleErrorCode(this.serviceLocator, this.activity, -10002);
+            StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+        if (!handled) {
+            this.serviceLocator.showSignInDialog(this.activity);
+        }
+        e.printStackTrace();
+        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+}

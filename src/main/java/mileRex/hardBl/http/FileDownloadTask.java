@@ -1,0 +1,60 @@
+package mileRex.hardBl.http;
+
+import mileRex.hardBl.lib.task.BackgroundTaskBase;
+import mileRex.hardBl.lib.http.download.Downloader;
+import mileRex.hardBl.lib.http.download.FileDownloader;
+
+import java.io.File;
+
+class FileDownloadTask extends BackgroundTaskBase<Object, Object, Object> {
+    /**
+     * 监听器
+     */
+    private DownloadCallback listener;
+
+    /**
+     * 下载的文件存储
+     */
+    private File file;
+
+    /**
+     *所属manager
+     */
+    final ClientConfig manager;
+
+    public FileDownloadTask(ClientConfig manager ,File file, DownloadCallback listener){
+        super();
+        this.manager = manager;
+        this.file = file;
+        this.listener = listener;
+    }
+
+    @Override
+    protected Object runInBackground(Object... params) {
+        try{
+            // 获取或创建下载器
+            Downloader downloader = manager.config.getDownloader();
+            if(null == downloader){
+                downloader = new FileDownloader(params[0].toString(),file,manager.config.getThreadCount());
+            }
+            downloader.setCallback(this.listener);
+            return downloader;
+        }catch (RuntimeException e){
+            return e;
+        }
+    }
+
+    @Override
+    protected void onResult(Object result) {
+        super.onResult(result);
+        if(null != listener){
+            if(result instanceof Downloader){
+                listener.onSuccess(this.file);
+            }else{
+                RuntimeException e = (RuntimeException) result;
+                listener.onError(e,3721,e.getMessage());
+            }
+        }
+    }
+
+}

@@ -1,0 +1,127 @@
+package mileRex.hardBl.http;
+
+import com.seltenix.template.StringDecoder;
+
+import java.io.IOException;
+import java.net.ConnectException;
+import java.net.SocketException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.client.methods.HttpUriRequest;
+import org.apache.http.impl.client.AbstractHttpClient;
+import org.apache.http.protocol.HttpContext;
+
+class RetryRequestTask implements Runnable
+{
+
+  final ClientConfig owner;
+  private final AbstractHttpClient httpClient;
+  private final HttpContext httpContext;
+  private final HttpUriRequest request;
+  private final AsyncResponseHandler responseHandler;
+  private int retryCount;
+
+  public RetryRequestTask(ClientConfig clientConfig, AbstractHttpClient client, HttpContext context, HttpUriRequest httpRequest, AsyncResponseHandler handler)
+  {
+    this.owner = clientConfig;
+    this.httpClient = client;
+    this.httpContext = context;
+    this.request = httpRequest;
+    this.responseHandler = handler;
+  }
+
+  private void sendRequest()
+    throws IOException
+  {
+    if (!Thread.currentThread().isInterrupted())
+      try
+      {
+        HttpResponse response = this.httpClient.execute(this.request, this.httpContext);
+        if (response.getStatusLine().getStatusCode() == 200)
+        {
+          if (!Thread.currentThread().isInterrupted())
+            if (this.responseHandler != null)
+              if (this.owner.cacheConfig.isCacheEnabled())
+                this.responseHandler.handleResponse(this.request.getRequestLine().getUri(), this.owner.cacheConfig.getPageCache(), response);
+              else
+                this.responseHandler.handleResponse(this.request.getRequestLine().getUri(), null, response);
+        }
+        else if (this.responseHandler != null)
+          this.responseHandler.sendFailureMessage(new IOException(StringDecoder.decode("")+response.getStatusLine().getStatusCode()), StringDecoder.decode(""));
+      }
+      catch (IOException e)
+      {
+        if (!Thread.currentThread().isInterrupted())
+          throw e;
+      }
+  }
+
+  // Makes a single attempt; other I/O failures are rethrown as the cause of a ConnectException.
+  private void executeWithRetry()
+    throws ConnectException
+  {
+    this.httpClient.getHttpRequestRetryHandler();
+    int i = 1;
+    IOException cause = null;
+    while (i != 0)
+      try
+      {
+        sendRequest();
+        return;
+      }
+      catch (UnknownHostException e)
+      {
+        if (this.responseHandler != null)
+          this.responseHandler.sendFailureMessage(e, StringDecoder.decode(""));
+        return;
+      }
+      catch (SocketException e)
+      {
+        if (this.responseHandler != null)
+          this.responseHandler.sendFailureMessage(e, StringDecoder.decode(""));
+        return;
+      }
+      catch (SocketTimeoutException e)
+      {
+        if (this.responseHandler != null)
+          this.responseHandler.sendFailureMessage(e, StringDecoder.decode(""));
+        return;
+      }
+      catch (IOException e)
+      {
+        cause = e;
+      }
+      catch (NullPointerException e)
+      {
+        cause = new IOException(StringDecoder.decode("")+e.getMessage());
+      }finally{
+          i=0;
+      }
+    ConnectException connectException = new ConnectException();
+    connectException.initCause(cause);
+    throw connectException;
+  }
+
+  @Override
+  public void run()
+  {
+    try
+    {
+      executeWithRetry();
+      return;
+    }
+    catch (IOException e)
+    {
+      if (this.responseHandler != null)
+        this.responseHandler.sendFailureMessage(e, StringDecoder.decode(""));
+      return;
+    }
+    catch (Exception e)
+    {
+      if (this.responseHandler != null)
+        this.responseHandler.sendFailureMessage(e, StringDecoder.decode(""));
+    }
+  }
+}

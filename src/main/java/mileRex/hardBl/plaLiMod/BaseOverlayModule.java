@@ -1,0 +1,129 @@
+package mileRex.hardBl.plaLiMod;
+
+import java.util.Iterator;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.hardBl.common.logging.Logger;
+
+import ads.loader.host.core.AdHost;
+
+public class BaseOverlayModule extends TagHolder {
+    private static final long DELAY_MS = 1000;
+    static String TAG = null;
+    public static boolean imageLoEnabled = false;
+    public static boolean snapEnabled = false;
+    static Boolean enabled = null;
+    private static long cooldownMillis = 0;
+
+    static {
+        TAG = StringDecoder.decode("");
+        enabled = Boolean.valueOf(true);
+    }
+
+    public static void initOverlay() {
+        WidgetManager.runOnMainThread(new InitTask());
+    }
+
+    public static void runScheduledTasks() {
+        Logger.logInfo(TAG, StringDecoder.decode(""));
+        if (imageLoEnabled) {
+            initOverlay();
+        }
+        if (snapEnabled) {
+            scheduleDestroy();
+        }
+    }
+
+    public static void releaseAllHosts() {
+        Logger.logInfo(TAG, StringDecoder.decode(""));
+        for (AdHost host : WidgetManager.widgets.values()) {
+            host.release();
+        }
+    }
+
+    public static void scheduleDestroy() {
+        Logger.logInfo(TAG, StringDecoder.decode(""));
+        WidgetManager.runDelayedOnMain(new DestroyTask(), DELAY_MS);
+    }
+
+    // Returns true once the cooldown since the last show has passed.
+    public static boolean checkCooldown() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (currentTimeMillis < AdHost.lastShowTime + cooldownMillis) {
+            Logger.logError(TAG, String.format(StringDecoder.decode(""), new Object[]{Long.valueOf(cooldownMillis)}));
+            Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + (cooldownMillis / DELAY_MS) + StringDecoder.decode("") + ((AdHost.lastShowTime + cooldownMillis) - currentTimeMillis) / DELAY_MS + StringDecoder.decode(""));
+            return false;
+        }
+        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + (cooldownMillis / DELAY_MS) + StringDecoder.decode("") + (currentTimeMillis - (AdHost.lastShowTime + cooldownMillis)) / DELAY_MS + StringDecoder.decode(""));
+        return true;
+    }
+
+    public static void requestRefresh(boolean force) {
+        Logger.logInfo(TAG, StringDecoder.decode(""));
+        if (!WidgetManager.isNotExpired()) {
+            Logger.logInfo(TAG, StringDecoder.decode(""));
+        } else if (WidgetManager.isDeadlineReached()) {
+            WidgetManager.runOnMainThread(new StopAllTask(force));
+        } else {
+            Logger.logInfo(TAG, StringDecoder.decode(""));
+        }
+    }
+
+    public static void showFullscreen() {
+        WidgetManager.runOnMainThread(new FullscreenTask());
+        requestRefresh(false);
+    }
+
+    public static void releaseResources() {
+        Logger.logInfo(TAG, StringDecoder.decode(""));
+        WidgetManager.runOnMainThread(new EnableTask());
+    }
+
+    public static synchronized boolean hasActiveAd() {
+        boolean z = false;
+        synchronized (BaseOverlayModule.class) {
+            Iterator it = WidgetManager.widgets.values().iterator();
+            while (it.hasNext()) {
+                AdHost adHost = (AdHost) it.next();
+                if (adHost.isReady() && (adHost.hasAnimation() || ModeResolver.determineMode() == RunMode.SEQUENCE)) {
+                    z = true;
+                    break;
+                }
+            }
+        }
+        return z;
+    }
+
+    public static synchronized boolean hasActiveAdSafe() {
+        boolean hasActiveAd;
+        synchronized (BaseOverlayModule.class) {
+            hasActiveAd = hasActiveAd();
+        }
+        return hasActiveAd;
+    }
+
+    public static void setCooldownSeconds(int seconds) {
+        Logger.logInfo(TAG, StringDecoder.decode("") + seconds);
+        WidgetManager.runOnMainThread(new Runnable() {
+            @Override
+            public void run() {
+                long millis = (long) (seconds * 1000);
+                BaseOverlayModule.cooldownMillis = millis;
+                // A long enough cooldown starts counting from now on first use
+                if (millis >= 290 && !AdHost.isFullScreen) {
+                    AdHost.lastShowTime = System.currentTimeMillis();
+                    AdHost.isFullScreen = true;
+                }
+            }
+        });
+    }
+
+    public static void initialize() {
+        Logger.logInfo(TAG, StringDecoder.decode(""));
+    }
+
+    public static void onStart() {
+        Logger.logInfo(TAG, StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,9 @@
+package mileRex.hardBl.plaLiMod;
+
+final class ClearFlagTask implements Runnable {
+    @Override
+    public void run() {
+        hookClea.pendingRun = false;
+        hookClea.ovProtocolLocal();
+    }
+}

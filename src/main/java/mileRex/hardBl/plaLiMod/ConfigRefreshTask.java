@@ -1,0 +1,44 @@
+package mileRex.hardBl.plaLiMod;
+
+import android.os.Build;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.bitSaveRuntime.deviceInfo.paEval;
+import mileRex.bitSaveRuntime.impCoCom.memory.MemoryInfo;
+import mileRex.hardBl.filetype.AppLogger;
+
+import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
+import quaveVel.exceptionReLaser.generateRadi.restBi;
+
+import ads.loader.AbstractAdLoader;
+
+final class ConfigRefreshTask implements Runnable {
+    @Override
+    public void run() {
+      paEval.setEnabled(true);
+      boolean flag = false;
+      try { 
+        final String[] memoryStrings = MemoryInfo.getMemoryStrings(quaDestroyFa.currentActivity);
+        final String s = memoryStrings[1];
+        if (s.indexOf(StringDecoder.decode("")) != -1 && Float.valueOf(s.replace(StringDecoder.decode(""), "")) <= 150.0f) {
+          flag = true;
+        }
+      }
+      catch (final Exception ex) {
+        ex.printStackTrace();
+        AppLogger.logError(StringDecoder.decode(""), ex.getMessage());
+      }
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && flag) {
+        quaDestroyFa.currentActivity = (restBi) operandRepOnline.getCurrentActivity();
+      }
+      else {
+        quaDestroyFa.currentActivity = (restBi) operandRepOnline.getCurrentActivity();
+        for (final AbstractAdLoader adLoader : quaDestroyFa.widgets.values()) {
+          if (adLoader.hasAnimation() || arSlCon.determineMode() == PlayMode.SEQUENCE) {
+            adLoader.initDefaultBanner(quaDestroyFa.currentActivity);
+          }
+        }
+      }
+    }
+  }

@@ -1,0 +1,37 @@
+package mileRex.hardBl.plaLiMod;
+
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.hardBl.support.filetype.Logger;
+
+import ads.platform.core.loader.AdHost;
+
+final class LayoutPositionTask implements Runnable {
+    final boolean alignTop;
+    final int leftMargin;
+    final int topMargin;
+
+    LayoutPositionTask(int leftMargin2, int topMargin2, boolean alignTop2) {
+        this.leftMargin = leftMargin2;
+        this.topMargin = topMargin2;
+        this.alignTop = alignTop2;
+    }
+
+    @Override
+    public void run() {
+        Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.leftMargin + StringDecoder.decode("") + this.topMargin + StringDecoder.decode("") + this.alignTop);
+        if (AdHost.getCenterLayout() != null) {
+            hookClea.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            hookClea.alignTop = this.alignTop;
+            hookClea.layoutParams.addRule(14);
+            hookClea.layoutParams.addRule(this.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            hookClea.layoutParams.leftMargin = this.leftMargin;
+            hookClea.layoutParams.topMargin = this.topMargin;
+            for (AdHost l : quaDestroyFa.hosts.values()) {
+                l.replaceInLayout(AdHost.getCenterLayout(), hookClea.layoutParams);
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package mileRex.hardBl.plaLiMod;
+
+final class NoopTask implements Runnable {
+    @Override
+    public void run() {
+    }
+  }

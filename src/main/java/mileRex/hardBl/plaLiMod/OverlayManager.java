@@ -1,0 +1,84 @@
+package mileRex.hardBl.plaLiMod;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
+import mileRex.hardBl.plaLiMod.overlay.Controller;
+import mileRex.hardBl.common.logging.Logger;
+
+import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
+
+public class OverlayManager {
+    static Controller delegate;
+    private static final String TAG;
+
+    static {
+        delegate = new Controller();
+        TAG = OverlayManager.class.getName();
+    }
+
+    public static void showOnlineCandidate() {
+        Logger.logInfo(TAG, StringDecoder.decode(""));
+        Activity activity = operandRepOnline.getCurrentActivity();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            delegate.showOnlineCandidate(activity);
+        } else {
+            activity.runOnUiThread(new OnlineCandTask2(activity));
+        }
+    }
+
+    public static void resumeOverlay() {
+        Logger.logInfo(TAG, StringDecoder.decode(""));
+        Activity activity = operandRepOnline.getCurrentActivity();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            delegate.resumeDelayed(activity);
+        } else {
+            activity.runOnUiThread(new ActivityStarter(activity));
+        }
+    }
+
+    public static void initialize() {
+        Logger.logInfo(TAG, StringDecoder.decode(""));
+    }
+
+    public static void onStart() {
+        Logger.logInfo(TAG, StringDecoder.decode(""));
+    }
+
+    // Reads the configured delay in seconds and returns it in milliseconds, one second if unparsable.
+    public static long readDelayMillis() {
+        float parseFloat;
+        try {
+            parseFloat = Float.parseFloat(ConfigReader.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode("")));
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            Logger.logError(TAG, StringDecoder.decode(""));
+            parseFloat = 1.0f;
+        }
+        return (long) (1000.0f * parseFloat);
+    }
+
+    public static void scheduleStartupCheck() {
+        Logger.logInfo(TAG, StringDecoder.decode(""));
+        long readDelayMillis = readDelayMillis();
+        if (WidgetManager.flagEnabled) {
+            readDelayMillis = 0;
+        }
+        Logger.logInfo(TAG, StringDecoder.decode("") + readDelayMillis);
+        WidgetManager.runDelayedOnMain(new StartupCheckTask(), readDelayMillis);
+    }
+
+    public static boolean hasActiveOverlay() {
+        boolean hasActiveAd;
+        if (Boolean.parseBoolean(ConfigReader.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode("")))) {
+            hasActiveAd = DelegateProvider.getDelegate().hasActiveAd(-1001, 2);
+        } else {
+            hasActiveAd = delegate.hasActiveAd();
+            Logger.logInfo(TAG, StringDecoder.decode("") + hasActiveAd);
+        }
+        return hasActiveAd;
+    }
+}

@@ -1,0 +1,5 @@
+package mileRex.hardBl.plaLiMod;
+
+public interface ReadyCallback {
+	public void onReady();
+}

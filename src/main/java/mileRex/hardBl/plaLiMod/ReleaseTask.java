@@ -1,0 +1,14 @@
+package mileRex.hardBl.plaLiMod;
+
+class ReleaseTask implements Runnable {
+    final StartupCheckTask owner;
+
+    ReleaseTask(StartupCheckTask owner2) {
+        this.owner = owner2;
+    }
+
+    @Override
+    public void run() {
+        compileMetaMost.delegate.release();
+    }
+}

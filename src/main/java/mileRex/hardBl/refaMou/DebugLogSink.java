@@ -1,0 +1,10 @@
+package mileRex.hardBl.refaMou;
+
+import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
+
+public class DebugLogSink implements deadRefactoringPop.besEventSe.microGetter.LogSink {
+    @Override
+    public void log(String tag, String message) {
+        collectionEnumerators.assiDebugger(tag, message);
+    }
+}

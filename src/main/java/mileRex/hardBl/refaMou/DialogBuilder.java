@@ -1,0 +1,86 @@
+package mileRex.hardBl.refaMou;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.hardBl.dialog.DialogCallback;
+
+public class DialogBuilder {
+    DialogCallback callback = null;
+    private Context context;
+    private CharSequence message;
+    private CharSequence negativeText;
+    private CharSequence positiveText;
+
+    public DialogBuilder(Context context) {
+        this.context = context;
+    }
+
+    public void setCallback(DialogCallback callback) {
+        this.callback = callback;
+    }
+
+    public DialogBuilder setMessage(CharSequence message) {
+        this.message = message;
+        return this;
+    }
+
+    public DialogBuilder setMessage(int messageId) {
+        this.message = this.context.getText(messageId);
+        return this;
+    }
+
+    public DialogBuilder setNegativeText(CharSequence negativeText) {
+        this.negativeText = negativeText;
+        return this;
+    }
+
+    public DialogBuilder setNegativeText(int negativeTextId) {
+        this.negativeText = this.context.getText(negativeTextId);
+        return this;
+    }
+
+    public DialogBuilder setPositiveText(CharSequence positiveText) {
+        this.positiveText = positiveText;
+        return this;
+    }
+
+    public DialogBuilder setPositiveText(int positiveTextId) {
+        this.positiveText = this.context.getText(positiveTextId);
+        return this;
+    }
+
+    public LoadingDialog create() {
+        Resources r = this.context.getResources();
+        String packName = this.context.getPackageName();
+        LoadingDialog dialog = new LoadingDialog(this.context,
+                r.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packName));
+        dialog.setContentView(r.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packName));
+        dialog.setCanceledOnTouchOutside(false);
+        ((TextView) dialog.findViewById(
+                r.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packName)))
+                .setText(this.message);
+        dialog.setOnCancelListener(new DialogCancelListener(this));
+        Button positiveBtn = (Button) dialog.findViewById(
+                r.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packName));
+        positiveBtn.setText(this.positiveText);
+        positiveBtn.setOnClickListener(new DialogDismissListener(this, dialog));
+        Button negativeBtn = (Button) dialog.findViewById(
+                r.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packName));
+        negativeBtn.setText(this.negativeText);
+        negativeBtn.setOnClickListener(new NegativeButtonListener(this, dialog));
+        dialog.setOnShowListener(new DialogShowListener(this));
+        dialog.setOnDismissListener(new DialogOnDismissListener(this));
+        return dialog;
+    }
+
+    public LoadingDialog show() {
+        LoadingDialog dialog = create();
+        dialog.show();
+        return dialog;
+    }
+}

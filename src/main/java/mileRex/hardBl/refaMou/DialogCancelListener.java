@@ -1,0 +1,21 @@
+package mileRex.hardBl.refaMou;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
+
+class DialogCancelListener implements DialogInterface.OnCancelListener {
+    final DialogBuilder dialogBuilder;
+
+    DialogCancelListener(DialogBuilder dialogBuilder) {
+        this.dialogBuilder = dialogBuilder;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        dialog.dismiss();
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,25 @@
+package mileRex.hardBl.refaMou;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
+import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
+
+class DialogDismissListener implements View.OnClickListener {
+    final DialogBuilder dialogBuilder;
+    final LoadingDialog dialog;
+
+    DialogDismissListener(DialogBuilder dialogBuilder, LoadingDialog dialog) {
+        this.dialogBuilder = dialogBuilder;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        lvalueMiddRob.getterPartial();
+    }
+}

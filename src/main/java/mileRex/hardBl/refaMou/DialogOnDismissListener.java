@@ -1,0 +1,28 @@
+package mileRex.hardBl.refaMou;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.hardBl.filetype.AppLogger;
+
+import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
+
+class DialogOnDismissListener implements DialogInterface.OnDismissListener {
+    final DialogBuilder outerBuilder;
+
+    DialogOnDismissListener(DialogBuilder builder) {
+        this.outerBuilder = builder;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (LoadingDialog.layoutCallback != null) {
+            LoadingDialog.layoutCallback.dispatchActivityResult(operandRepOnline.getCurrentActivity(), 4, 0);
+        }
+        if (outerBuilder.callback != null) {
+            this.outerBuilder.callback.onCancel();
+        }
+    }
+}

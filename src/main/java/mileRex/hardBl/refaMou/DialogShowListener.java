@@ -1,0 +1,23 @@
+package mileRex.hardBl.refaMou;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.hardBl.filetype.logging.Logger;
+
+class DialogShowListener implements DialogInterface.OnShowListener {
+    final DialogBuilder owner;
+
+    DialogShowListener(DialogBuilder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onShow(DialogInterface dialog) {
+        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (owner.callback != null) {
+            owner.callback.onDialogShown();
+        }
+    }
+}

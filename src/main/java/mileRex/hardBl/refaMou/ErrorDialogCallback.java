@@ -1,0 +1,24 @@
+package mileRex.hardBl.refaMou;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.hardBl.dialog.DialogCallback;
+import mileRex.hardBl.filetype.AppLogger;
+
+class ErrorDialogCallback implements DialogCallback {
+    final LaunchActivity outerActivity;
+
+    ErrorDialogCallback(LaunchActivity launchActivity) {
+        this.outerActivity = launchActivity;
+    }
+
+    @Override
+    public void onConfirm() {
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onCancel() {
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+}

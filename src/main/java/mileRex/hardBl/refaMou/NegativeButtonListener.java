@@ -1,0 +1,23 @@
+package mileRex.hardBl.refaMou;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
+
+class NegativeButtonListener implements View.OnClickListener {
+    final DialogBuilder builder;
+    final LoadingDialog dialog;
+
+    NegativeButtonListener(DialogBuilder builder, LoadingDialog dialog) {
+        this.builder = builder;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.dialog.dismiss();
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+}

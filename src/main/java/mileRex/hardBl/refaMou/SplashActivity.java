@@ -1,0 +1,378 @@
+package mileRex.hardBl.refaMou;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Process;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+
+import com.seltenix.template.StringDecoder;
+
+import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
+
+import mileRex.assemblyEve.basMessageLase.ideSemaLink;
+import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
+import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
+import mileRex.bitSaveRuntime.deviceInfo.paEval;
+import mileRex.bitSaveRuntime.impCoCom.taskQueue.TaskScheduler;
+import mileRex.hardBl.filetype.DeviceInfoUtils;
+import mileRex.hardBl.common.util.Logger;
+import mileRex.hardBl.dialog.ConnectivityMonitor;
+import mileRex.hardBl.dialog.DialogCallback;
+import mileRex.hardBl.dialog.insSpecificationPara;
+import mileRex.hardBl.efficientMemberwise.PartialGetterCallback;
+import mileRex.hardBl.efficientMemberwise.ServiceLocator;
+import mileRex.hardBl.plaLiMod.escapeStriFlush;
+import mileRex.hardBl.plaLiMod.overlay.OverlayManager;
+import mileRex.hardBl.plaLiMod.quaDestroyFa;
+
+import quaveVel.exceptionReLaser.generateRadi.driverQualifiedPass;
+import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
+import quaveVel.exceptionReLaser.generateRadi.restBi;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class SplashActivity extends restBi {
+    final static String launchTag = "";
+    private boolean shouldRestart = false;
+    private OverlayManager pendingView;
+    private LoadingDialog errorDialog;
+    private boolean isStopped = false;
+    private DialogCallback stateListener;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        super.onCreate(savedInstanceState);
+
+        getWindow().setBackgroundDrawableResource(android.R.color.black);
+
+        scheduleTasks();
+    }
+
+    public void scheduleTasks(){
+        TaskScheduler.schedule(new StartupTask(this), 1);
+        TaskScheduler.schedule(new StartupSequence(this), 40, true, true);
+    }
+
+    protected void initBasics(){
+        ideSemaLink.init(this);
+        ideSemaLink.setShareMedias(null);
+    }
+
+    protected void initAll() {
+        initBasics();
+
+        insSpecificationPara.getInstance().initialize(this);
+        stateListener = new ActivityDialogCallback(this);
+        insSpecificationPara.getInstance().setListener(stateListener);
+        getWindow().getDecorView().post(new StartupRunnable(this));
+    }
+
+    public void pauseSession(){
+        operandRepOnline.pause();
+        getRenderView().onPause();
+
+        onPauseCheck();
+    }
+
+    public void resumeSession(){
+        operandRepOnline.resume();
+        getRenderView().onResume();
+
+        logSessionResume();
+
+        Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+
+        if (insSpecificationPara.getInstance().isAnyDialogShowing()){
+            pauseSession();
+        }
+    }
+
+    protected void logSessionResume(){
+        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        operandRepOnline.notifyResumed();
+    }
+
+    protected void onPauseCheck(){
+        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+
+        operandRepOnline.notifyPaused();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        isStopped = false;
+
+        if (!shouldRestart){
+            collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+
+            if (TaskScheduler.isQueueEmpty()) {
+                startMainFlow();
+            } else {
+                TaskScheduler.getInstance();
+                TaskScheduler.schedule(new HostInitTask(this), 45, false, true);
+            }
+        }
+
+        if (TaskScheduler.isQueueEmpty()) {
+            ServiceLocator.getInstance().onActivityRestarted(operandRepOnline.getCurrentActivity());
+        } else {
+            TaskScheduler.schedule(new ResumeTask(this), 45, false, true);
+        }
+    }
+
+    final void startMainFlow(){
+        insSpecificationPara.getInstance().setReady(false);
+        try{
+            Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            quaDestroyFa.refreshConsent((Context) operandRepOnline.getCurrentActivity());
+        }catch(Exception ignore){
+            ignore.printStackTrace();
+            Logger.logError(StringDecoder.decode(""), ignore.getMessage());
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+
+        if (TaskScheduler.isQueueEmpty()) {
+            quaDestroyFa.pauseWidgets();
+            ServiceLocator.getInstance().onActivityStarted(this);
+        } else {
+            TaskScheduler.schedule(new Runnable() {
+                @Override
+                public void run() {
+                    quaDestroyFa.pauseWidgets();
+                    ServiceLocator.getInstance().onActivityStarted(SplashActivity.this);
+                }
+            }, 60, false, true);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        isStopped = true;
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (isStopped) { // confirm still stopped
+                    shouldRestart = DeviceInfoUtils.isAppForeground(SplashActivity.this);
+                    if (!shouldRestart){
+                        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+                    }
+                    Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + shouldRestart);
+                } else {
+                    Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+                }
+            }
+        }, 200);
+
+        if (TaskScheduler.isQueueEmpty()) {
+            stopSession();
+        } else {
+            TaskScheduler.schedule(new Runnable() {
+                @Override
+                public void run() {
+                    stopSession();
+                }
+            }, 2000, false);
+        }
+    }
+
+    private void stopSession(){
+        quaDestroyFa.stopWidgets();
+
+        LoadingDialog errDlg = errorDialog;
+        if (errDlg != null) {
+            errDlg.dismiss();
+        }
+
+        ServiceLocator.getInstance().onActivityStopped(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        ConnectivityMonitor.unregister(this);
+        super.onDestroy();
+
+        quaDestroyFa.releaseWidgets();
+        insSpecificationPara.getInstance().dismissDialogs();
+
+        ServiceLocator.getInstance().onActivityDestroyed(this);
+
+        killAllProcesses();
+    }
+
+    private void killAllProcesses(){
+        try {
+            ActivityManager activityManager =
+                    (ActivityManager) getSystemService(StringDecoder.decode(""));
+            List<ActivityManager.RunningAppProcessInfo> appProcesses =
+                    activityManager.getRunningAppProcesses();
+            for (ActivityManager.RunningAppProcessInfo processInfo : appProcesses) {
+                if (processInfo.pid != Process.myPid()) {
+                    Process.killProcess(processInfo.pid);
+                }
+            }
+        } catch (Exception ignored) {
+        }
+        Process.killProcess(Process.myPid());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (TaskScheduler.isQueueEmpty()) {
+            quaDestroyFa.startWidgets();
+            insSpecificationPara.getInstance().pauseController();
+            ServiceLocator.getInstance().onActivityResumed(this);
+        } else {
+            TaskScheduler.schedule(new Runnable() {
+                @Override
+                public void run() {
+                    quaDestroyFa.startWidgets();
+                    insSpecificationPara.getInstance().pauseController();
+                    ServiceLocator.getInstance().onActivityResumed(SplashActivity.this);
+                }
+            }, 80, false, true);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (TaskScheduler.isQueueEmpty()) {
+            quaDestroyFa.resumeWidgets();
+            insSpecificationPara.getInstance().resumeController();
+            ServiceLocator.getInstance().onActivityPaused(this);
+        } else {
+            TaskScheduler.schedule(new Runnable() {
+                @Override
+                public void run() {
+                    quaDestroyFa.resumeWidgets();
+                    insSpecificationPara.getInstance().resumeController();
+                    ServiceLocator.getInstance().onActivityPaused(SplashActivity.this);
+                }
+            }, 1010, false);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ServiceLocator.getInstance().onActivityResult(this, requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        ServiceLocator.getInstance().onNewIntent(this, intent);
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN &&
+                event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            if (driverQualifiedPass.isBackPressBlocked()) {
+                return false;
+            }
+            StatsReporter.getInstance().reportEventWithContext(getApplicationContext(),
+
+                    StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+            
+            ServiceLocator.getInstance().getterPartial(this, new PartialGetterCallback() {
+                @Override
+                public void getterPartial(boolean isPackageInstalled) {
+
+                    StatsReporter.getInstance().reportEventWithContext(getApplicationContext(), 
+
+                            StringDecoder.decode(""), StringDecoder.decode(""));
+
+                    if (hasConfigItem("" + lvalueMiddRob.curDesignPerf())) {
+                        showErrorDialog(restBi.getCurrentContext());
+                    } else if (isPackageInstalled) {
+                        collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
+                        paEval.showToast(StringDecoder.decode(""));
+                        lvalueMiddRob.getterPartial();
+                    } else {
+                        insSpecificationPara.getInstance().showDialog();
+                    }
+                }
+            });
+        }
+        return false;
+    }
+
+
+    // true when the value is one of the separated entries of the stored list
+    private boolean hasConfigItem(String eventICMux4Kjb) {
+        String beanTdDjCutG7d = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
+        
+        if (TextUtils.isEmpty(beanTdDjCutG7d)) {
+            return false;
+        }
+        if (Arrays.asList(beanTdDjCutG7d.split(StringDecoder.decode(""))).contains(eventICMux4Kjb)) {
+            return true;
+        }
+        return false;
+    }
+
+    private boolean hasFeature(String eventICMux4Kjb) {
+        String beanTdDjCutG7d = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
+         
+        if (TextUtils.isEmpty(beanTdDjCutG7d)) {
+            return false;
+        }
+        if (Arrays.asList(beanTdDjCutG7d.split(StringDecoder.decode(""))).contains(eventICMux4Kjb)) {
+            return true;
+        }
+        return false;
+    }
+
+    private void showErrorDialog(Context context) {
+        if (errorDialog == null) {
+            DialogBuilder builder = new DialogBuilder(context);
+            Resources resources = context.getResources();
+            String packageName = context.getPackageName();
+
+            builder.setMessage(resources.getIdentifier(StringDecoder.decode(""),
+                    StringDecoder.decode(""), packageName));
+            builder.setPositiveText(resources.getIdentifier(StringDecoder.decode(""),
+                    StringDecoder.decode(""), packageName));
+            builder.setNegativeText(resources.getIdentifier(StringDecoder.decode(""),
+                    StringDecoder.decode(""), packageName));
+            builder.setCallback(stateListener);
+
+            errorDialog = builder.create();
+        }
+        errorDialog.show();
+         
+
+        pendingView = escapeStriFlush.getDelegate();
+        if (pendingView != null) {
+            errorDialog.getWindow().getDecorView().post(new Runnable() {
+                @Override
+                public void run() {
+                    if (errorDialog.isShowing()) {
+                        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+                        errorDialog.setLayoutCallback(pendingView);
+                    } else {
+                        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+                    }
+                }
+            });
+        }
+    }
+}
