@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 import mileRex.bitSaveRuntime.impCoCom.splitterEqu.argumentQua;
 import mileRex.hardBl.plaLiMod.arSlCon;
 import mileRex.hardBl.filetype.DeviceInfoUtils;
-import mileRex.hardBl.common.filetype.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 public class AdShowGate {
     final AdHost owner;
@@ -31,13 +31,13 @@ public class AdShowGate {
         } else if (this.loading) {
             return true;
         } else if (runnable == null) {
-            Logger.logWarn(StringDecoder.decode(""), StringDecoder.decode("") + this.placementId + StringDecoder.decode(""));
+            AppLogger.logWarn(StringDecoder.decode(""), StringDecoder.decode("") + this.placementId + StringDecoder.decode(""));
             return true;
         } else {
             arSlCon.runDelayedOnMain(new GatedTask(this, runnable), AdHost.showDuration);
 
             this.loading = true;
-            Logger.logWarn(StringDecoder.decode(""), StringDecoder.decode("") + this.placementId + StringDecoder.decode(""));
+            AppLogger.logWarn(StringDecoder.decode(""), StringDecoder.decode("") + this.placementId + StringDecoder.decode(""));
             return true;
         }
     }

@@ -3,7 +3,7 @@ package ads.loader;
 import com.huawei.hms.ads.AdListener;
 import com.seltenix.template.StringDecoder;
 
-import toolkit.debug.tools.DebugLogger;
+import mileRex.hardBl.filetype.AppLogger;
 
 class BannerAdListener3 extends AdListener {
     final HuaweiAdManager owner;
@@ -14,13 +14,13 @@ class BannerAdListener3 extends AdListener {
 
     @Override
     public void onAdClosed() {
-        DebugLogger.logDebug(StringDecoder.decode(""), null);
+        AppLogger.logDebug(StringDecoder.decode(""), null);
         this.owner.animateOnShow = false;
     }
 
     @Override
     public void onAdClicked() {
-        DebugLogger.logDebug(StringDecoder.decode(""), null);
+        AppLogger.logDebug(StringDecoder.decode(""), null);
     }
 
     @Override
@@ -31,7 +31,7 @@ class BannerAdListener3 extends AdListener {
     public void onAdFailed(int errorCode) {
         HuaweiAdManager huaweiAdManager = this.owner;
         huaweiAdManager.retryPrimaryLoad(huaweiAdManager.getPlacementId(), errorCode);
-        DebugLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
+        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
 
     @Override
@@ -42,12 +42,12 @@ class BannerAdListener3 extends AdListener {
     public void onAdLoaded() {
         HuaweiAdManager huaweiAdManager = this.owner;
         huaweiAdManager.markLoaded(huaweiAdManager.getPlacementId());
-        DebugLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.primaryElapsed);
+        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.primaryElapsed);
     }
 
     @Override
     public void onAdImpression() {
         this.owner.animateOnShow = false;
-        DebugLogger.logDebug(StringDecoder.decode(""), null);
+        AppLogger.logDebug(StringDecoder.decode(""), null);
     }
 }

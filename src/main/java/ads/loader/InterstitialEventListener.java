@@ -5,9 +5,9 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringDecoder;
 
-import toolkit.debug.tools.DebugLogger;
+import mileRex.hardBl.filetype.AppLogger;
 import mileRex.bitSaveRuntime.common.app.TrackingApplication;
-import toolkit.common.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 class InterstitialEventListener implements ATInterstitialListener {
     final SplashAdController controller;
@@ -20,26 +20,26 @@ class InterstitialEventListener implements ATInterstitialListener {
     public void onInterstitialAdLoaded() {
         SplashAdController splashAdController = this.controller;
         splashAdController.logRequestEnd(splashAdController.getPlacementId());
-        DebugLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.labelText);
+        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.labelText);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
         SplashAdController splashAdController = this.controller;
         splashAdController.scheduleQuaternaryLoad(splashAdController.getPlacementId(), Integer.parseInt(adError.getCode()));
-        Logger.logError(this.controller.logTag, this.controller.getPlacementId() + StringDecoder.decode("") + adError.getFullErrorInfo());
-        DebugLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        AppLogger.logError(this.controller.logTag, this.controller.getPlacementId() + StringDecoder.decode("") + adError.getFullErrorInfo());
+        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo entity) {
         this.controller.onAdClicked();
-        DebugLogger.logDebug(StringDecoder.decode(""), null);
+        AppLogger.logDebug(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo entity) {
-        Logger.logError(this.controller.logTag, this.controller.getPlacementId() + StringDecoder.decode("") + entity.toString());
+        AppLogger.logError(this.controller.logTag, this.controller.getPlacementId() + StringDecoder.decode("") + entity.toString());
         ((TrackingApplication) this.controller.activity.getApplication()).trackRevenue(entity.getPublisherRevenue(), entity.getCurrency());
     }
 
@@ -47,24 +47,24 @@ class InterstitialEventListener implements ATInterstitialListener {
     public void onInterstitialAdClose(ATAdInfo entity) {
         this.controller.onAdReload();
         this.controller.onAdDetach();
-        DebugLogger.logDebug(StringDecoder.decode(""), null);
+        AppLogger.logDebug(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo entity) {
         this.controller.onRewardComplete();
-        Logger.logError(this.controller.logTag, this.controller.getPlacementId() + StringDecoder.decode("") + entity.toString());
-        DebugLogger.logDebug(StringDecoder.decode(""), null);
+        AppLogger.logError(this.controller.logTag, this.controller.getPlacementId() + StringDecoder.decode("") + entity.toString());
+        AppLogger.logDebug(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo entity) {
-        DebugLogger.logDebug(StringDecoder.decode(""), null);
+        AppLogger.logDebug(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
-        DebugLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
         this.controller.requestAdImmediately();
     }
 }

@@ -6,7 +6,7 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.NativeAd;
 import com.seltenix.template.StringDecoder;
 
-import toolkit.common.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 class NativeAdEventListener implements ATNativeEventExListener {
     final SplashAdController controller;
@@ -21,34 +21,34 @@ class NativeAdEventListener implements ATNativeEventExListener {
 
     @Override
     public void onDeeplinkCallback(ATNativeAdView view, ATAdInfo info, boolean isSuccess) {
-        Logger.logInfo(controller.logTag, StringDecoder.decode("") + info.toString() + StringDecoder.decode("") + isSuccess);
+        AppLogger.logInfo(controller.logTag, StringDecoder.decode("") + info.toString() + StringDecoder.decode("") + isSuccess);
     }
 
     @Override
     public void onAdImpressed(ATNativeAdView view, ATAdInfo info) {
         AdSlot<NativeAd> slot = controller.getSlot(position, adType);
         controller.processAd(position, adType, slot == null || !slot.getLoadedFlag(), true);
-        Logger.logInfo(controller.logTag, StringDecoder.decode("") + info.toString());
+        AppLogger.logInfo(controller.logTag, StringDecoder.decode("") + info.toString());
     }
 
     @Override
     public void onAdClicked(ATNativeAdView view, ATAdInfo info) {
-        Logger.logInfo(controller.logTag, StringDecoder.decode("") + info.toString());
+        AppLogger.logInfo(controller.logTag, StringDecoder.decode("") + info.toString());
         controller.handleAdClick(position, adType, "");
     }
 
     @Override
     public void onAdVideoStart(ATNativeAdView view) {
-        Logger.logInfo(controller.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(controller.logTag, StringDecoder.decode(""));
     }
 
     @Override
     public void onAdVideoEnd(ATNativeAdView view) {
-        Logger.logInfo(controller.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(controller.logTag, StringDecoder.decode(""));
     }
 
     @Override
     public void onAdVideoProgress(ATNativeAdView view, int progress) {
-        Logger.logInfo(controller.logTag, StringDecoder.decode("") + progress);
+        AppLogger.logInfo(controller.logTag, StringDecoder.decode("") + progress);
     }
 }

@@ -2,7 +2,7 @@ package ads.loader;
 
 import com.seltenix.template.StringDecoder;
 
-import toolkit.common.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 class PostLoadTask implements Runnable {
     final AdHost controller;
@@ -19,6 +19,6 @@ class PostLoadTask implements Runnable {
             this.controller.onAdDismissed();
             return;
         }
-        Logger.logInfo(StringDecoder.decode(""), this.controller.getPlacementId() + StringDecoder.decode("") + this.controller.isPaused);
+        AppLogger.logInfo(StringDecoder.decode(""), this.controller.getPlacementId() + StringDecoder.decode("") + this.controller.isPaused);
     }
 }

@@ -7,7 +7,7 @@ import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringDecoder;
 
 import mileRex.bitSaveRuntime.deviceInfo.paEval;
-import mileRex.hardBl.common.filetype.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 class SplashAdCallback implements ATSplashAdListener {
 
@@ -19,36 +19,36 @@ class SplashAdCallback implements ATSplashAdListener {
 
     @Override
     public void onAdLoaded(boolean z) {
-        Logger.logInfo(this.owner.logTag, StringDecoder.decode("") + z);
+        AppLogger.logInfo(this.owner.logTag, StringDecoder.decode("") + z);
         owner.markFailureShown(owner.getAdSlot());
     }
 
     @Override
     public void onAdLoadTimeout() {
-        Logger.logInfo(this.owner.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(this.owner.logTag, StringDecoder.decode(""));
     }
 
     @Override
     public void onNoAdError(AdError adError) {
-        Logger.logInfo(this.owner.logTag, StringDecoder.decode("") + adError.printStackTrace());
+        AppLogger.logInfo(this.owner.logTag, StringDecoder.decode("") + adError.printStackTrace());
         owner.scheduleSecondaryLoad(adError.getCode(), adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo ATAdInfo) {
-        Logger.logInfo(this.owner.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(this.owner.logTag, StringDecoder.decode(""));
         this.owner.onOverlayLoaded();
     }
 
     @Override
     public void onAdClick(ATAdInfo ATAdInfo) {
-        Logger.logInfo(this.owner.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(this.owner.logTag, StringDecoder.decode(""));
         this.owner.onResume();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo ATAdInfo, IATSplashEyeAd iATSplashEyeAd) {
-        Logger.logInfo(this.owner.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(this.owner.logTag, StringDecoder.decode(""));
         this.owner.hideVideo();
         paEval.showMessage(StringDecoder.decode(""), owner.getAdSlot());
     }

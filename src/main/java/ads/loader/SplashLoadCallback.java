@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 import mileRex.bitSaveRuntime.deviceInfo.paEval;
 import mileRex.hardBl.plaLiMod.quaDestroyFa;
-import mileRex.hardBl.common.filetype.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 class SplashLoadCallback extends SplashView.SplashAdLoadListener {
     final HuaweiAdManager owner;
@@ -19,14 +19,14 @@ class SplashLoadCallback extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdLoaded() {
-        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         this.owner.stopDone = false;
         this.owner.markFailureShown(this.owner.getAdSlot());
     }
 
     @Override
     public void onAdFailedToLoad(int mock) {
-        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + mock);
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + mock);
         this.owner.stopDone = false;
         this.owner.getSecondOverlayLayout(this.owner.activity).removeAllViews();
         this.owner.scheduleSecondaryLoad( mock + "", "");
@@ -36,7 +36,7 @@ class SplashLoadCallback extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdDismissed() {
-        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         this.owner.hideVideo();
         paEval.showMessage(StringDecoder.decode(""), owner.getAdSlot());
     }

@@ -5,10 +5,10 @@ import android.content.Context;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
-import toolkit.debug.tools.DebugLogger;
+import mileRex.hardBl.filetype.AppLogger;
 import toolkit.runtime.deviceInfo.MessageHelper;
 import toolkit.common.dialog.DialogHelper;
-import toolkit.common.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 class SplashLoadListener3 extends SplashView.SplashAdLoadListener {
     final HuaweiAdManager owner;
@@ -19,7 +19,7 @@ class SplashLoadListener3 extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdLoaded() {
-        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         this.owner.destroyDone = false;
         HuaweiAdManager huaweiAdManager = this.owner;
         huaweiAdManager.logRequestStart(huaweiAdManager.getPlacementId());
@@ -27,19 +27,19 @@ class SplashLoadListener3 extends SplashView.SplashAdLoadListener {
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
         this.owner.destroyDone = false;
         HuaweiAdManager huaweiAdManager = this.owner;
         huaweiAdManager.getThirdOverlayLayout(huaweiAdManager.activity).removeAllViews();
         HuaweiAdManager huaweiAdManager2 = this.owner;
         huaweiAdManager2.scheduleTertiaryLoad(errorCode + "", "");
-        DebugLogger.logDebug(StringDecoder.decode(""), "");
+        AppLogger.logDebug(StringDecoder.decode(""), "");
         DialogHelper.showPromptDialog((Context) this.owner.activity);
     }
 
     @Override
     public void onAdDismissed() {
-        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         this.owner.hideSplash();
         MessageHelper.showMessage(StringDecoder.decode(""), this.owner.getPlacementId());
     }

@@ -2,7 +2,7 @@ package ads.loader;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.common.filetype.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 class SplashSizeLogger implements Runnable {
     final SplashAdController owner;
@@ -14,7 +14,7 @@ class SplashSizeLogger implements Runnable {
     @Override
     public void run() {
         if (this.owner.getOverlayLayout(this.owner.activity) != null) {
-            Logger.logDebug(this.owner.logTag, StringDecoder.decode("") + this.owner.getOverlayLayout(this.owner.activity).getWidth() + StringDecoder.decode("") + this.owner.getOverlayLayout(this.owner.activity).getHeight());
+            AppLogger.logDebug(this.owner.logTag, StringDecoder.decode("") + this.owner.getOverlayLayout(this.owner.activity).getWidth() + StringDecoder.decode("") + this.owner.getOverlayLayout(this.owner.activity).getHeight());
         }
     }
 }

@@ -10,7 +10,7 @@ import platform.runtime.deviceInfo.state.DeviceState;
 import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
 import mileRex.hardBl.plaLiMod.PlayMode;
 import mileRex.hardBl.plaLiMod.WidgetManager;
-import platform.widget.util.log.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import java.util.ArrayList;
 
@@ -59,7 +59,7 @@ public class AdManager extends ReceiverBridge {
      * Binds the activity and starts showing ads without delay.
      */
     public static void launch(Activity activity) {
-        Logger.logInfo(tag, StringDecoder.decode(""));
+        AppLogger.logInfo(tag, StringDecoder.decode(""));
 
         start(activity);
         showAds(0);
@@ -69,7 +69,7 @@ public class AdManager extends ReceiverBridge {
      * Cleans up ad resources.
      */
     public static void releaseAll() {
-        Logger.logInfo(tag, StringDecoder.decode(""));
+        AppLogger.logInfo(tag, StringDecoder.decode(""));
         for (AdHost adHost : WidgetManager.widgets.values()) {
             adHost.release();
         }
@@ -80,7 +80,7 @@ public class AdManager extends ReceiverBridge {
      */
     @Override
     public void openAfter(long delay) {
-        Logger.logInfo(tag, StringDecoder.decode(""));
+        AppLogger.logInfo(tag, StringDecoder.decode(""));
 
         loadAdsDelayed(delay, delayMillis);
 
@@ -94,12 +94,12 @@ public class AdManager extends ReceiverBridge {
         WidgetManager.runDelayedOnMain(new Runnable() {
             @Override
             public void run() {
-                Logger.logInfo(tag, StringDecoder.decode(""));
+                AppLogger.logInfo(tag, StringDecoder.decode(""));
 
                 boolean retryScheduled = false; // at most one retry per run
                 for (final AdHost adHost : WidgetManager.widgets.values()) {
                     if (!adHost.isTertiaryShown() || adHost.isCollapsed()) {
-                        Logger.logInfo(tag, StringDecoder.decode("") + adHost.getAdId());
+                        AppLogger.logInfo(tag, StringDecoder.decode("") + adHost.getAdId());
 
                         if (!retryScheduled && pendingAttempts < maxRetries) {
                             loadAdsDelayed(delay, showDelay);
@@ -108,7 +108,7 @@ public class AdManager extends ReceiverBridge {
                         }
                     } else {
                         adHost.setFocusable(true);
-                        Logger.logInfo(tag, StringDecoder.decode("") + adHost.getAdId() + StringDecoder.decode(""));
+                        AppLogger.logInfo(tag, StringDecoder.decode("") + adHost.getAdId() + StringDecoder.decode(""));
                         adHost.showLeftDelayed(delay);
                     }
                 }
@@ -124,12 +124,12 @@ public class AdManager extends ReceiverBridge {
         WidgetManager.runDelayedOnMain(new Runnable() {
             @Override
             public void run() {
-                Logger.logInfo(tag, StringDecoder.decode(""));
+                AppLogger.logInfo(tag, StringDecoder.decode(""));
 
                 boolean retryScheduled = false; // at most one retry per run
                 for (final AdHost adHost : WidgetManager.widgets.values()) {
                     if (!adHost.isReadyToShow() || adHost.isSticky()) {
-                        Logger.logInfo(tag, StringDecoder.decode("") + adHost.getAdId());
+                        AppLogger.logInfo(tag, StringDecoder.decode("") + adHost.getAdId());
                         if (!retryScheduled && retryCount < maxRetries) {
                             adHost.initFloatingBanner(WidgetManager.currentActivity);
                             showAdsDelayed(delay, showDelay);
@@ -164,7 +164,7 @@ public class AdManager extends ReceiverBridge {
             minInterval = Integer.parseInt(intervalStr);
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            Logger.logError(tag, StringDecoder.decode(""));
+            AppLogger.logError(tag, StringDecoder.decode(""));
         }
         int minIntervalMillis = minInterval * 1000; // Convert to milliseconds
         long currentTimeMillis = System.currentTimeMillis();
@@ -172,8 +172,8 @@ public class AdManager extends ReceiverBridge {
 
         if (!intervalElapsed) {
 
-            Logger.logError(tag, String.format(StringDecoder.decode(""), minIntervalMillis));
-            Logger.logInfo(tag, StringDecoder.decode("") + (minIntervalMillis / 1000) +
+            AppLogger.logError(tag, String.format(StringDecoder.decode(""), minIntervalMillis));
+            AppLogger.logInfo(tag, StringDecoder.decode("") + (minIntervalMillis / 1000) +
                     StringDecoder.decode("") +
                     (((AdHost.lastLoadTime + minIntervalMillis) - currentTimeMillis) / 1000) +
                     StringDecoder.decode(""));
@@ -187,32 +187,32 @@ public class AdManager extends ReceiverBridge {
      */
     @Override
     public void bind(final Activity activity) {
-        Logger.logInfo(tag, StringDecoder.decode(""));
+        AppLogger.logInfo(tag, StringDecoder.decode(""));
         if (activity == null) {
-            Logger.logError(tag, StringDecoder.decode(""));
+            AppLogger.logError(tag, StringDecoder.decode(""));
             return;
         }
 
         WidgetManager.runOnMainThread(new Runnable() {
             public void run() {
                 try {
-                    Logger.logInfo(tag, StringDecoder.decode("") + WidgetManager.widgets.values().size());
+                    AppLogger.logInfo(tag, StringDecoder.decode("") + WidgetManager.widgets.values().size());
                     for (AdHost adHost : WidgetManager.widgets.values()) {
-                        Logger.logInfo(tag, StringDecoder.decode("") + adHost.hasAnimation() + StringDecoder.decode("") + WidgetManager.determineMode());
+                        AppLogger.logInfo(tag, StringDecoder.decode("") + adHost.hasAnimation() + StringDecoder.decode("") + WidgetManager.determineMode());
                         if (adHost.hasAnimation() || WidgetManager.determineMode() == PlayMode.SEQUENCE) {
                             if (!adHost.isTertiaryShown()) {
-                                Logger.logDebug(tag, StringDecoder.decode("") + adHost.getAdId() + StringDecoder.decode(""));
+                                AppLogger.logDebug(tag, StringDecoder.decode("") + adHost.getAdId() + StringDecoder.decode(""));
                                 adHost.initLeftBanner(WidgetManager.currentActivity);
                             }
                             if (!adHost.isReadyToShow()) {
-                                Logger.logDebug(tag, StringDecoder.decode("") + adHost.getAdId() + StringDecoder.decode(""));
+                                AppLogger.logDebug(tag, StringDecoder.decode("") + adHost.getAdId() + StringDecoder.decode(""));
                                 adHost.initFloatingBanner(WidgetManager.currentActivity);
                             }
                         }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.logError(StringDecoder.decode(""), e.getMessage());
+                    AppLogger.logError(StringDecoder.decode(""), e.getMessage());
                 }
             }
         });
@@ -225,25 +225,25 @@ public class AdManager extends ReceiverBridge {
      */
     @Override
     public void open() {
-        Logger.logInfo(tag, StringDecoder.decode(""));
+        AppLogger.logInfo(tag, StringDecoder.decode(""));
 
         if (!checkPreconditions()) {
-            Logger.logInfo(tag, StringDecoder.decode(""));
+            AppLogger.logInfo(tag, StringDecoder.decode(""));
             return;
         }
 
         if (!isAdReady()) {
-            Logger.logWarn(tag, StringDecoder.decode(""));
+            AppLogger.logWarn(tag, StringDecoder.decode(""));
             return;
         }
 
         WidgetManager.runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                Logger.logInfo(tag, StringDecoder.decode(""));
+                AppLogger.logInfo(tag, StringDecoder.decode(""));
 
                 if (WidgetManager.determineMode() == PlayMode.DYNAMIC || WidgetManager.determineMode() == PlayMode.INDEPENDENT) {
-                    Logger.logInfo(tag, StringDecoder.decode(""));
+                    AppLogger.logInfo(tag, StringDecoder.decode(""));
                     ArrayList<QueueItem> secondaryItems = WidgetManager.getSecondaryItems();
                     for (int i = 0; i < secondaryItems.size(); i++) {
                         QueueItem adHost = secondaryItems.get(i);
@@ -264,12 +264,12 @@ public class AdManager extends ReceiverBridge {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
-                            Logger.logError(tag, e.getMessage());
+                            AppLogger.logError(tag, e.getMessage());
                         }
                     }
 
                     if (secondaryItems == null || secondaryItems.size() == 0) {
-                        Logger.logError(tag, StringDecoder.decode(""));
+                        AppLogger.logError(tag, StringDecoder.decode(""));
                         return;
                     }
                 } else {
@@ -301,38 +301,38 @@ public class AdManager extends ReceiverBridge {
      */
     public boolean checkPreconditions() {
         if (!WidgetManager.isNotExpired()) {
-            Logger.logWarn(tag, StringDecoder.decode(""));
+            AppLogger.logWarn(tag, StringDecoder.decode(""));
             return false;
         }
 
         String isOpenAfter = PreferenceStore.read(StringDecoder.decode(""));
         if (!StringDecoder.decode("").equals(isOpenAfter)) {
-            Logger.logWarn(tag, StringDecoder.decode(""));
+            AppLogger.logWarn(tag, StringDecoder.decode(""));
             return false;
         }
 
         if (!AdHost.canShowAd()) {
-            Logger.logWarn(tag, StringDecoder.decode(""));
+            AppLogger.logWarn(tag, StringDecoder.decode(""));
             return false;
         }
 
         String appShow = ConfigReader.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
         if (!StringDecoder.decode("").equals(appShow)) {
-            Logger.logWarn(tag, StringDecoder.decode(""));
+            AppLogger.logWarn(tag, StringDecoder.decode(""));
             return false;
         }
 
 
         if (DeviceState.isLocked()) {
             if (AdHost.isShowing()) {
-                Logger.logWarn(tag, StringDecoder.decode(""));
+                AppLogger.logWarn(tag, StringDecoder.decode(""));
                 StatsReporter.getInstance().trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                 return false;
             }
         } else {
             if (AdHost.isDismissing()) {
                 StatsReporter.getInstance().trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-                Logger.logWarn(tag, StringDecoder.decode(""));
+                AppLogger.logWarn(tag, StringDecoder.decode(""));
                 return false;
             }
         }
@@ -344,16 +344,16 @@ public class AdManager extends ReceiverBridge {
      * Displays ad based on PlayMode-specific requirements.
      */
     private void showAd(AdHost adHost, boolean isFlag) {
-        Logger.logInfo(tag, StringDecoder.decode("") + adHost.getAdId());
+        AppLogger.logInfo(tag, StringDecoder.decode("") + adHost.getAdId());
 
         EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
         AdHost.updateLoadTime();//更新时间
         if (isFlag) {
-            Logger.logInfo(tag, StringDecoder.decode(""));
+            AppLogger.logInfo(tag, StringDecoder.decode(""));
             adHost.queueReset();
 
         } else {
-            Logger.logInfo(tag, StringDecoder.decode(""));
+            AppLogger.logInfo(tag, StringDecoder.decode(""));
             adHost.queueClose();
         }
     }
@@ -368,17 +368,17 @@ public class AdManager extends ReceiverBridge {
         for (AdHost adHost : WidgetManager.widgets.values()) {
             if (DeviceState.isLocked()) {
                 if (adHost.isMovable() && (adHost.hasAnimation() || WidgetManager.determineMode() == PlayMode.SEQUENCE)) {
-                    Logger.logInfo(tag, StringDecoder.decode(""));
+                    AppLogger.logInfo(tag, StringDecoder.decode(""));
                     return true;
                 }
             } else {
                 if (adHost.isScrollLocked() && (adHost.hasAnimation() || WidgetManager.determineMode() == PlayMode.SEQUENCE)) {
-                    Logger.logInfo(tag, StringDecoder.decode(""));
+                    AppLogger.logInfo(tag, StringDecoder.decode(""));
                     return true;
                 }
             }
         }
-        Logger.logInfo(tag, StringDecoder.decode(""));
+        AppLogger.logInfo(tag, StringDecoder.decode(""));
         return false;
     }
 
@@ -394,14 +394,14 @@ public class AdManager extends ReceiverBridge {
      * Logs current ad loading status.
      */
     public static void logStatus() {
-        Logger.logInfo(tag, StringDecoder.decode(""));
+        AppLogger.logInfo(tag, StringDecoder.decode(""));
     }
 
     /**
      * Logs a reset notice.
      */
     public static void logReset() {
-        Logger.logInfo(tag, StringDecoder.decode(""));
+        AppLogger.logInfo(tag, StringDecoder.decode(""));
     }
 
     /**

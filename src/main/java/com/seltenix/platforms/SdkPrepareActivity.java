@@ -22,7 +22,7 @@ import mileRex.bitSaveRuntime.common.app.PreferenceStore;
 import mileRex.hardBl.efficientMemberwise.PartialGetterCallback;
 import mileRex.hardBl.efficientMemberwise.ServiceLocator;
 import mileRex.hardBl.efficientMemberwise.SignInCallback;
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import org.json.JSONException;
 
@@ -41,8 +41,8 @@ public class SdkPrepareActivity extends Activity {
         super.onCreate(savedInstanceState);
         activity = this;
 
-        Logger.logEvent(this, StringDecoder.decode(""));
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logEvent(this, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
 
         setContentView(R.layout.fx_h8Hcyg);
 
@@ -56,12 +56,12 @@ public class SdkPrepareActivity extends Activity {
         if (errorView != null) {
             errorView.setVisibility(View.VISIBLE);
         } else {
-            Logger.logError(TAG, StringDecoder.decode(""));
+            AppLogger.logError(TAG, StringDecoder.decode(""));
         }
         if (loadingView != null) {
             loadingView.setVisibility(View.GONE);
         } else {
-            Logger.logError(TAG, StringDecoder.decode(""));
+            AppLogger.logError(TAG, StringDecoder.decode(""));
         }
     }
 
@@ -70,12 +70,12 @@ public class SdkPrepareActivity extends Activity {
         if (errorView != null) {
             errorView.setVisibility(View.GONE);
         } else {
-            Logger.logError(TAG, StringDecoder.decode(""));
+            AppLogger.logError(TAG, StringDecoder.decode(""));
         }
         if (loadingView != null) {
             loadingView.setVisibility(View.VISIBLE);
         } else {
-            Logger.logError(TAG, StringDecoder.decode(""));
+            AppLogger.logError(TAG, StringDecoder.decode(""));
         }
     }
 
@@ -129,7 +129,7 @@ public class SdkPrepareActivity extends Activity {
 
     private void handleAuthResult(Intent data) {
         if (data == null) {
-            Logger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             showError();
             DebugLogger.debug(StringDecoder.decode(""),
                     StringDecoder.decode(""));
@@ -138,7 +138,7 @@ public class SdkPrepareActivity extends Activity {
 
         String jsonSignInResult = data.getStringExtra(StringDecoder.decode(""));
         if (TextUtils.isEmpty(jsonSignInResult)) {
-            Logger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             DebugLogger.debug(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             showError();
@@ -156,7 +156,7 @@ public class SdkPrepareActivity extends Activity {
                 ServiceLocator.getInstance().checkAppUpdate2(activity);
                 navigateNext();
             } else {
-                Logger.logInfo(TAG, StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
+                AppLogger.logInfo(TAG, StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
                 DebugLogger.debug(StringDecoder.decode(""),
                         StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
                 showError();
@@ -171,20 +171,20 @@ public class SdkPrepareActivity extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         ServiceLocator.getInstance().pauseActivity(this.activity);
     }
 
     @Override
     protected void onRestart() {
         super.onRestart();
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         ServiceLocator.getInstance().resumeActivity(this.activity);
     }
 
@@ -222,7 +222,7 @@ public class SdkPrepareActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
     }
 
     private void navigateNext() {
@@ -275,7 +275,7 @@ public class SdkPrepareActivity extends Activity {
                     activity.finish();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.logInfo(StringDecoder.decode(""), e.getMessage());
+                    AppLogger.logInfo(StringDecoder.decode(""), e.getMessage());
                 }
             }
         }, delayMiles);

@@ -7,23 +7,23 @@ import android.text.TextUtils;
 import com.seltenix.template.StringDecoder;
 
 import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
-import mileRex.hardBl.core.log.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 final class ActivityResultRelay implements PreferenceManager.OnActivityResultListener {
     @Override
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode + StringDecoder.decode("") + data + StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode + StringDecoder.decode("") + data + StringDecoder.decode(""));
         try {
             String loginActivity = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(loginActivity)) {
-                Logger.logError(ideSemaLink.TAG, StringDecoder.decode(""));
+                AppLogger.logError(ideSemaLink.TAG, StringDecoder.decode(""));
             }
             if (ideSemaLink.shareApi != null) {
                 ideSemaLink.shareApi.onActivityResult(requestCode, resultCode, data);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             return false;
         }
         return true;

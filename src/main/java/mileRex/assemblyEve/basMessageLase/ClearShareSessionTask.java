@@ -2,12 +2,12 @@ package mileRex.assemblyEve.basMessageLase;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.util.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 final class ClearShareSessionTask implements Runnable {
     @Override
     public void run() {
         ideSemaLink.activity = null;
-        Logger.logDebug(ideSemaLink.TAG, StringDecoder.decode(""));
+        AppLogger.logDebug(ideSemaLink.TAG, StringDecoder.decode(""));
     }
 }

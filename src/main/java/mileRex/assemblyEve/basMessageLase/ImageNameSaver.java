@@ -2,14 +2,14 @@ package mileRex.assemblyEve.basMessageLase;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.core.log.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 final class ImageNameSaver implements Runnable {
     final String imgName;
     ImageNameSaver(String s) { this.imgName = s; }
     @Override
     public void run() {
-        Logger.logDebug(ideSemaLink.TAG, StringDecoder.decode("") + imgName);
+        AppLogger.logDebug(ideSemaLink.TAG, StringDecoder.decode("") + imgName);
         ideSemaLink.imageName = imgName;
     }
 }

@@ -2,7 +2,7 @@ package mileRex.assemblyEve.basMessageLase;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 final class SetAppTitleRunnable implements Runnable
 {
@@ -17,6 +17,6 @@ final class SetAppTitleRunnable implements Runnable
 	public void run()
     {
         ideSemaLink.appTitle = appTitle;
-        Logger.logDebug(ideSemaLink.TAG,StringDecoder.decode("")+ appTitle);
+        AppLogger.logDebug(ideSemaLink.TAG,StringDecoder.decode("")+ appTitle);
     }
 }

@@ -2,7 +2,7 @@ package mileRex.assemblyEve.basMessageLase;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 final class SetStatusTextRunnable implements Runnable
 {
@@ -16,7 +16,7 @@ final class SetStatusTextRunnable implements Runnable
     @Override
 	public void run()
     {
-        Logger.logDebug(ideSemaLink.TAG,StringDecoder.decode("")+ text);
+        AppLogger.logDebug(ideSemaLink.TAG,StringDecoder.decode("")+ text);
         ideSemaLink.statusText = text;
     }
 }

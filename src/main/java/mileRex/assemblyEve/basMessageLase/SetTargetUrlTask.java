@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.util.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 final class SetTargetUrlTask implements Runnable {
     final String targetUrl;
@@ -18,6 +18,6 @@ final class SetTargetUrlTask implements Runnable {
         if (!TextUtils.isEmpty(targetUrl)) {
             ideSemaLink.defaultShareText = targetUrl;
         }
-        Logger.logDebug(ideSemaLink.TAG, StringDecoder.decode("") + ideSemaLink.defaultShareText);
+        AppLogger.logDebug(ideSemaLink.TAG, StringDecoder.decode("") + ideSemaLink.defaultShareText);
     }
 }

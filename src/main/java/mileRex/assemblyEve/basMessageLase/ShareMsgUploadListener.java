@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 import mileRex.bitSaveRuntime.deviceInfo.MessageUploader;
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 final class ShareMsgUploadListener implements MessageUploader
 {
@@ -16,6 +16,6 @@ final class ShareMsgUploadListener implements MessageUploader
 	public void uploadMsg(String text)
     {
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), text);
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode("")+text);
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("")+text);
     }
 }

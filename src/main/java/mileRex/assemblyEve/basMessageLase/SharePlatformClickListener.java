@@ -10,26 +10,26 @@ import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
 import mileRex.assemblyEve.ShareHelper;
-import mileRex.hardBl.util.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 final class SharePlatformClickListener implements ShareBoardlistener {
     @Override
     public void onclick(SnsPlatform snsPlatform, SHARE_MEDIA share_media) {
-        Logger.logDebug(ideSemaLink.TAG, StringDecoder.decode(""));
+        AppLogger.logDebug(ideSemaLink.TAG, StringDecoder.decode(""));
         if (ideSemaLink.activity == null) {
-            Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         if (!ideSemaLink.isShareAvailable(ideSemaLink.appContext)) {
             ideSemaLink.postDelayed(new ToastShowRunnable(this));
-            Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + ideSemaLink.shareAction.getPlatform());
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + ideSemaLink.shareAction.getPlatform());
                 switch (share_media){
                     case WEIXIN_CIRCLE:
                     case WEIXIN:
-                        Logger.logInfo(ideSemaLink.TAG, StringDecoder.decode(""));
+                        AppLogger.logInfo(ideSemaLink.TAG, StringDecoder.decode(""));
                         UMWeb web = ideSemaLink.buildWebShare(ideSemaLink.getAppTitle(),
                                 ideSemaLink.defaultShareText,
                                 ShareHelper.loadUMImage(ideSemaLink.activity, ideSemaLink.imageUrl),
@@ -37,13 +37,13 @@ final class SharePlatformClickListener implements ShareBoardlistener {
                         if (web != null) {
                             ideSemaLink.shareAction.withMedia(web);
                         } else {
-                            Logger.logInfo(ideSemaLink.TAG, StringDecoder.decode(""));
+                            AppLogger.logInfo(ideSemaLink.TAG, StringDecoder.decode(""));
                         }
                         break;
 
                     case QQ:
                     case QZONE:
-                        Logger.logInfo(ideSemaLink.TAG, StringDecoder.decode(""));
+                        AppLogger.logInfo(ideSemaLink.TAG, StringDecoder.decode(""));
                         UMWeb qqWeb = ideSemaLink.buildWebShare(ideSemaLink.getAppTitle(),
                                 ideSemaLink.defaultShareText,
                                 ShareHelper.loadUMImage(ideSemaLink.activity, ideSemaLink.imageUrl),
@@ -51,7 +51,7 @@ final class SharePlatformClickListener implements ShareBoardlistener {
                         if (qqWeb != null) {
                             ideSemaLink.shareAction.withMedia(qqWeb);
                         } else {
-                            Logger.logInfo(ideSemaLink.TAG, StringDecoder.decode(""));
+                            AppLogger.logInfo(ideSemaLink.TAG, StringDecoder.decode(""));
                         }
                         break;
 
@@ -74,16 +74,16 @@ final class SharePlatformClickListener implements ShareBoardlistener {
                     case INSTAGRAM:
                         if (TextUtils.isEmpty(ideSemaLink.shareUrl)){
                             if (!TextUtils.isEmpty(ideSemaLink.imageUrl)) {
-                                Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+                                AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
                                 ideSemaLink.shareAction.setShareContent(ShareHelper.createShareContent(null,
                                         null,
                                         ShareHelper.loadUMImage(ideSemaLink.activity, ideSemaLink.imageUrl)));
                             }else {
-                                Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+                                AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
                             }
 
                         }else {
-                            Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+                            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
                             ideSemaLink.shareAction.setShareContent(ShareHelper.createShareContent(null,
                                     null,
                                     ShareHelper.loadUMImage(ideSemaLink.activity, ideSemaLink.shareUrl)));
@@ -107,7 +107,7 @@ final class SharePlatformClickListener implements ShareBoardlistener {
                     break;
         }
 
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         new ShareAction(ideSemaLink.activity).setPlatform(share_media).setShareContent(ideSemaLink.shareAction.getShareContent()).setCallback(ideSemaLink.shareListener)
                 .share();
 

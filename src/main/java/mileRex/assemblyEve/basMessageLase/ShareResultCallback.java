@@ -6,18 +6,18 @@ import com.seltenix.template.StringDecoder;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import mileRex.hardBl.core.log.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 final class ShareResultCallback implements UMShareListener {
     @Override
     public void onStart(SHARE_MEDIA platform) {
-        Logger.logInfo(ideSemaLink.TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(ideSemaLink.TAG, StringDecoder.decode(""));
         ideSemaLink.shareStatus = 1;
     }
 
     @Override
     public void onResult(SHARE_MEDIA platform) {
-        Logger.logDebug(ideSemaLink.TAG, StringDecoder.decode(""));
+        AppLogger.logDebug(ideSemaLink.TAG, StringDecoder.decode(""));
         ideSemaLink.shareStatus = 2;
         ideSemaLink.pendingName = platform.toString();
         ideSemaLink.pendingCode = 200;
@@ -27,7 +27,7 @@ final class ShareResultCallback implements UMShareListener {
 
     @Override
     public void onError(SHARE_MEDIA platform, Throwable t) {
-        Logger.logDebug(ideSemaLink.TAG, StringDecoder.decode("") + t.getMessage());
+        AppLogger.logDebug(ideSemaLink.TAG, StringDecoder.decode("") + t.getMessage());
         if (ideSemaLink.appContext != null) {
             Toast.makeText(ideSemaLink.appContext, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         }
@@ -41,7 +41,7 @@ final class ShareResultCallback implements UMShareListener {
     @Override
     public void onCancel(SHARE_MEDIA platform) {
         Toast.makeText(ideSemaLink.activity, platform + ideSemaLink.umengSecret, Toast.LENGTH_SHORT).show();
-        Logger.logDebug(ideSemaLink.TAG, StringDecoder.decode(""));
+        AppLogger.logDebug(ideSemaLink.TAG, StringDecoder.decode(""));
         ideSemaLink.shareStatus = 4;
         ideSemaLink.pendingName = platform.toString();
         ideSemaLink.pendingCode = 400;

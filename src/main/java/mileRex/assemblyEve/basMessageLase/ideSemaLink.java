@@ -30,7 +30,7 @@ import com.umeng.socialize.utils.ShareBoardlistener;
 
 import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 import quaveVel.exceptionReLaser.generateRadi.restBi;
@@ -60,7 +60,7 @@ public class ideSemaLink
 	}
 	public static void init(Context context)
 	{
-		Logger.logInfo(StringDecoder.decode(""),StringDecoder.decode(""));
+		AppLogger.logInfo(StringDecoder.decode(""),StringDecoder.decode(""));
 		appContext = context;
 		umengAppKey = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
 		umengChannel = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
@@ -75,35 +75,35 @@ public class ideSemaLink
 			throw new IllegalArgumentException(StringDecoder.decode(""));
 		}
 		activity = (restBi)listener;
-		Logger.logDebug(TAG,StringDecoder.decode("")+activity);
+		AppLogger.logDebug(TAG,StringDecoder.decode("")+activity);
 		//-----QQ-----
 		String qqAppId = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
 		String qqAppKey = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
-		Logger.logError(TAG,StringDecoder.decode(""));
+		AppLogger.logError(TAG,StringDecoder.decode(""));
 		//若配置了QQ、微信参数，则新增QQ、微信的分享平台
 		if (!TextUtils.isEmpty(qqAppId) && !TextUtils.isEmpty(qqAppKey))
 		{
 			List<SHARE_MEDIA> medias = new ArrayList<SHARE_MEDIA>(Arrays.asList(shareMedias));
-			Logger.logError(TAG,StringDecoder.decode(""));
+			AppLogger.logError(TAG,StringDecoder.decode(""));
 			medias.add(0, SHARE_MEDIA.QQ);
 			medias.add(1, SHARE_MEDIA.QZONE);
 			PlatformConfig.setQQZone(qqAppId, qqAppKey);
 			shareMedias = medias.toArray(new SHARE_MEDIA[medias.size()]);
-			Logger.logError(TAG,StringDecoder.decode("")+shareMedias.length);
+			AppLogger.logError(TAG,StringDecoder.decode("")+shareMedias.length);
 		}
 		//-----微信-----
 		String wxAppId = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
 		String wxAppKey = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
-		Logger.logError(TAG,StringDecoder.decode(""));
+		AppLogger.logError(TAG,StringDecoder.decode(""));
 		if (!TextUtils.isEmpty(wxAppId) && !TextUtils.isEmpty(wxAppKey))
 		{
 			List<SHARE_MEDIA> medias = new ArrayList<SHARE_MEDIA>(Arrays.asList(shareMedias));
-			Logger.logError(TAG,StringDecoder.decode(""));
+			AppLogger.logError(TAG,StringDecoder.decode(""));
 			medias.add(0, SHARE_MEDIA.WEIXIN);
 			medias.add(1, SHARE_MEDIA.WEIXIN_CIRCLE);
 			PlatformConfig.setWeixin(wxAppId, wxAppKey);
 			shareMedias = medias.toArray(new SHARE_MEDIA[medias.size()]);
-			Logger.logError(TAG,StringDecoder.decode("")+shareMedias.length);
+			AppLogger.logError(TAG,StringDecoder.decode("")+shareMedias.length);
 		}
 		try
 		{
@@ -113,8 +113,8 @@ public class ideSemaLink
 		{
 			e.printStackTrace();
 		}
-		Logger.logInfo(StringDecoder.decode(""),StringDecoder.decode("")+weiboKey);
-		Logger.logInfo(StringDecoder.decode(""),StringDecoder.decode("")+weiboSecret);
+		AppLogger.logInfo(StringDecoder.decode(""),StringDecoder.decode("")+weiboKey);
+		AppLogger.logInfo(StringDecoder.decode(""),StringDecoder.decode("")+weiboSecret);
 		if(!UMConfigure.getInitStatus())
 		{
 			collectionEnumerators.initUmeng(activity);
@@ -134,7 +134,7 @@ public class ideSemaLink
 		List<SHARE_MEDIA> list = new ArrayList<SHARE_MEDIA>();
 		for (int i = 0; i < shareMedias.length; i++)
 		{
-			Logger.logInfo(StringDecoder.decode(""),StringDecoder.decode("")+shareMedias[i]);
+			AppLogger.logInfo(StringDecoder.decode(""),StringDecoder.decode("")+shareMedias[i]);
 			list.add(shareMedias[i]);
 		}
 		SHARE_MEDIA[] tmpMedias = new SHARE_MEDIA[list.size()];
@@ -143,7 +143,7 @@ public class ideSemaLink
 	}
 	private static void showMessageOK(String message, DialogInterface.OnClickListener okListener)
 	{
-		Logger.logError(TAG,StringDecoder.decode(""));
+		AppLogger.logError(TAG,StringDecoder.decode(""));
 		AlertDialog dialog =  new AlertDialog.Builder(appContext).setMessage(message).setPositiveButton(positiveButtonText, okListener).create();
 		dialog.setCancelable(false);
 		dialog.setCanceledOnTouchOutside(false);
@@ -164,7 +164,7 @@ public class ideSemaLink
 	private static void requestPermission(int requestCode)
 	{
 		ActivityCompat.requestPermissions((restBi) appContext, new String[] { StringDecoder.decode("") }, requestCode);
-		Logger.logError(StringDecoder.decode(""),StringDecoder.decode(""));
+		AppLogger.logError(StringDecoder.decode(""),StringDecoder.decode(""));
 	}
 	// Looks up a string resource by name and formats it with the application label
 	public static String loadEventOv(String key)
@@ -192,10 +192,10 @@ public class ideSemaLink
 	}
 	public static void runtimeReEquivalent()
 	{
-        Logger.logError(StringDecoder.decode(""),StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""),StringDecoder.decode(""));
 		runOnActivity(new ShareSetupTask());
 		postDelayed(new ReEquivalentRunnable());
-		Logger.logDebug(TAG,StringDecoder.decode(""));
+		AppLogger.logDebug(TAG,StringDecoder.decode(""));
 	}
 	public static void frExpl(int type)
 	{
@@ -211,7 +211,7 @@ public class ideSemaLink
 			web.setTitle(target);
 			web.setThumb(imageMedia);
 			web.setDescription(subTitle);
-			Logger.logError(TAG,StringDecoder.decode("")+target+StringDecoder.decode("")+shareUrl_+StringDecoder.decode("")+ imageMedia +StringDecoder.decode("")+subTitle);
+			AppLogger.logError(TAG,StringDecoder.decode("")+target+StringDecoder.decode("")+shareUrl_+StringDecoder.decode("")+ imageMedia +StringDecoder.decode("")+subTitle);
 			return web;
 		}
 		return null;
@@ -290,7 +290,7 @@ public class ideSemaLink
 	{
 		if (appTitle.equals(""))
 		{
-			Logger.logInfo(TAG,StringDecoder.decode(""));
+			AppLogger.logInfo(TAG,StringDecoder.decode(""));
 			return lvalueMiddRob.callbackFlexibility();
 		}
 		else
@@ -333,25 +333,25 @@ public class ideSemaLink
 	// Any share status from 1 to 4 marks a pending native callback
 	public static void updateShareStatus()
 	{
-		Logger.logInfo(StringDecoder.decode(""),StringDecoder.decode(""));
+		AppLogger.logInfo(StringDecoder.decode(""),StringDecoder.decode(""));
 		if (shareStatus == 1)
 		{
 			pendingFlag = 1;
-			Logger.logInfo(StringDecoder.decode(""),StringDecoder.decode(""));
+			AppLogger.logInfo(StringDecoder.decode(""),StringDecoder.decode(""));
 		}
 		else if (shareStatus == 2)
 		{
-			Logger.logInfo(StringDecoder.decode(""),StringDecoder.decode(""));
+			AppLogger.logInfo(StringDecoder.decode(""),StringDecoder.decode(""));
 			pendingFlag = 1;
 		}
 		else if (shareStatus == 3)
 		{
-			Logger.logInfo(StringDecoder.decode(""),StringDecoder.decode(""));
+			AppLogger.logInfo(StringDecoder.decode(""),StringDecoder.decode(""));
 			pendingFlag = 1;
 		}
 		else if (shareStatus == 4)
 		{
-			Logger.logInfo(StringDecoder.decode(""),StringDecoder.decode(""));
+			AppLogger.logInfo(StringDecoder.decode(""),StringDecoder.decode(""));
 			pendingFlag = 1;
 		}
 		else
@@ -364,7 +364,7 @@ public class ideSemaLink
 	{
 		if (pendingFlag == 1)
 		{
-			Logger.logInfo(StringDecoder.decode(""),StringDecoder.decode(""));
+			AppLogger.logInfo(StringDecoder.decode(""),StringDecoder.decode(""));
 			shareStatus=0;
 			pendingFlag=0;
 			meFrBest(pendingName,pendingCode,pendingExtra);

@@ -13,7 +13,7 @@ import mileRex.bitSaveRuntime.common.app.PreferenceStore;
 import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
 import mileRex.bitSaveRuntime.deviceInfo.paEval;
 import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
@@ -92,13 +92,13 @@ public class AdEventTracker implements NetSwitchManager.SwitchInfoListener {
         if (activity != null) {
             init(activity);
         } else {
-            Logger.logWarn(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logWarn(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 
     @Override
     public void onSwitchInfoGet() {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         tryReyunSendventAgain();
     }
 
@@ -114,7 +114,7 @@ public class AdEventTracker implements NetSwitchManager.SwitchInfoListener {
      */
     public void init(Context context) {
         if (isInit || context == null) {
-            Logger.logError(StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""));
             return;
         }
         mContext = new WeakReference<>(context);
@@ -148,7 +148,7 @@ public class AdEventTracker implements NetSwitchManager.SwitchInfoListener {
         isInit = true;
         PreferenceStore.putInt(APP_START_COUNT, ++appStartCount);
         String temp = StringDecoder.decode("");
-        Logger.logInfo(TAG, String.format(Locale.CHINA, temp,
+        AppLogger.logInfo(TAG, String.format(Locale.CHINA, temp,
                 appStartCount,
                 isSendEventConfig,
                 rewardShowCount,
@@ -226,7 +226,7 @@ public class AdEventTracker implements NetSwitchManager.SwitchInfoListener {
 
         fullscreenReyunEvent();
         if (!isInit || mContext == null) {
-            Logger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
         checkFullScreen();
@@ -243,7 +243,7 @@ public class AdEventTracker implements NetSwitchManager.SwitchInfoListener {
                 TENJIN_EVENT = TENJIN_EVENT_FULLSCREEN_SHOW_TENTH_TIMES;
                 break;
             default:
-                Logger.logInfo(TAG, StringDecoder.decode("") + fullscreenShowCount);
+                AppLogger.logInfo(TAG, StringDecoder.decode("") + fullscreenShowCount);
                 break;
         }
         if (!TextUtils.isEmpty(TENJIN_EVENT)) {
@@ -312,11 +312,11 @@ public class AdEventTracker implements NetSwitchManager.SwitchInfoListener {
                 if (ConfigReader.isClientReportMode()) {
                     switch (fullscreenShowCount) {
                         case 3:
-                            Logger.logInfo(TAG, StringDecoder.decode(""));
+                            AppLogger.logInfo(TAG, StringDecoder.decode(""));
                             collectionEnumerators.recordEvent(StringDecoder.decode(""), null);
                             break;
                         case 1:
-                            Logger.logInfo(TAG, StringDecoder.decode(""));
+                            AppLogger.logInfo(TAG, StringDecoder.decode(""));
                             collectionEnumerators.recordEvent(StringDecoder.decode(""), null);
                             break;
                     }
@@ -341,21 +341,21 @@ public class AdEventTracker implements NetSwitchManager.SwitchInfoListener {
      * 记录全屏广告展示事件
      */
     public void fullscreenCientEvent() {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         if (ConfigReader.isMonitorMode()) {
-            Logger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             if (isSendReyunFullscreenEvent()) {
                 fullscreenClientShowCount++;
                 PreferenceStore.putInt(FULLSCREEN_AD_CLIENT_SHOW_COUNT, fullscreenClientShowCount);
-                Logger.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
             }
         } else {
-            Logger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             if (isSendReyunFullscreenEvent()) {
                 if (ConfigReader.isClientReportMode() && fullscreenClientShowCount < 1) {
                     fullscreenClientShowCount++;
                     PreferenceStore.putInt(FULLSCREEN_AD_CLIENT_SHOW_COUNT, fullscreenClientShowCount);
-                    Logger.logInfo(TAG, StringDecoder.decode(""));
+                    AppLogger.logInfo(TAG, StringDecoder.decode(""));
                     collectionEnumerators.recordEvent(StringDecoder.decode(""), null);
                 }
             }
@@ -366,7 +366,7 @@ public class AdEventTracker implements NetSwitchManager.SwitchInfoListener {
      * 记录全屏广告点击事件
      */
     public void fullscreenClickEvent() {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         if (isSendReyunFullscreenEvent()) {
             fullscreenClickCount++;
             PreferenceStore.putInt(FULLSCREEN_AD_CLICK_COUNT, fullscreenClickCount);
@@ -408,7 +408,7 @@ public class AdEventTracker implements NetSwitchManager.SwitchInfoListener {
      * 视频广告打开事件
      */
     public void videoOpenReYunEvent() {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         if (isSendReyunRewardEvent()) {
             videoAdShowCount++;
             PreferenceStore.putInt(VIDEO_AD_OPEN_COUNT, videoAdShowCount);
@@ -428,10 +428,10 @@ public class AdEventTracker implements NetSwitchManager.SwitchInfoListener {
      * 处理广告点击事件并根据不同点击次数发送相应的监测数据
      */
     public void nativeAdClickEvent() {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         if (isSendNativeAdEvent()) { // 上报原生广告事件
             nativeAdClickCount++;
-            Logger.logInfo(TAG, StringDecoder.decode("") + nativeAdClickCount);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + nativeAdClickCount);
             PreferenceStore.putInt(NATVIE_AD_CLICK_COUNT, nativeAdClickCount);
             if (ConfigReader.isMonitorMode()) {
                 switch (nativeAdClickCount) {
@@ -480,7 +480,7 @@ public class AdEventTracker implements NetSwitchManager.SwitchInfoListener {
      * 记录原生广告展示次数
      */
     public void nativeAdShowEvent() {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         if (isSendNativeAdEvent()) {
             nativeAdShowCount++;
             PreferenceStore.putInt(NATVIE_AD_SHOW_COUNT, nativeAdShowCount);
@@ -492,7 +492,7 @@ public class AdEventTracker implements NetSwitchManager.SwitchInfoListener {
      * 尝试重新发送事件的方法，检查开关信息并尝试发送特定事件
      */
     public void tryReyunSendventAgain() {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         if (NetSwitchManager.getInstance().getSwitchEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
@@ -537,14 +537,14 @@ public class AdEventTracker implements NetSwitchManager.SwitchInfoListener {
      * @param value 用于检查sharedPreference中键对应的字符串值
      */
     public void trySendEventLogic(String value) {
-        Logger.logInfo(TAG, StringDecoder.decode("") + value);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + value);
         if (PreferenceStore.getPrefs().getBoolean(value, false)) {
             // 上报Reyun
             if (collectionEnumerators.sendReyunMonitor(value, null)) {
-                Logger.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 PreferenceStore.putBoolean(value, false);
             } else {
-                Logger.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
             }
         }
     }
@@ -556,7 +556,7 @@ public class AdEventTracker implements NetSwitchManager.SwitchInfoListener {
 
         rewardReyunEvent();
         if (!isInit || mContext == null) {
-            Logger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
         checkReward();
@@ -576,7 +576,7 @@ public class AdEventTracker implements NetSwitchManager.SwitchInfoListener {
                 TENJIN_EVENT = TENJIN_EVENT_REWARD_SHOW_FIFTH_TIMES;
                 break;
             default:
-                Logger.logInfo(TAG, StringDecoder.decode("") + rewardShowCount);
+                AppLogger.logInfo(TAG, StringDecoder.decode("") + rewardShowCount);
                 break;
         }
         if (!TextUtils.isEmpty(TENJIN_EVENT)) {
@@ -591,10 +591,10 @@ public class AdEventTracker implements NetSwitchManager.SwitchInfoListener {
                 Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
                 isReyunRewardEventSended = true;
                 PreferenceStore.putBoolean(IS_SEND_REYUN_REWARD_EVENT, true);
-                Logger.logInfo(TAG, StringDecoder.decode("") + Tracking.getDeviceId());
+                AppLogger.logInfo(TAG, StringDecoder.decode("") + Tracking.getDeviceId());
             } catch (Throwable e) {
                 e.printStackTrace();
-                Logger.logError(TAG, StringDecoder.decode(""));
+                AppLogger.logError(TAG, StringDecoder.decode(""));
             }
         }
     }
@@ -645,7 +645,7 @@ public class AdEventTracker implements NetSwitchManager.SwitchInfoListener {
             collectionEnumerators.recordEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
             isSendRewardStartEvent = true;
             PreferenceStore.putBoolean(IS_SEND_REWARD_START_EVENT, true);
-            Logger.logInfo(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
+            AppLogger.logInfo(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
         }
     }
 
@@ -657,7 +657,7 @@ public class AdEventTracker implements NetSwitchManager.SwitchInfoListener {
             collectionEnumerators.recordEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
             isSendFullscreenStartEvent = true;
             PreferenceStore.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
-            Logger.logInfo(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
+            AppLogger.logInfo(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
         }
     }
 

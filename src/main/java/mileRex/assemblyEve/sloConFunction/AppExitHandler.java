@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import com.umeng.analytics.MobclickAgent;
 
 import mileRex.hardBl.filetype.exit.AppExitListener;
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import quaveVel.exceptionReLaser.generateRadi.ActivityTracker;
 
@@ -20,15 +20,15 @@ final class AppExitHandler implements AppExitListener {
     public void onAppExit() {
         Activity currentActivity = ActivityTracker.getCurrentActivity();
         if (currentActivity == null) {
-            Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         try {
-            Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             Tracking.exitSdk();
             Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsManager.appStartTime);
             MobclickAgent.onKillProcess(currentActivity);
-            Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -10,7 +10,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
 
-import mileRex.hardBl.core.log.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,14 +30,14 @@ final class EventReportTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
 
         // 始终上报
         try {
             StatsReporter.reportEvent(eventId, StringDecoder.decode("") + label);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
 
         // 友盟统计
@@ -59,7 +59,7 @@ final class EventReportTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
 
         // 华为统计

@@ -11,7 +11,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
 
-import mileRex.hardBl.util.log.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import org.json.JSONObject;
 
@@ -37,7 +37,7 @@ final class EventReportTask2 implements Runnable {
                 costTime = -1L;
             }
 
-            Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.eventId + StringDecoder.decode("") + costTime);
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.eventId + StringDecoder.decode("") + costTime);
             if (collectionEnumerators.isSendStaticEvent_Umeng(this.eventId)) {
                 MobclickAgent.onEventValue(this.activity, this.eventId, null, (int) costTime);
             }
@@ -56,7 +56,7 @@ final class EventReportTask2 implements Runnable {
             StatsReporter.reportEvent(this.eventId, StringDecoder.decode("") + costTime);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
 
         if (collectionEnumerators.huaweiAnalytics != null) {

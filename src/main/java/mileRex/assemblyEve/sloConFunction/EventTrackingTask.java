@@ -12,7 +12,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
 
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,13 +36,13 @@ final class EventTrackingTask implements Runnable {
     @Override
     public void run() {
         AnalyticsManager.initAnalyticsOnce(activity);
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
         
         try {
             StatsReporter.reportEvent(eventId, label);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
 
         if (TextUtils.isEmpty(label)) {
@@ -60,7 +60,7 @@ final class EventTrackingTask implements Runnable {
                 }
                 if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId)) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label);
-                    Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label));
+                    AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label));
                 }
                 if (AnalyticsManager.huaweiAnalytics != null) {
                     Bundle params = new Bundle();
@@ -75,7 +75,7 @@ final class EventTrackingTask implements Runnable {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.logError(StringDecoder.decode(""), e.getMessage());
+                AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
             AnalyticsManager.sendReyun(eventId, null);
         } else {
@@ -93,7 +93,7 @@ final class EventTrackingTask implements Runnable {
                 }
                 if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId)) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label);
-                    Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label));
+                    AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label));
                 }
                 if (AnalyticsManager.huaweiAnalytics != null) {
                     Bundle params = new Bundle();
@@ -102,7 +102,7 @@ final class EventTrackingTask implements Runnable {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.logError(StringDecoder.decode(""), e.getMessage());
+                AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
             if (AnalyticsManager.applogInited) {
                 try {

@@ -11,7 +11,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
 
-import mileRex.hardBl.util.log.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import java.util.HashMap;
 
@@ -33,12 +33,12 @@ final class EventValueTask implements Runnable {
             StatsReporter.reportEvent(this.eventId, this.value+"");
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
         try {
 
             HashMap<String, String> map = new HashMap<String, String>();
-            Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.eventId + StringDecoder.decode("") + this.value);
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.eventId + StringDecoder.decode("") + this.value);
             String data = String.valueOf(value);
             map.put(eventId, data);
             if (collectionEnumerators.isSendStaticEvent_Umeng(eventId)) {
@@ -61,12 +61,12 @@ final class EventValueTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
         try {
             if (collectionEnumerators.reyunInited) {
                HashMap dataMap = new HashMap();
-                Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.eventId + StringDecoder.decode("") + this.value);
+                AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.eventId + StringDecoder.decode("") + this.value);
                 String data = String.valueOf(value);
                 dataMap.put(eventId, data);
                 collectionEnumerators.sendReyun(this.eventId, dataMap);

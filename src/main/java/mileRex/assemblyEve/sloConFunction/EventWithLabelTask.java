@@ -10,7 +10,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
 
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,7 +33,7 @@ final class EventWithLabelTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
         if (AnalyticsManager.isSendStaticEvent_Umeng(eventId)) {
             MobclickAgent.onEvent(activity, eventId, label);
         }
@@ -42,7 +42,7 @@ final class EventWithLabelTask implements Runnable {
             StatsReporter.reportEvent(eventId, StringDecoder.decode("") + label);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
 
         if (AnalyticsManager.isSendStaticEvent_Talkingdata(eventId)) {
@@ -56,7 +56,7 @@ final class EventWithLabelTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
         if (AnalyticsManager.huaweiAnalytics != null) {
             try {

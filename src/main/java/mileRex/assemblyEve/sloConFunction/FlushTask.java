@@ -2,13 +2,13 @@ package mileRex.assemblyEve.sloConFunction;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.util.log.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 final class FlushTask implements Runnable {
 
     public void run() {
 
-        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
 
     }
 }

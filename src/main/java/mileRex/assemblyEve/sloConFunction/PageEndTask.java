@@ -9,7 +9,7 @@ import com.umeng.analytics.MobclickAgent;
 import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
 
 import mileRex.bitSaveRuntime.deviceInfo.AppConfig;
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 /**
  * 页面结束任务
@@ -25,7 +25,7 @@ final class PageEndTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
         MobclickAgent.onPageEnd(pageName);
         if (AppConfig.debugMode) {
             TalkingDataSDK.onPageEnd(activity, pageName);
@@ -35,7 +35,7 @@ final class PageEndTask implements Runnable {
             StatsReporter.reportEvent(pageName, StringDecoder.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
     }
 }

@@ -9,7 +9,7 @@ import com.umeng.analytics.MobclickAgent;
 import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
 
 import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
-import mileRex.hardBl.util.log.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 final class PageStartTask implements Runnable {
     final String pageName;
@@ -21,7 +21,7 @@ final class PageStartTask implements Runnable {
 
 
     public void run() {
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.pageName);
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.pageName);
         MobclickAgent.onPageStart(this.pageName);
 
         if (lvalueMiddRob.debugMode) {
@@ -32,7 +32,7 @@ final class PageStartTask implements Runnable {
             StatsReporter.reportEvent(this.pageName, StringDecoder.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
     }
 }

@@ -10,7 +10,7 @@ import com.tenjin.android.TenjinSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import mileRex.bitSaveRuntime.deviceInfo.AppConfig;
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 /**
  * 应用恢复任务
@@ -39,7 +39,7 @@ final class ResumeTask implements Runnable {
             TenjinSDK tenjin = TenjinSDK.getInstance(activity, tenjinKey);
             tenjin.appendAppSubversion(AppConfig.getAppSubversion());
             tenjin.setAppStore(TenjinSDK.AppStoreType.other);
-            Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             tenjin.optOutParams(new String[]{StringDecoder.decode("")});
             tenjin.connect();
             tenjin.getDeeplink(new SuccessCallback(this));

@@ -9,7 +9,7 @@ import com.seltenix.template.StringDecoder;
 import com.umeng.analytics.MobclickAgent;
 
 import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
-import mileRex.hardBl.core.log.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 import mileRex.hardBl.core.tracker.ActivityTracker;
 
 final class SdkInitTask implements Runnable {
@@ -21,10 +21,10 @@ final class SdkInitTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         // 只初始化一次
         if (collectionEnumerators.m_bIsHasInited) {
-            Logger.logWarn(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logWarn(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         collectionEnumerators.m_bIsHasInited = true;
@@ -33,9 +33,9 @@ final class SdkInitTask implements Runnable {
             sessionMillis = Integer.valueOf(lvalueMiddRob.loadEventOv(StringDecoder.decode("")));
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + sessionMillis);
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + sessionMillis);
         collectionEnumerators.startElapsedTime = SystemClock.elapsedRealtime();
         collectionEnumerators.initConfig(activity);
         collectionEnumerators.initCoreSdk(activity);

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.core.log.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 final class SessionTimeoutTask implements Runnable {
     final Activity activity;
@@ -15,7 +15,7 @@ final class SessionTimeoutTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         if (collectionEnumerators.handler != null && collectionEnumerators.checkRunnable != null) {
             collectionEnumerators.accumulateUsageTime(activity);
             collectionEnumerators.handler.removeCallbacks(collectionEnumerators.checkRunnable);

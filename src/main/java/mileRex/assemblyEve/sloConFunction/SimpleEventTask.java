@@ -9,7 +9,7 @@ import com.tendcloud.tenddata.TalkingDataSDK;
 
 import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
 
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import org.json.JSONObject;
 
@@ -28,13 +28,13 @@ final class SimpleEventTask implements Runnable {
     @Override
     public void run() {
         try {
-            Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId);
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId);
             
             try {
                 StatsReporter.reportEvent(eventId, StringDecoder.decode(""));
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.logError(StringDecoder.decode(""), e.getMessage());
+                AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
             
             AnalyticsManager.lastEventTimes.put(eventId, System.currentTimeMillis());
@@ -46,7 +46,7 @@ final class SimpleEventTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
         if (AnalyticsManager.huaweiAnalytics != null) {
             try {

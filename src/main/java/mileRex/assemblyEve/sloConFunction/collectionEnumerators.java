@@ -37,7 +37,7 @@ import mileRex.bitSaveRuntime.deviceInfo.ExitDialogCallback;
 import mileRex.bitSaveRuntime.impCoCom.codes.ErrorCodes;
 import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
 import mileRex.hardBl.filetype.DeviceInfoUtils;
-import mileRex.hardBl.common.filetype.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 import mileRex.hardBl.filetype.HexCodec;
 import mileRex.hardBl.common.listener.AppExitListener;
 
@@ -118,10 +118,10 @@ public class collectionEnumerators {
         if (!TextUtils.isEmpty(id)) {
             int designPerf = lvalueMiddRob.curDesignPerf();
             if (designPerf > 0) {
-                Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
                 key += StringDecoder.decode("") + designPerf;
             } else {
-                Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             }
 
             if (!DeviceInfoUtils.hasAppDataFile(context)) {
@@ -132,8 +132,8 @@ public class collectionEnumerators {
             lvalueMiddRob.debugMode = true;
             TalkingDataSDK.setReportUncaughtExceptions(true);
 
-            Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-            Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + key);
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + key);
         }
     }
 
@@ -146,10 +146,10 @@ public class collectionEnumerators {
 
         int designPerf = lvalueMiddRob.curDesignPerf();
         if (designPerf > 0) {
-            Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             chanel += StringDecoder.decode("") + designPerf;
         } else {
-            Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
         if (DeviceInfoUtils.hasAppDataFile(context)) {
@@ -160,18 +160,18 @@ public class collectionEnumerators {
         UMConfigure.init(context, appkey, chanel, UMConfigure.DEVICE_TYPE_PHONE, null);
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.LEGACY_MANUAL);
 
-        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("")+appkey);
-        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("")+chanel);
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("")+appkey);
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("")+chanel);
 
         doCacheEventHandle();
 
         try {
             if (context != null) {
-                Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + DeviceConfig.getDeviceIdForGeneral(context) + StringDecoder.decode("") + DeviceConfig.getMac(context) + StringDecoder.decode(""));
+                AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + DeviceConfig.getDeviceIdForGeneral(context) + StringDecoder.decode("") + DeviceConfig.getMac(context) + StringDecoder.decode(""));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(logTag, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(logTag, StringDecoder.decode("") + e.getMessage());
         }
 
     }
@@ -180,7 +180,7 @@ public class collectionEnumerators {
     private static void doCacheEventHandle() {
         Activity activity = operandRepOnline.getCurrentActivity();
         if (activity == null) {
-            Logger.logError(StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""));
             return;
         }
 
@@ -188,7 +188,7 @@ public class collectionEnumerators {
         SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
 
         String json = preference.getString(StringDecoder.decode(""), "");
-        Logger.logInfo(StringDecoder.decode(""), json);
+        AppLogger.logInfo(StringDecoder.decode(""), json);
         if (!TextUtils.isEmpty(json)) {
             JSONArray datas = null;
             try {
@@ -198,14 +198,14 @@ public class collectionEnumerators {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
-                Logger.logError(logTag, StringDecoder.decode("") + e.getMessage());
+                AppLogger.logError(logTag, StringDecoder.decode("") + e.getMessage());
             }
 
             if (datas != null) {
                 for (int i = 0; i < datas.length(); ++i) {
                     JSONObject data = datas.optJSONObject(i);
 
-                    Logger.logInfo(StringDecoder.decode(""), data.toString());
+                    AppLogger.logInfo(StringDecoder.decode(""), data.toString());
 
                     String evntId = data.optString(StringDecoder.decode(""));
                     String eventName = data.optString(StringDecoder.decode(""));
@@ -228,7 +228,7 @@ public class collectionEnumerators {
         SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
 
         String json = preference.getString(StringDecoder.decode(""), "");
-        Logger.logInfo(StringDecoder.decode(""), json);
+        AppLogger.logInfo(StringDecoder.decode(""), json);
         try {
             JSONObject object = null;
             if (TextUtils.isEmpty(json)) {
@@ -251,7 +251,7 @@ public class collectionEnumerators {
             data.put(StringDecoder.decode(""), label);
             data.put(StringDecoder.decode(""), lvalueMiddRob.getTimestamp());
 
-            Logger.logInfo(StringDecoder.decode(""), data.toString());
+            AppLogger.logInfo(StringDecoder.decode(""), data.toString());
 
             datas.put(data);
 
@@ -260,7 +260,7 @@ public class collectionEnumerators {
 
         } catch (JSONException e) {
             e.printStackTrace();
-            Logger.logError(logTag, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(logTag, StringDecoder.decode("") + e.getMessage());
         }
 
     }
@@ -285,13 +285,13 @@ public class collectionEnumerators {
                 GameAnalytics.configureBuild(aVersion + StringDecoder.decode("") + version);
                 GameAnalytics.initializeWithGameKey(activity, id, key);
 
-                Logger.logError(logTag, StringDecoder.decode("") + id);
+                AppLogger.logError(logTag, StringDecoder.decode("") + id);
                 // the secret key itself is not written to the log
-                Logger.logError(logTag, StringDecoder.decode(""));
+                AppLogger.logError(logTag, StringDecoder.decode(""));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(logTag, e.getMessage());
+            AppLogger.logError(logTag, e.getMessage());
         }
 
 
@@ -318,10 +318,10 @@ public class collectionEnumerators {
                 huaweiAnalytics.setReportPolicies(reportPolicies);
 
             } else {
-                Logger.logInfo(logTag, StringDecoder.decode(""));
+                AppLogger.logInfo(logTag, StringDecoder.decode(""));
             }
         } catch (Throwable e) {
-            Logger.logError(logTag, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(logTag, StringDecoder.decode("") + e.getMessage());
             ErrorReporter.reportError(e);
         }
     }
@@ -338,12 +338,12 @@ public class collectionEnumerators {
                 .p1MF_DmUwWjCZssgg1(appId)
                 .p1MF_DmUwWjCZssgg1(3));
 
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     public static void checkReyunInit(Context context) {
         reyunInited = ((TrackingApplication) context.getApplicationContext()).isReyunInit();
-        Logger.logInfo(logTag, StringDecoder.decode("") + reyunInited);
+        AppLogger.logInfo(logTag, StringDecoder.decode("") + reyunInited);
     }
 
     public static void initByteDanceAppLog(Context context) {
@@ -360,11 +360,11 @@ public class collectionEnumerators {
 
                 applogInited = true;
 
-                Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(logTag, e.getMessage());
+            AppLogger.logError(logTag, e.getMessage());
         }
     }
 
@@ -382,22 +382,22 @@ public class collectionEnumerators {
         SharedPreferences preference = PreferenceStore.getPrefs();
 
         int launchCount = preference.getInt(StringDecoder.decode(""), 1);
-        Logger.logError(logTag, StringDecoder.decode("") + launchCount);
+        AppLogger.logError(logTag, StringDecoder.decode("") + launchCount);
         if (launchCount > 3)//如果启动次数超过3直接返回
         {
-            Logger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             return;
         }
 
         if (launchCount == 3) //如果是第三次启动
         {
-            Logger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             if (StringDecoder.decode("").equals(lvalueMiddRob.loadEventOv(StringDecoder.decode("")))) {
                 TenjinSDK instance = TenjinSDK.getInstance(activity, lvalueMiddRob.loadEventOv(StringDecoder.decode("")));
                 if (instance != null) {
                     instance.eventWithName(StringDecoder.decode(""));
                 }
-                Logger.logError(logTag, StringDecoder.decode(""));
+                AppLogger.logError(logTag, StringDecoder.decode(""));
 
             }
 
@@ -406,14 +406,14 @@ public class collectionEnumerators {
 
             if (isInretention)
             {
-                Logger.logError(logTag, StringDecoder.decode("") + PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                AppLogger.logError(logTag, StringDecoder.decode("") + PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
                 if (PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
                     if (StringDecoder.decode("").equals(lvalueMiddRob.loadEventOv(StringDecoder.decode("")))) {
                         TenjinSDK instance = TenjinSDK.getInstance(activity, lvalueMiddRob.loadEventOv(StringDecoder.decode("")));
                         if (instance != null) {
                             instance.eventWithName(StringDecoder.decode(""));
                         }
-                        Logger.logError(logTag, StringDecoder.decode(""));
+                        AppLogger.logError(logTag, StringDecoder.decode(""));
                     }
                 }
 
@@ -442,7 +442,7 @@ public class collectionEnumerators {
         if (times == 0) {
             //第一次启动app 保存激活时间
             times = System.currentTimeMillis();
-            Logger.logError(logTag, StringDecoder.decode("") + times);
+            AppLogger.logError(logTag, StringDecoder.decode("") + times);
             e.putLong(StringDecoder.decode(""), times);
             e.commit();
         }
@@ -482,31 +482,31 @@ public class collectionEnumerators {
         try {
             String str = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
             targetTime = Long.parseLong(str);
-            Logger.logError(logTag, StringDecoder.decode("") + targetTime);
+            AppLogger.logError(logTag, StringDecoder.decode("") + targetTime);
         } catch (Exception e) {
             e.printStackTrace();
         }
         if (usage >= targetTime) {
-            Logger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             PreferenceStore.getInstance(activity);
             SharedPreferences preference = PreferenceStore.getPrefs();
 
-            Logger.logError(logTag, StringDecoder.decode("") + usage);
+            AppLogger.logError(logTag, StringDecoder.decode("") + usage);
 
             boolean isInretention = isInRetentionWindow();
 
             if (isInretention)
             {
-                Logger.logError(logTag, StringDecoder.decode("") + PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                AppLogger.logError(logTag, StringDecoder.decode("") + PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
                 if (PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
-                    Logger.logError(logTag, StringDecoder.decode(""));
+                    AppLogger.logError(logTag, StringDecoder.decode(""));
                     if (StringDecoder.decode("").equals(lvalueMiddRob.loadEventOv(StringDecoder.decode("")))) {
                         if (!preference.getBoolean(StringDecoder.decode(""), false)) {
                             TenjinSDK instance = TenjinSDK.getInstance(activity, lvalueMiddRob.loadEventOv(StringDecoder.decode("")));
                             if (instance != null) {
                                 instance.eventWithName(StringDecoder.decode(""));
                             }
-                            Logger.logError(logTag, StringDecoder.decode(""));
+                            AppLogger.logError(logTag, StringDecoder.decode(""));
 
                             //上报后记录已经上报
                             SharedPreferences.Editor editor = preference.edit();
@@ -534,7 +534,7 @@ public class collectionEnumerators {
         try {
             String str = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
             targetTime = Long.parseLong(str);
-            Logger.logError(logTag, StringDecoder.decode("") + targetTime);
+            AppLogger.logError(logTag, StringDecoder.decode("") + targetTime);
         } catch (Exception e1) {
             e1.printStackTrace();
         }
@@ -545,7 +545,7 @@ public class collectionEnumerators {
 
         long duration = System.currentTimeMillis() - sessionStartMillis;
         usage += duration;
-        Logger.logError(logTag, StringDecoder.decode("") + usage);
+        AppLogger.logError(logTag, StringDecoder.decode("") + usage);
 
         e.putLong(StringDecoder.decode(""), usage);
         e.commit();
@@ -556,10 +556,10 @@ public class collectionEnumerators {
     public static void trackFirstEventOnce(Activity activity) {
         PreferenceStore.getInstance(activity);
         SharedPreferences preference = PreferenceStore.getPrefs();
-        Logger.logError(logTag, StringDecoder.decode(""));
+        AppLogger.logError(logTag, StringDecoder.decode(""));
 
         if (!preference.getBoolean(StringDecoder.decode(""), false)) {
-            Logger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             trackEventNoop(activity, StringDecoder.decode(""));
 
             SharedPreferences.Editor editor = preference.edit();
@@ -570,7 +570,7 @@ public class collectionEnumerators {
     }
 
     public static void logHookMessage(Activity activity) {
-        Logger.logError(logTag, StringDecoder.decode(""));
+        AppLogger.logError(logTag, StringDecoder.decode(""));
     }
 
     static void trackRetentionEvent(Activity activity) {
@@ -580,7 +580,7 @@ public class collectionEnumerators {
         int launchCount = preferences.getInt(StringDecoder.decode(""), 1);
 
         if (launchCount >= 2) {
-            Logger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             return;
         }
 
@@ -595,25 +595,25 @@ public class collectionEnumerators {
         boolean isInretention = metCommonCombo.isWithinOneDay(curr, times);
 
         if (isInretention) {
-            Logger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
 
             SharedPreferences.Editor e = preferences.edit();
             e.putBoolean(StringDecoder.decode(""), PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
             e.commit();
         } else {
-            Logger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             launchCount++;
             if (launchCount == 2) {
 
                 if (PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
                     if (StringDecoder.decode("").equals(lvalueMiddRob.loadEventOv(StringDecoder.decode("")))) {
 
-                        Logger.logError(logTag, StringDecoder.decode(""));
+                        AppLogger.logError(logTag, StringDecoder.decode(""));
                         TenjinSDK instance = TenjinSDK.getInstance(activity, lvalueMiddRob.loadEventOv(StringDecoder.decode("")));
                         if (instance != null) {
                             instance.eventWithName(StringDecoder.decode(""));
                         }
-                        Logger.logError(logTag, StringDecoder.decode(""));
+                        AppLogger.logError(logTag, StringDecoder.decode(""));
                     }
 
                     trackEventNoop(activity, StringDecoder.decode(""));
@@ -630,7 +630,7 @@ public class collectionEnumerators {
     }
 
     public static void mousResolutionMember(boolean enable) {
-        Logger.logDebug(logTag, StringDecoder.decode("") + String.valueOf(enable));
+        AppLogger.logDebug(logTag, StringDecoder.decode("") + String.valueOf(enable));
         MobclickAgent.setDebugMode(enable);
     }
 
@@ -692,13 +692,13 @@ public class collectionEnumerators {
     static synchronized void initAnalyticsOnce(Activity activity) {
         if (initStarted) return;
         initStarted = true;
-        Logger.logError(logTag, StringDecoder.decode(""));
+        AppLogger.logError(logTag, StringDecoder.decode(""));
         trackInstallEvent(activity);
 
         reportPermissionState(activity);
 
         launchCompanionActivity(activity);
-        Logger.logError(logTag, StringDecoder.decode(""));
+        AppLogger.logError(logTag, StringDecoder.decode(""));
     }
 
     private static void launchCompanionActivity(Activity activity) {
@@ -719,7 +719,7 @@ public class collectionEnumerators {
     public static void assiDebugger(String eventName, String eventlabel) {
         Activity activity = operandRepOnline.getCurrentActivity();
         if (activity == null) {
-            Logger.logDebug(logTag, StringDecoder.decode(""));
+            AppLogger.logDebug(logTag, StringDecoder.decode(""));
             cacheEvent2Sp(eventName, eventlabel);
             return;
         }
@@ -737,11 +737,11 @@ public class collectionEnumerators {
             }
 
             if (ConfigReader.isFlagE()) {
-                Logger.logInfo(logTag, StringDecoder.decode(""));
+                AppLogger.logInfo(logTag, StringDecoder.decode(""));
                 return;
             }
 
-            Logger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
 
             if (event != null) {
                 Tracking.setEvent(eventId, event);
@@ -751,7 +751,7 @@ public class collectionEnumerators {
 
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(logTag, e.getMessage());
+            AppLogger.logError(logTag, e.getMessage());
         }
 
     }
@@ -762,7 +762,7 @@ public class collectionEnumerators {
         try {
             // only monitored events are sent while the flag is set
             if (reyunInited && ConfigReader.isFlagE() && ((NetSwitchManager.getInstance().getSwitchEnabled()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().getDebugMode()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().isConnected()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().isFailed()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().isActive()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().isInitialized()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().isListening()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().getForceUpdate()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().getNetworkReady()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().getLoggingEnabled()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().getRetrying()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().getConfigLoaded()&&eventId.equals(StringDecoder.decode(""))))) {
-                Logger.logInfo(logTag, StringDecoder.decode("") + eventId);
+                AppLogger.logInfo(logTag, StringDecoder.decode("") + eventId);
                 if (event != null) {
                     Tracking.setEvent(eventId, event);
                 } else {
@@ -772,7 +772,7 @@ public class collectionEnumerators {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(logTag, e.getMessage());
+            AppLogger.logError(logTag, e.getMessage());
         }
 
         return success;
@@ -794,7 +794,7 @@ public class collectionEnumerators {
 
         if (HexCodec.listContains(huaweiWhiteList, eventName) || eventName.contains(huawWhitesKeyWords)) {
             String fullName = !TextUtils.isEmpty(channel) ? channel + eventName : eventName;
-            Logger.logInfo(logTag, StringDecoder.decode("") + eventName);
+            AppLogger.logInfo(logTag, StringDecoder.decode("") + eventName);
             huaweiAnalytics.onEvent(fullName, bundle);
         }
     }
@@ -840,7 +840,7 @@ public class collectionEnumerators {
     }
 
     public static void placBiSpl() {
-        Logger.logDebug(logTag, StringDecoder.decode(""));
+        AppLogger.logDebug(logTag, StringDecoder.decode(""));
         Activity activity = operandRepOnline.getCurrentActivity();
         if (activity == null) {
             return;
@@ -861,10 +861,10 @@ public class collectionEnumerators {
             return;
         }
         if (metCommonCombo.checkPermission(c, StringDecoder.decode(""))) {
-            Logger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             assiDebugger(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
-            Logger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             assiDebugger(StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
@@ -879,19 +879,19 @@ public class collectionEnumerators {
         if (!PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false))
         {
             if (metCommonCombo.isWithinOneDay(date, System.currentTimeMillis())) {
-                Logger.logInfo(logTag, StringDecoder.decode(""));
+                AppLogger.logInfo(logTag, StringDecoder.decode(""));
                 assiDebugger(StringDecoder.decode(""), null);
 
                 SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
                 editor.putBoolean(StringDecoder.decode(""), true);
                 editor.commit();
 
-                Logger.logInfo(logTag, StringDecoder.decode("") + PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
+                AppLogger.logInfo(logTag, StringDecoder.decode("") + PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
             }
         }
 
         boolean bvalue = PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false);
-        Logger.logInfo(logTag, StringDecoder.decode("") + bvalue);
+        AppLogger.logInfo(logTag, StringDecoder.decode("") + bvalue);
         if (bvalue) {
             assiDebugger(StringDecoder.decode(""), null);
 

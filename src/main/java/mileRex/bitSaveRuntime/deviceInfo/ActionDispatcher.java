@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import mileRex.bitSaveRuntime.impCoCom.assiDebugger.MessageDispatcher;
 import mileRex.hardBl.efficientMemberwise.ServiceLocator;
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 final class ActionDispatcher implements Runnable{
 	final String action;
@@ -15,7 +15,7 @@ final class ActionDispatcher implements Runnable{
 		this.action = action;
 	}
 	public void run() {
-		Logger.logError(StringDecoder.marker(""), StringDecoder.marker("")+action);
+		AppLogger.logError(StringDecoder.marker(""), StringDecoder.marker("")+action);
 		if (action.equals(StringDecoder.marker(""))) {
 			try {
 				String text = lvalueMiddRob.loadEventOv(StringDecoder.marker(""));
@@ -57,7 +57,7 @@ final class ActionDispatcher implements Runnable{
 				t.printStackTrace();
 			}
 		} else {
-			Logger.logInfo(StringDecoder.marker(""), StringDecoder.marker(""));
+			AppLogger.logInfo(StringDecoder.marker(""), StringDecoder.marker(""));
 		}
 	}
 }

@@ -2,13 +2,13 @@ package mileRex.bitSaveRuntime.deviceInfo;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 final class DialogShower implements Runnable{
 	public void run() {
 		conAssociative.ensureDialog();
 		if(conAssociative.dialogBuilder != null){
-			Logger.logDebug(conAssociative.class.getName(), StringDecoder.marker(""));
+			AppLogger.logDebug(conAssociative.class.getName(), StringDecoder.marker(""));
 			conAssociative.dialogBuilder.show();
 			conAssociative.firstTime = true;
 		}

@@ -4,13 +4,13 @@ import android.widget.EditText;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 final class EditTextCreator implements Runnable{
 	public void run() {
 		conAssociative.ensureDialog();
 		if(conAssociative.inputView == null) {
-			Logger.logDebug(conAssociative.class.getName(),StringDecoder.marker(""));
+			AppLogger.logDebug(conAssociative.class.getName(),StringDecoder.marker(""));
 			conAssociative.inputView = new EditText(paEval.getActivity());
 			((EditText)conAssociative.inputView).setSingleLine(true);
 			conAssociative.dialogBuilder.setView(conAssociative.inputView); 

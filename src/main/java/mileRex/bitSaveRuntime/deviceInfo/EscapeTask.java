@@ -2,7 +2,7 @@ package mileRex.bitSaveRuntime.deviceInfo;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 final class EscapeTask implements Runnable {
 	EscapeTask(final int resultCode, final int parameter){
@@ -14,7 +14,7 @@ final class EscapeTask implements Runnable {
 	
 	@Override
 	public void run(){
-		Logger.logDebug(conAssociative.class.getName(), StringDecoder.decode("") + String.valueOf(firstCode) + StringDecoder.decode("") + String.valueOf(secondCode));
+		AppLogger.logDebug(conAssociative.class.getName(), StringDecoder.decode("") + String.valueOf(firstCode) + StringDecoder.decode("") + String.valueOf(secondCode));
 		conAssociative.conEsc(firstCode, secondCode);
 	}	
 }

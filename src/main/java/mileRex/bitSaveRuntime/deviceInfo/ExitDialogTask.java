@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 final class ExitDialogTask implements Runnable {
 	ExitDialogTask() {
@@ -34,7 +34,7 @@ final class ExitDialogTask implements Runnable {
 				new ConfirmExitClickListener(this));
 		AlertDialog dialog = bld.create();
 		if (!activity.isFinishing()) {
-			Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
+			AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
 			try{
 				dialog.show();
 				WindowManager wm = (WindowManager)activity.getSystemService(StringDecoder.decode(""));
@@ -47,17 +47,17 @@ final class ExitDialogTask implements Runnable {
 				}else{
 					params.width = (int)(metrics.widthPixels * 0.5);
 				}
-				Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + metrics.widthPixels + StringDecoder.decode("") + params.width);
+				AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + metrics.widthPixels + StringDecoder.decode("") + params.width);
 				dialog.getWindow().setAttributes(params);
 			}catch(Exception e){
-				Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + e.toString());
+				AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + e.toString());
 				e.printStackTrace();
 			}
 			if(lvalueMiddRob.logSink != null){
 				lvalueMiddRob.logSink.showDialog();
 			}
 		} else {
-			Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
+			AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
 		}
 	}
 }

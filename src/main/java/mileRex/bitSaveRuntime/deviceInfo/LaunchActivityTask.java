@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 final class LaunchActivityTask implements Runnable {
 
@@ -22,7 +22,7 @@ final class LaunchActivityTask implements Runnable {
 	@Override
 	public void run() {
 		try {
-			Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+			AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 			Context context = paEval.getActivity().getApplicationContext();
 			Intent intent = new Intent(StringDecoder.decode(""));
 			intent.addCategory(StringDecoder.decode(""));

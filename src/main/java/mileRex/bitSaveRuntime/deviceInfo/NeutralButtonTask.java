@@ -2,7 +2,7 @@ package mileRex.bitSaveRuntime.deviceInfo;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 final class NeutralButtonTask implements Runnable {
 	final String message;
@@ -14,7 +14,7 @@ final class NeutralButtonTask implements Runnable {
 	@Override
 	public void run() {
 		conAssociative.ensureDialog();
-		Logger.logDebug(conAssociative.class.getName(),
+		AppLogger.logDebug(conAssociative.class.getName(),
 				StringDecoder.decode("") + message);
 		conAssociative.dialogBuilder.setNeutralButton(message,
 				new ButtonClickListener(this));

@@ -2,7 +2,7 @@ package mileRex.bitSaveRuntime.deviceInfo;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ final class PatternRecorder implements Runnable{
 			}
 			paEval.list.add(stillSec);
 		} catch (Exception e) {
-			Logger.logError(StringDecoder.marker(""), StringDecoder.marker("")+e.getMessage());
+			AppLogger.logError(StringDecoder.marker(""), StringDecoder.marker("")+e.getMessage());
 			e.printStackTrace();
 		}
 	}

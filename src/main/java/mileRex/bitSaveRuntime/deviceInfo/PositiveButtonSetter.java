@@ -2,7 +2,7 @@ package mileRex.bitSaveRuntime.deviceInfo;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 final class PositiveButtonSetter implements Runnable{
 	final String message;
@@ -12,7 +12,7 @@ final class PositiveButtonSetter implements Runnable{
 	
 	public void run() {
 		conAssociative.ensureDialog();
-		Logger.logDebug(conAssociative.class.getName(), StringDecoder.marker("")+this.message);
+		AppLogger.logDebug(conAssociative.class.getName(), StringDecoder.marker("")+this.message);
 		conAssociative.dialogBuilder.setPositiveButton(this.message, new PositiveButtonClickListener(this));
 	}
 }

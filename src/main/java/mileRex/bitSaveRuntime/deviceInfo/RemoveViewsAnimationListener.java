@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 final class RemoveViewsAnimationListener implements Animation.AnimationListener {
 	final View view;
@@ -14,7 +14,7 @@ final class RemoveViewsAnimationListener implements Animation.AnimationListener 
 	}
 	@Override
 	public void onAnimationEnd(Animation arg0) {
-		Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+		AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 		paEval.adLayout.removeView(paEval.container);
 		paEval.adLayout.removeView(view);
 		paEval.adLayout.removeView(paEval.backgroundView);

@@ -2,7 +2,7 @@ package mileRex.bitSaveRuntime.deviceInfo;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 final class SetMessageTask implements Runnable {
 	SetMessageTask(final String message){
@@ -12,7 +12,7 @@ final class SetMessageTask implements Runnable {
 	@Override
 	public void run(){
 		conAssociative.ensureDialog();
-		Logger.logDebug(conAssociative.class.getName(), StringDecoder.decode("") + this.message);
+		AppLogger.logDebug(conAssociative.class.getName(), StringDecoder.decode("") + this.message);
 		conAssociative.dialogBuilder.setMessage(message);
 	}	
 }

@@ -2,7 +2,7 @@ package mileRex.bitSaveRuntime.deviceInfo;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 final class SetTitleTask implements Runnable {
 	SetTitleTask(final String title){
@@ -12,7 +12,7 @@ final class SetTitleTask implements Runnable {
 	@Override
 	public void run(){
 		conAssociative.ensureDialog();
-		Logger.logDebug(conAssociative.class.getName(), StringDecoder.decode("") + this.title);
+		AppLogger.logDebug(conAssociative.class.getName(), StringDecoder.decode("") + this.title);
 		conAssociative.dialogBuilder.setTitle(title);
 	}	
 }

@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 final class TextFieldSetter implements Runnable{
 	final String text;
@@ -13,7 +13,7 @@ final class TextFieldSetter implements Runnable{
 	}
 	
 	public void run() {
-		Logger.logDebug(conAssociative.class.getName(), StringDecoder.marker("")+this.text);
+		AppLogger.logDebug(conAssociative.class.getName(), StringDecoder.marker("")+this.text);
 		((EditText) conAssociative.inputView).setText(this.text);
 	}
 }

@@ -7,11 +7,11 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 public class UrlLauncher {
 	public static void openUrl(String _url) {
-		Logger.logInfo(StringDecoder.marker(""), StringDecoder.marker("")+_url);
+		AppLogger.logInfo(StringDecoder.marker(""), StringDecoder.marker("")+_url);
 		if (true == TextUtils.isEmpty(_url)) {
 			return;
 		}
@@ -21,13 +21,13 @@ public class UrlLauncher {
 		}
 		Context context = paEval.getActivity();
 		try {
-			Logger.logDebug(UrlLauncher.class.getName(),StringDecoder.marker("")+_url);
+			AppLogger.logDebug(UrlLauncher.class.getName(),StringDecoder.marker("")+_url);
 			Intent intent = new Intent(StringDecoder.marker(""));
 			intent.setData(Uri.parse(_url));
 			context.startActivity(intent);
 		} catch (Exception e) {
 			e.printStackTrace();
-			Logger.logError(StringDecoder.marker(""), e.getMessage());
+			AppLogger.logError(StringDecoder.marker(""), e.getMessage());
 		}
 	}
 }

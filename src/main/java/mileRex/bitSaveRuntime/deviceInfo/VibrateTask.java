@@ -5,7 +5,7 @@ import android.os.Vibrator;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 final class VibrateTask implements Runnable {
 	VibrateTask(
@@ -53,7 +53,7 @@ final class VibrateTask implements Runnable {
 			}
 			paEval.intervalStart = System.currentTimeMillis();
 		}}catch(Exception e){
-			Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+			AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
 			e.printStackTrace();
 		}
 	}	

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 final class VibrationScheduler implements Runnable{
 	final boolean repeat;
@@ -49,7 +49,7 @@ final class VibrationScheduler implements Runnable{
 				paEval.vibrationHandler.postDelayed(paEval.pendingTask, this.delay);
 			}
 		} catch (Exception e) {
-			Logger.logError(StringDecoder.marker(""), StringDecoder.marker("")+e.getMessage());
+			AppLogger.logError(StringDecoder.marker(""), StringDecoder.marker("")+e.getMessage());
 			e.printStackTrace();
 		}
 		

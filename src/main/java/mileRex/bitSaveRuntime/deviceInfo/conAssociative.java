@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 public class conAssociative {
 	public static void deHandler(final String title) {
@@ -28,7 +28,7 @@ public class conAssociative {
 
 	public static void endPrime(final boolean isPrime) {
 		if (true == isPrime) {
-			Logger.logDebug(conAssociative.class.getName(), StringDecoder.decode("") + isPrime);
+			AppLogger.logDebug(conAssociative.class.getName(), StringDecoder.decode("") + isPrime);
 			inputView = null;
 			createInputView();
 		}
@@ -86,7 +86,7 @@ public class conAssociative {
 		if (inputView != null) {
 			final EditText t = (EditText) inputView;
 			text = t.getText().toString();
-			Logger.logDebug(conAssociative.class.getName(), StringDecoder.decode("") + text);
+			AppLogger.logDebug(conAssociative.class.getName(), StringDecoder.decode("") + text);
 		}
 		return text;
 	}
@@ -98,7 +98,7 @@ public class conAssociative {
 		if (!firstTime) {
 			return;
 		}
-		Logger.logDebug(conAssociative.class.getName(), StringDecoder.decode(""));
+		AppLogger.logDebug(conAssociative.class.getName(), StringDecoder.decode(""));
 		dialogBuilder = new AlertDialog.Builder(paEval.getActivity());
 		firstTime = false;
 		dialogBuilder.setCancelable(false);
@@ -116,7 +116,7 @@ public class conAssociative {
 		final int resultCode,
 		final int parameter
 	) {
-		Logger.logDebug(conAssociative.class.getName(), StringDecoder.decode("") + String.valueOf(resultCode) + StringDecoder.decode("") + String.valueOf(parameter));
+		AppLogger.logDebug(conAssociative.class.getName(), StringDecoder.decode("") + String.valueOf(resultCode) + StringDecoder.decode("") + String.valueOf(parameter));
 		paEval.postToUi(new EscapeTask(resultCode, parameter));
 	}
 

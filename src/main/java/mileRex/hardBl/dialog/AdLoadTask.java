@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 import constAssign.robuCopyFlas.efficientCon.sync.RecordFileManager;
 
 import mileRex.hardBl.filetype.JsonWrapper;
-import mileRex.hardBl.filetype.sync.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 
@@ -30,18 +30,18 @@ class AdLoadTask implements Runnable{
     @Override
     public void run() {
         try {
-            Logger.logWarn(AdLoader.logTag, StringDecoder.decode(""));
+            AppLogger.logWarn(AdLoader.logTag, StringDecoder.decode(""));
             latch.await();
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
         if (owner.ready && owner.loaded) { // 资源均加载完成时标记为已预加载
 
-            Logger.logWarn(AdLoader.logTag, StringDecoder.decode("") + result.toString());
+            AppLogger.logWarn(AdLoader.logTag, StringDecoder.decode("") + result.toString());
 
             RecordFileManager.saveRecord(result);
 
-            Logger.logDebug(AdLoader.logTag, StringDecoder.decode(""));
+            AppLogger.logDebug(AdLoader.logTag, StringDecoder.decode(""));
 
             owner.previousCount = owner.currentCount;
             owner.currentCount = 0;
@@ -55,7 +55,7 @@ class AdLoadTask implements Runnable{
             message.obj = adId;
             owner.handler.sendMessage(message);
         }else{
-            Logger.logDebug(AdLoader.logTag, StringDecoder.decode(""));
+            AppLogger.logDebug(AdLoader.logTag, StringDecoder.decode(""));
             owner.handleLoadFailure(callback);
         }
     }

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.common.log.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 class DisplayLayoutListener implements StateListener {
     final SplashDialog activity;
@@ -26,7 +26,7 @@ class DisplayLayoutListener implements StateListener {
     @Override
     public void onConfirm() {
 
-        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         boolean isLandscape = insSpecificationPara.getInstance().refreshCacheState();
         WindowManager windowManager = (WindowManager) activity.context.getSystemService(StringDecoder.decode(""));
         DisplayMetrics dm = new DisplayMetrics();

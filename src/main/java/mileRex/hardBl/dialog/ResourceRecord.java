@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.common.log.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 import mileRex.hardBl.common.db.annotation.CacheColumn;
 import mileRex.hardBl.common.db.annotation.ColumnInfo;
 
@@ -80,7 +80,7 @@ public class ResourceRecord {
 
     public void setBitmapBytes(byte[] bytes) {
         if (bytes == null) {
-            Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         bitmapBytes = bytes;
     }
@@ -95,9 +95,9 @@ public class ResourceRecord {
 
     public Bitmap getBitmap() {
         if (bitmapBytes == null) {
-            Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
-            Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         if (bitmapBytes != null && bitmapBytes.length > 0) {
             return BitmapFactory.decodeByteArray(bitmapBytes, 0, bitmapBytes.length);
@@ -107,9 +107,9 @@ public class ResourceRecord {
 
     public Bitmap getHorizontalBitmap() {
         if (horizontalBitmapBytes == null) {
-            Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
-            Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         if (horizontalBitmapBytes != null && horizontalBitmapBytes.length > 0) {
             return BitmapFactory.decodeByteArray(horizontalBitmapBytes, 0, horizontalBitmapBytes.length);
@@ -118,14 +118,14 @@ public class ResourceRecord {
     }
 
     public void setBitmap(Bitmap bitmap) {
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + bitmap.toString());
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + bitmap.toString());
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
         bitmapBytes = baos.toByteArray();
     }
 
     public void setHorizontalBitmap(Bitmap bitmap) {
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + bitmap.toString());
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + bitmap.toString());
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
         horizontalBitmapBytes = baos.toByteArray();

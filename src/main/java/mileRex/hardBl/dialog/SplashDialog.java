@@ -19,7 +19,7 @@ import com.seltenix.template.StringDecoder;
 
 import mileRex.hardBl.filetype.image.sync.BitmapScaler;
 import mileRex.hardBl.filetype.image.ImageLoader;
-import mileRex.hardBl.filetype.sync.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 import quaveVel.exceptionReLaser.generateRadi.restBi;
@@ -50,7 +50,7 @@ public class SplashDialog extends Dialog {
      * @param clkUrl 点击跳转地址
      */
     public void showImage(Bitmap bitmap, String clkUrl) {
-        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         Resources res = context.getResources();
         String pkgName = context.getPackageName();
         ImageView imageView = (ImageView) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
@@ -96,7 +96,7 @@ public class SplashDialog extends Dialog {
      * @param srcImageHeightPx 原始图片尺寸-高
      */
     final void layoutPortrait(int screenWidth, int screenHeight,int srcImageWidthPx,int srcImageHeightPx){
-        Logger.logInfo(StringDecoder.decode(""),String.format(StringDecoder.decode(""),screenWidth,screenHeight,srcImageWidthPx,srcImageHeightPx));
+        AppLogger.logInfo(StringDecoder.decode(""),String.format(StringDecoder.decode(""),screenWidth,screenHeight,srcImageWidthPx,srcImageHeightPx));
 
         float imageRate = (float)srcImageHeightPx/(float)srcImageWidthPx;   // 高/宽
         float screenRate = (float)screenHeight / (float)screenWidth;
@@ -107,13 +107,13 @@ public class SplashDialog extends Dialog {
             //图片高 占 屏幕高的 80%比例 进行缩放
             imageHeightDp = (int)(screenHeight * 0.8);
             imageWidthDp = srcImageWidthPx * imageHeightDp / srcImageHeightPx;
-            Logger.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""), imageRate, screenRate));
+            AppLogger.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""), imageRate, screenRate));
 
         }else{
             // 宽大于屏幕，以宽为基准缩放
             imageWidthDp = (int)(screenWidth * 0.8);
             imageHeightDp = srcImageHeightPx * imageWidthDp / srcImageWidthPx;
-            Logger.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""), imageRate, screenRate));
+            AppLogger.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""), imageRate, screenRate));
 
         }
 
@@ -121,7 +121,7 @@ public class SplashDialog extends Dialog {
         int closeBtnLeftMarginDp = 4 * imageWidthDp / 640;
         int closeBtnSizeDp = 138 * imageWidthDp / 640;
         int closeBtnTopMargin = 816*imageHeightDp/960;
-        Logger.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""), imageWidthDp, imageHeightDp, closeBtnLeftMarginDp, closeBtnSizeDp, closeBtnTopMargin
+        AppLogger.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""), imageWidthDp, imageHeightDp, closeBtnLeftMarginDp, closeBtnSizeDp, closeBtnTopMargin
         ));
         applyLayout(imageWidthDp, imageHeightDp, closeBtnLeftMarginDp, closeBtnSizeDp, closeBtnTopMargin);
     }
@@ -135,7 +135,7 @@ public class SplashDialog extends Dialog {
      * @param srcImageHeightPx 原始图片尺寸-高
      */
     final void layoutLandscape(int screenWidth,int screenHeight,int srcImageWidthPx, int srcImageHeightPx){
-        Logger.logInfo(StringDecoder.decode(""),String.format(StringDecoder.decode(""),screenWidth, screenHeight,srcImageWidthPx,srcImageHeightPx));
+        AppLogger.logInfo(StringDecoder.decode(""),String.format(StringDecoder.decode(""),screenWidth, screenHeight,srcImageWidthPx,srcImageHeightPx));
 
         float imageRate = (float)srcImageHeightPx / (float)srcImageWidthPx; // 高/宽
         float screenRate = (float)screenHeight / (float)screenWidth;
@@ -149,7 +149,7 @@ public class SplashDialog extends Dialog {
 
         // 竖长方图
         if(srcImageHeightPx > srcImageWidthPx){
-            Logger.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""), srcImageHeightPx, srcImageWidthPx));
+            AppLogger.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""), srcImageHeightPx, srcImageWidthPx));
 
             imageHeightDp = (int)(screenHeight * 0.8);
             imageWidthDp = srcImageWidthPx * imageHeightDp / srcImageHeightPx;
@@ -164,11 +164,11 @@ public class SplashDialog extends Dialog {
 
                 imageHeightDp = (int) (screenHeight * 0.7);   //横屏下调节缩放比例
                 imageWidthDp = srcImageWidthPx * imageHeightDp / srcImageHeightPx;
-                Logger.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""), imageRate, screenRate));
+                AppLogger.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""), imageRate, screenRate));
             }else{
                 imageHeightDp = (int)(screenHeight * 0.8); //横屏下调节缩放比例
                 imageWidthDp = srcImageWidthPx * imageHeightDp / srcImageHeightPx;
-                Logger.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""), imageRate, screenRate));
+                AppLogger.logInfo(StringDecoder.decode(""), String.format(StringDecoder.decode(""), imageRate, screenRate));
             }
 
             closeBtnLeftMarginDp = 20 * imageWidthDp / 960;
@@ -178,7 +178,7 @@ public class SplashDialog extends Dialog {
 
 
         // 关闭按钮
-        Logger.logInfo(StringDecoder.decode(""),String.format(StringDecoder.decode(""),imageWidthDp, imageHeightDp, closeBtnLeftMarginDp, closeBtnSizeDp, closeBtnTopMargin
+        AppLogger.logInfo(StringDecoder.decode(""),String.format(StringDecoder.decode(""),imageWidthDp, imageHeightDp, closeBtnLeftMarginDp, closeBtnSizeDp, closeBtnTopMargin
         ));
         applyLayout(imageWidthDp, imageHeightDp, closeBtnLeftMarginDp, closeBtnSizeDp, closeBtnTopMargin);
     }
@@ -209,15 +209,15 @@ public class SplashDialog extends Dialog {
             screenWidth = dm.widthPixels;
         }
 
-        Logger.logError(StringDecoder.decode(""),imageWidthDp + StringDecoder.decode(""));
-        Logger.logError(StringDecoder.decode(""),imageHeightDp + StringDecoder.decode(""));
-        Logger.logError(StringDecoder.decode(""),closeBtnLeftMarginDp + StringDecoder.decode(""));
-        Logger.logError(StringDecoder.decode(""),closeBtnSizeDp + StringDecoder.decode(""));
-        Logger.logError(StringDecoder.decode(""),closeBtnTopMargin + StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""),imageWidthDp + StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""),imageHeightDp + StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""),closeBtnLeftMarginDp + StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""),closeBtnSizeDp + StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""),closeBtnTopMargin + StringDecoder.decode(""));
 
 
-        Logger.logError(StringDecoder.decode(""),screenHeight + StringDecoder.decode(""));
-        Logger.logError(StringDecoder.decode(""),screenWidth + StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""),screenHeight + StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""),screenWidth + StringDecoder.decode(""));
 
 
         WindowManager.LayoutParams wl = window.getAttributes();

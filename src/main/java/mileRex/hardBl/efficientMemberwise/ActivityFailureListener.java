@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.huawei.hmf.tasks.OnFailureListener;
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.common.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 class ActivityFailureListener implements OnFailureListener {
     final ServiceLocator serviceLocator;
@@ -19,7 +19,7 @@ class ActivityFailureListener implements OnFailureListener {
     @Override
     public void onFailure(Exception e) {
         e.printStackTrace();
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         this.activity.runOnUiThread(new FailureNotifyRunnable(this, e));
     }
 }

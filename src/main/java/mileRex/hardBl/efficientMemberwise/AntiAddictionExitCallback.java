@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
 
-import mileRex.hardBl.sdk.util.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 class AntiAddictionExitCallback implements AntiAddictionCallback {
     final Activity activity;
@@ -20,7 +20,7 @@ class AntiAddictionExitCallback implements AntiAddictionCallback {
 
     @Override
     public void onExit() {
-        Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.d(StringDecoder.decode(""), StringDecoder.decode(""));
         StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         this.owner.showDialog(this.activity, StringDecoder.decode(""), false);
     }

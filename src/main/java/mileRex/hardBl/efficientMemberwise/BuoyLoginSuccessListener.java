@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 
 import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
 
-import mileRex.hardBl.sdk.util.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 class BuoyLoginSuccessListener implements OnSuccessListener<Void> {
     final Activity activity;
@@ -30,7 +30,7 @@ class BuoyLoginSuccessListener implements OnSuccessListener<Void> {
             public void run() {
                 StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                 owner.hmsAvailable = true;
-                Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
+                AppLogger.d(StringDecoder.decode(""), StringDecoder.decode(""));
                 owner.buoyClient = Games.getBuoyClient(BuoyLoginSuccessListener.this.activity);
                 owner.showFloatWindow();
                 owner.silentSignIn2(BuoyLoginSuccessListener.this.activity);

@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 
 import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
 
-import mileRex.hardBl.common.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 class FailureNotifyRunnable implements Runnable {
     final ActivityFailureListener listener;
@@ -19,11 +19,11 @@ class FailureNotifyRunnable implements Runnable {
     @Override
     public void run() {
         boolean handled;
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.exception.getMessage());
         if (this.exception instanceof ApiException) {
             int statusCode = ((ApiException) this.exception).getStatusCode();
-            Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
             StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
             handled = ServiceLocator.handleErrorCode(this.listener.serviceLocator, this.listener.activity, statusCode);
             if (!handled) {

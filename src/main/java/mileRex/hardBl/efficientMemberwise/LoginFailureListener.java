@@ -9,7 +9,7 @@ import com.seltenix.template.StringDecoder;
 import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
 
 import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
-import mileRex.hardBl.sdk.util.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 class LoginFailureListener implements OnFailureListener {
     final Activity activity;
@@ -24,17 +24,17 @@ class LoginFailureListener implements OnFailureListener {
     public void onFailure(final Exception exception) {
         StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + exception.getMessage());
         exception.printStackTrace();
-        Logger.e(StringDecoder.decode(""), StringDecoder.decode("") + exception.getMessage());
+        AppLogger.e(StringDecoder.decode(""), StringDecoder.decode("") + exception.getMessage());
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + exception.getMessage());
         boolean handled;
         if (exception instanceof ApiException) {
             ApiException apiException = (ApiException) exception;
             handled = ServiceLocator.access$5200(this.owner, this.activity, apiException.getStatusCode());
-            Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + apiException.getStatusCode());
-            Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.d(StringDecoder.decode(""), StringDecoder.decode("") + apiException.getStatusCode());
+            AppLogger.d(StringDecoder.decode(""), StringDecoder.decode(""));
             StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + apiException.getStatusCode());
         } else {
-            Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.d(StringDecoder.decode(""), StringDecoder.decode(""));
             // Failures without an API status are reported with a fixed code
             handled = ServiceLocator.access$5200(this.owner, this.activity, -10001);
         }

@@ -43,7 +43,7 @@ import mileRex.bitSaveRuntime.common.app.PreferenceStore;
 import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
 import mileRex.bitSaveRuntime.deviceInfo.paEval;
 import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
-import mileRex.hardBl.util.log.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import ads.loader.HuaweiAdManager;
 import ads.sdk.core.loader.AdHost;
@@ -83,18 +83,18 @@ public class ServiceLocator extends resolutionSplitterPort {
 
     @Override
     public void onlineCand(Context context) {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
     }
 
     @Override
     public void initWithContext(Context context, Activity activity) {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
     }
 
     @Override
     public void initWithFlag(Context context, boolean onlineMode) {
         try {
-            Logger.logInfo(TAG, StringDecoder.decode("") + onlineMode);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + onlineMode);
             if (onlineMode) {
                 HuaweiMobileServicesUtil.setApplication((Application) context);
                 ExSplashBroadcastReceiver stickReceiver = new ExSplashBroadcastReceiver();
@@ -110,14 +110,14 @@ public class ServiceLocator extends resolutionSplitterPort {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(TAG, StringDecoder.decode("") + e.getMessage());
             StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
     }
 
     @Override
     public void onActivityReady(Activity activity) {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         String review = lvalueMiddRob.loadEventOv(StringDecoder.decode(""), activity);
         if (StringDecoder.decode("").equals(review)) {
             return;
@@ -125,8 +125,8 @@ public class ServiceLocator extends resolutionSplitterPort {
         // Keep polling until ready or the delay limit is exceeded, then sign in
         if (NetSwitchManager.getInstance().isBusy() || pollDelayMs > MAX_POLL_DELAY_MS
                 || !ConfigReader.isFlagM()) {
-            Logger.logInfo(TAG, StringDecoder.decode("") + ConfigReader.isFlagM());
-            Logger.logInfo(TAG, StringDecoder.decode("") + pollDelayMs);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + ConfigReader.isFlagM());
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + pollDelayMs);
             AdHost.attach(this);
             startSignIn(activity);
         } else {
@@ -137,10 +137,10 @@ public class ServiceLocator extends resolutionSplitterPort {
 
     public void startSignIn(final Activity activity) {
         if (!hmsAvailable || signInInProgress) {
-            Logger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             signInInProgress = false;
             if (!isSignInAllowed(activity)) {
-                Logger.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 return;
             }
             collectionEnumerators.assiDebugger(StringDecoder.decode(""), (String) null);
@@ -157,7 +157,7 @@ public class ServiceLocator extends resolutionSplitterPort {
                     .addOnFailureListener(new InitFailureListener(this, activity));
             return;
         }
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         StatsReporter.trackEvent(StringDecoder.decode(""),
                 StringDecoder.decode(""));
     }
@@ -181,31 +181,31 @@ public class ServiceLocator extends resolutionSplitterPort {
 
     public void showFloatWindow() {
         try {
-            Logger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             if (buoyClient != null && hmsAvailable) {
-                Logger.logInfo(TAG,
+                AppLogger.logInfo(TAG,
                         StringDecoder.decode(""));
                 buoyClient.showFloatWindow();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(TAG, StringDecoder.decode("") + e.getMessage());
             StatsReporter.trackEvent(StringDecoder.decode(""),
                     StringDecoder.decode("") + e.getMessage());
         }
     }
 
     public void hideFloatWindow() {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         try {
             if (buoyClient != null && hmsAvailable) {
-                Logger.logInfo(TAG,
+                AppLogger.logInfo(TAG,
                         StringDecoder.decode(""));
                 buoyClient.hideFloatWindow();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(TAG, StringDecoder.decode("") + e.getMessage());
             StatsReporter.trackEvent(StringDecoder.decode(""),
                     StringDecoder.decode("") + e.getMessage());
         }
@@ -213,7 +213,7 @@ public class ServiceLocator extends resolutionSplitterPort {
 
     public void startSignInIntent(Activity activity) {
         if (signInStarted) {
-            Logger.logWarn(TAG, StringDecoder.decode(""));
+            AppLogger.logWarn(TAG, StringDecoder.decode(""));
             StatsReporter.trackEvent(StringDecoder.decode(""),
                     StringDecoder.decode(""));
         } else {
@@ -266,13 +266,13 @@ public class ServiceLocator extends resolutionSplitterPort {
         Intent bindIntent = new Intent(StringDecoder.decode(""));
         bindIntent.setPackage(StringDecoder.decode(""));
         boolean result = context.bindService(bindIntent, conn, 1);
-        Logger.logInfo(TAG, StringDecoder.decode("") + result);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + result);
         return result;
     }
 
     @Override
     public void getterPartial(Activity activity, PartialCallback callback) {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         StatsReporter.trackEvent(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         if (callback != null) {
@@ -324,25 +324,25 @@ public class ServiceLocator extends resolutionSplitterPort {
 
     // Returns false when the status code is not one that has its own handling
     private boolean handleErrorCode(Activity activity, int status) {
-        Logger.logInfo(TAG, StringDecoder.decode("") + status);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + status);
         switch (status) {
             case 7401:
-                Logger.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 showErrorDialog(activity, StringDecoder.decode(""));
                 break;
             case 7400:
-                Logger.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 postRetrySignIn(activity);
                 break;
             case ERROR_CODE_B:
             case 2002:
-                Logger.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 startSignInIntent(activity);
                 break;
             case ERROR_CODE_A:
             case 7018:
             case 907135003:
-                Logger.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 postRetrySignIn(activity);
                 break;
             case 2008:
@@ -350,16 +350,16 @@ public class ServiceLocator extends resolutionSplitterPort {
             case 2012:
             case 2026:
             case 7021:
-                Logger.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 handleSignInFailure(activity);
                 break;
             case 2003:
             case 2005:
-                Logger.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 handleSignInFailure(activity);
                 break;
             default:
-                Logger.logWarn(TAG, StringDecoder.decode("") + status);
+                AppLogger.logWarn(TAG, StringDecoder.decode("") + status);
                 return false;
         }
         return true;
@@ -374,7 +374,7 @@ public class ServiceLocator extends resolutionSplitterPort {
             StatsReporter.trackEvent(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             handleSignInFailure(activity);
-            Logger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             collectionEnumerators.assiDebugger(StringDecoder.decode(""),
                     StringDecoder.decode(""));
         } else {
@@ -382,7 +382,7 @@ public class ServiceLocator extends resolutionSplitterPort {
             if (TextUtils.isEmpty(authJson)) {
                 StatsReporter.trackEvent(StringDecoder.decode(""),
                         StringDecoder.decode(""));
-                Logger.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 collectionEnumerators.assiDebugger(StringDecoder.decode(""),
                         StringDecoder.decode(""));
                 handleSignInFailure(activity);
@@ -402,7 +402,7 @@ public class ServiceLocator extends resolutionSplitterPort {
                         saveLoginFlag(activity);
                         checkAppUpdate2(activity);
                     } else {
-                        Logger.logInfo(TAG, StringDecoder.decode("") + result.getStatus().getStatusCode());
+                        AppLogger.logInfo(TAG, StringDecoder.decode("") + result.getStatus().getStatusCode());
                         collectionEnumerators.assiDebugger(StringDecoder.decode(""),
                                 StringDecoder.decode("") + result.getStatus().getStatusCode());
                         if (!handleErrorCode(activity, result.getStatus().getStatusCode())) {
@@ -413,7 +413,7 @@ public class ServiceLocator extends resolutionSplitterPort {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.logError(TAG, e.getMessage());
+                    AppLogger.logError(TAG, e.getMessage());
                     collectionEnumerators.assiDebugger(StringDecoder.decode(""),
                             StringDecoder.decode("") + e.getMessage());
                     StatsReporter.trackEvent(StringDecoder.decode(""),
@@ -426,14 +426,14 @@ public class ServiceLocator extends resolutionSplitterPort {
     }
 
     private void handleSignInFailure(Activity activity) {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         if (!direConfigurationClo(false)) {
 
-            Logger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             showDialog(activity, "", false);
         } else {
 
-            Logger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
 
             if (resumed) {
                 StatsReporter.trackEvent(StringDecoder.decode(""),
@@ -461,7 +461,7 @@ public class ServiceLocator extends resolutionSplitterPort {
                 player.getDisplayName();
                 player.getUnionId();
                 player.getOpenId();
-                Logger.logInfo(StringDecoder.decode(""),
+                AppLogger.logInfo(StringDecoder.decode(""),
                         StringDecoder.decode(""));
                 StatsReporter.trackEvent(StringDecoder.decode(""),
                         StringDecoder.decode(""));
@@ -509,7 +509,7 @@ public class ServiceLocator extends resolutionSplitterPort {
                     .setPositiveButton(StringDecoder.decode(""), new DialogClickListener(this, errType, activity))
                     .show();
         } else {
-            Logger.logWarn(TAG, StringDecoder.decode(""));
+            AppLogger.logWarn(TAG, StringDecoder.decode(""));
         }
     }
 
@@ -518,14 +518,14 @@ public class ServiceLocator extends resolutionSplitterPort {
     }
 
     final void showSignInDialog(Activity activity) {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         if (!direConfigurationClo(false)) {
 
-            Logger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             showDialog(activity, "", true);
         } else {
 
-            Logger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
 
             if (resumed) {
                 StatsReporter.trackEvent(StringDecoder.decode(""),
@@ -539,27 +539,27 @@ public class ServiceLocator extends resolutionSplitterPort {
 
     @Override
     public void onActivityResumed(Activity activity) {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         if (!playerLoaded) {
-            Logger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
             resumed = true;
             if (!signedIn) {
                 if (!direConfigurationClo(true)) {
 
-                    Logger.logInfo(TAG, StringDecoder.decode(""));
+                    AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 } else {
 
-                    Logger.logInfo(TAG, StringDecoder.decode(""));
+                    AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 }
             } else if (!direConfigurationClo(true)) {
 
-                Logger.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
             } else {
 
-                Logger.logInfo(TAG, StringDecoder.decode(""));
+                AppLogger.logInfo(TAG, StringDecoder.decode(""));
             }
         } else {
-            Logger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
         }
     }
 
@@ -594,15 +594,15 @@ public class ServiceLocator extends resolutionSplitterPort {
             AlertDialog dialog = builder.create();
             dialog.show();
         } else {
-            Logger.logWarn(TAG, StringDecoder.decode(""));
+            AppLogger.logWarn(TAG, StringDecoder.decode(""));
             StatsReporter.trackEvent(StringDecoder.decode(""),
                     StringDecoder.decode(""));
         }
     }
 
     private boolean isDialogPending() {
-        Logger.logWarn(TAG, StringDecoder.decode("") + dialogShowing);
-        Logger.logWarn(TAG, StringDecoder.decode("") + errorDialogShown);
+        AppLogger.logWarn(TAG, StringDecoder.decode("") + dialogShowing);
+        AppLogger.logWarn(TAG, StringDecoder.decode("") + errorDialogShown);
         return dialogShowing || errorDialogShown;
     }
 }

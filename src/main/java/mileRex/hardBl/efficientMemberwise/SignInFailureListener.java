@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 
 import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
 
-import mileRex.hardBl.common.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 class SignInFailureListener implements OnFailureListener {
     final ServiceLocator serviceLocator;
@@ -22,11 +22,11 @@ class SignInFailureListener implements OnFailureListener {
     @Override
     public void onFailure(Exception e) {
         boolean handled;
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         if (e instanceof ApiException) {
             int statusCode = ((ApiException) e).getStatusCode();
-            Logger.logWarn(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
+            AppLogger.logWarn(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
             StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
             handled = ServiceLocator.handleErrorCode(this.serviceLocator, this.activity, statusCode);
         } else {
@@ -38,6 +38,6 @@ class SignInFailureListener implements OnFailureListener {
             this.serviceLocator.showSignInDialog(this.activity);
         }
         e.printStackTrace();
-        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import com.huawei.hms.ads.ExSplashService;
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.sdk.util.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 public final class SplashServiceConnection implements ServiceConnection {
     final ServiceLocator owner;
@@ -24,24 +24,24 @@ public final class SplashServiceConnection implements ServiceConnection {
     @Override
     public void onServiceConnected(final ComponentName name, final IBinder binder) {
         final String tag = logTag;
-        Logger.d(tag, StringDecoder.decode(""));
+        AppLogger.d(tag, StringDecoder.decode(""));
         final ExSplashService service = ExSplashService.Stub.asInterface(binder);
         if (service != null) {
             try {
                 service.enableUserInfo(true);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                Logger.e(logTag, StringDecoder.decode(""));
+                AppLogger.e(logTag, StringDecoder.decode(""));
             } finally {
                 this.context.unbindService(this);
             }
         } else {
-            Logger.d(tag, StringDecoder.decode(""));
+            AppLogger.d(tag, StringDecoder.decode(""));
         }
     }
 
     @Override
     public void onServiceDisconnected(final ComponentName name) {
-        Logger.d(logTag, StringDecoder.decode(""));
+        AppLogger.d(logTag, StringDecoder.decode(""));
     }
 }

@@ -10,7 +10,7 @@ import com.seltenix.template.StringDecoder;
 
 import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
 
-import mileRex.hardBl.sdk.util.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
@@ -36,7 +36,7 @@ class UpdateCheckCallback implements CheckUpdateCallBack {
             int status = intent.getIntExtra(StringDecoder.decode(""), 1000);
             int errorCode = intent.getIntExtra(StringDecoder.decode(""), 1001);
             String message = intent.getStringExtra(StringDecoder.decode(""));
-            Logger.d(StringDecoder.decode(""), String.format(StringDecoder.decode(""), status, errorCode, message));
+            AppLogger.d(StringDecoder.decode(""), String.format(StringDecoder.decode(""), status, errorCode, message));
             Serializable upgradeInfo = intent.getSerializableExtra(StringDecoder.decode(""));
             if (upgradeInfo instanceof ApkUpgradeInfo && activity != null) {
                 StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -50,18 +50,18 @@ class UpdateCheckCallback implements CheckUpdateCallBack {
     @Override
     public void onMarketInstallInfo(final Intent intent) {
         StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-        Logger.d(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.d(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
     @Override
     public void onMarketStoreError(final int code) {
         StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + code);
-        Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + code);
+        AppLogger.d(StringDecoder.decode(""), StringDecoder.decode("") + code);
     }
 
     @Override
     public void onUpdateStoreError(final int code) {
         StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + code);
-        Logger.d(StringDecoder.decode(""), StringDecoder.decode("") + code);
+        AppLogger.d(StringDecoder.decode(""), StringDecoder.decode("") + code);
     }
 }

@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 
 import mileRex.hardBl.filetype.ActivityInitializer;
 import mileRex.hardBl.filetype.DeviceInfoUtils;
-import mileRex.hardBl.sdk.util.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 public abstract class resolutionSplitterPort implements ActivityInitializer {
     private static final String className = resolutionSplitterPort.class.getName();
@@ -20,7 +20,7 @@ public abstract class resolutionSplitterPort implements ActivityInitializer {
     public abstract void onlineCand(final Context context);
 
     public void logLifecycle() {
-        Logger.d(className, StringDecoder.decode(""));
+        AppLogger.d(className, StringDecoder.decode(""));
     }
 
     public void initWithFlag(final Context context, final boolean enabled) {

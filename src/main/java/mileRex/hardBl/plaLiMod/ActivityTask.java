@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.util.log.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import app.ads.AdManager;
 
@@ -18,7 +18,7 @@ final class ActivityTask implements Runnable {
     
     @Override
     public void run() {
-        Logger.logInfo(WidgetManager.logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(WidgetManager.logTag, StringDecoder.decode(""));
         AdManager.launch(activity);
     }
 }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.common.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import ads.loader.host.core.AdHost;
 
@@ -26,7 +26,7 @@ public class BaseOverlayModule extends TagHolder {
     }
 
     public static void runScheduledTasks() {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         if (imageLoEnabled) {
             initOverlay();
         }
@@ -36,14 +36,14 @@ public class BaseOverlayModule extends TagHolder {
     }
 
     public static void releaseAllHosts() {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         for (AdHost host : WidgetManager.widgets.values()) {
             host.release();
         }
     }
 
     public static void scheduleDestroy() {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         WidgetManager.runDelayedOnMain(new DestroyTask(), DELAY_MS);
     }
 
@@ -51,22 +51,22 @@ public class BaseOverlayModule extends TagHolder {
     public static boolean checkCooldown() {
         long currentTimeMillis = System.currentTimeMillis();
         if (currentTimeMillis < AdHost.lastShowTime + cooldownMillis) {
-            Logger.logError(TAG, String.format(StringDecoder.decode(""), new Object[]{Long.valueOf(cooldownMillis)}));
-            Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + (cooldownMillis / DELAY_MS) + StringDecoder.decode("") + ((AdHost.lastShowTime + cooldownMillis) - currentTimeMillis) / DELAY_MS + StringDecoder.decode(""));
+            AppLogger.logError(TAG, String.format(StringDecoder.decode(""), new Object[]{Long.valueOf(cooldownMillis)}));
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + (cooldownMillis / DELAY_MS) + StringDecoder.decode("") + ((AdHost.lastShowTime + cooldownMillis) - currentTimeMillis) / DELAY_MS + StringDecoder.decode(""));
             return false;
         }
-        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + (cooldownMillis / DELAY_MS) + StringDecoder.decode("") + (currentTimeMillis - (AdHost.lastShowTime + cooldownMillis)) / DELAY_MS + StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + (cooldownMillis / DELAY_MS) + StringDecoder.decode("") + (currentTimeMillis - (AdHost.lastShowTime + cooldownMillis)) / DELAY_MS + StringDecoder.decode(""));
         return true;
     }
 
     public static void requestRefresh(boolean force) {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         if (!WidgetManager.isNotExpired()) {
-            Logger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
         } else if (WidgetManager.isDeadlineReached()) {
             WidgetManager.runOnMainThread(new StopAllTask(force));
         } else {
-            Logger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
         }
     }
 
@@ -76,7 +76,7 @@ public class BaseOverlayModule extends TagHolder {
     }
 
     public static void releaseResources() {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         WidgetManager.runOnMainThread(new EnableTask());
     }
 
@@ -104,7 +104,7 @@ public class BaseOverlayModule extends TagHolder {
     }
 
     public static void setCooldownSeconds(int seconds) {
-        Logger.logInfo(TAG, StringDecoder.decode("") + seconds);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + seconds);
         WidgetManager.runOnMainThread(new Runnable() {
             @Override
             public void run() {
@@ -120,10 +120,10 @@ public class BaseOverlayModule extends TagHolder {
     }
 
     public static void initialize() {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
     }
 
     public static void onStart() {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
     }
 }

@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.support.filetype.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import ads.platform.core.loader.AdHost;
 
@@ -21,7 +21,7 @@ final class LayoutPositionTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.leftMargin + StringDecoder.decode("") + this.topMargin + StringDecoder.decode("") + this.alignTop);
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.leftMargin + StringDecoder.decode("") + this.topMargin + StringDecoder.decode("") + this.alignTop);
         if (AdHost.getCenterLayout() != null) {
             hookClea.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
             hookClea.alignTop = this.alignTop;

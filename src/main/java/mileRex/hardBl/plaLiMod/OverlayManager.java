@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
 import mileRex.hardBl.plaLiMod.overlay.Controller;
-import mileRex.hardBl.common.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 
@@ -21,7 +21,7 @@ public class OverlayManager {
     }
 
     public static void showOnlineCandidate() {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         Activity activity = operandRepOnline.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             delegate.showOnlineCandidate(activity);
@@ -31,7 +31,7 @@ public class OverlayManager {
     }
 
     public static void resumeOverlay() {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         Activity activity = operandRepOnline.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             delegate.resumeDelayed(activity);
@@ -41,11 +41,11 @@ public class OverlayManager {
     }
 
     public static void initialize() {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
     }
 
     public static void onStart() {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
     }
 
     // Reads the configured delay in seconds and returns it in milliseconds, one second if unparsable.
@@ -55,19 +55,19 @@ public class OverlayManager {
             parseFloat = Float.parseFloat(ConfigReader.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            Logger.logError(TAG, StringDecoder.decode(""));
+            AppLogger.logError(TAG, StringDecoder.decode(""));
             parseFloat = 1.0f;
         }
         return (long) (1000.0f * parseFloat);
     }
 
     public static void scheduleStartupCheck() {
-        Logger.logInfo(TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(TAG, StringDecoder.decode(""));
         long readDelayMillis = readDelayMillis();
         if (WidgetManager.flagEnabled) {
             readDelayMillis = 0;
         }
-        Logger.logInfo(TAG, StringDecoder.decode("") + readDelayMillis);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + readDelayMillis);
         WidgetManager.runDelayedOnMain(new StartupCheckTask(), readDelayMillis);
     }
 
@@ -77,7 +77,7 @@ public class OverlayManager {
             hasActiveAd = DelegateProvider.getDelegate().hasActiveAd(-1001, 2);
         } else {
             hasActiveAd = delegate.hasActiveAd();
-            Logger.logInfo(TAG, StringDecoder.decode("") + hasActiveAd);
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + hasActiveAd);
         }
         return hasActiveAd;
     }

@@ -3,7 +3,7 @@ package mileRex.hardBl.plaLiMod;
 import com.seltenix.template.StringDecoder;
 
 import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
-import mileRex.hardBl.util.log.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 public class RateLimiter {
 
@@ -15,17 +15,17 @@ public class RateLimiter {
 	protected static long lastTickMillis = 0;
 
 	public static void markStart() {
-		Logger.logInfo(StringDecoder.decode(""));
+		AppLogger.logInfo(StringDecoder.decode(""));
 		lastTickMillis = System.currentTimeMillis();
 	}
 
 	public static boolean canProceed() {
 
-		Logger.logInfo(logTag, StringDecoder.decode(""));
+		AppLogger.logInfo(logTag, StringDecoder.decode(""));
 
 		if (ConfigReader.isRateLimitEnabled()) {
 			long waitMillis = (long) (ConfigReader.getMinSize() * 1000f);
-			Logger.logInfo(StringDecoder.decode("") + (System.currentTimeMillis() - lastTickMillis));
+			AppLogger.logInfo(StringDecoder.decode("") + (System.currentTimeMillis() - lastTickMillis));
 			if (System.currentTimeMillis() - lastTickMillis <= waitMillis) {
 				return false;
 			}

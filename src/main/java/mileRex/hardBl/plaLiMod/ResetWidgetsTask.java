@@ -3,14 +3,14 @@ package mileRex.hardBl.plaLiMod;
 import com.seltenix.template.StringDecoder;
 
 import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
-import mileRex.hardBl.util.log.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import adsdk.host.core.model.AdHost;
 
 final class ResetWidgetsTask implements Runnable {
     @Override
     public void run() {
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         WidgetHooks.cancelScheduled();
         if (RateLimiter.running && RateLimiter.paused && !ConfigReader.isRestartSuppressed()) {
             RateLimiter.markStart();
@@ -18,7 +18,7 @@ final class ResetWidgetsTask implements Runnable {
         RateLimiter.running = false;
         RateLimiter.paused = false;
         for (AdHost manager : WidgetController.widgets.values()) {
-            Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + manager.getKey());
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + manager.getKey());
             manager.resetAndShow();
         }
     }

@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 import mileRex.assemblyEve.sloConFunction.AdEventTracker;
 import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
-import mileRex.hardBl.support.filetype.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import java.util.ArrayList;
 
@@ -19,14 +19,14 @@ final class ShowReadyHostTask implements Runnable {
     @Override
     public void run() {
         AdHost l;
-        Logger.logInfo(debuDriver.TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(debuDriver.TAG, StringDecoder.decode(""));
         // Dynamic and independent modes try hosts in record order; other modes take the first ready host.
         if (WidgetManager.determineMode() == RunMode.DYNAMIC || WidgetManager.determineMode() == RunMode.INDEPENDENT) {
             ArrayList<ScoreRecord> list = quaDestroyFa.getRecords();
             int i = 0;
             while (i < list.size()) {
                 ScoreRecord k = list.get(i);
-                Logger.logError(debuDriver.TAG, StringDecoder.decode("") + k.getName());
+                AppLogger.logError(debuDriver.TAG, StringDecoder.decode("") + k.getName());
                 l = quaDestroyFa.hosts.get(k.getName());
                 if (l == null || !l.isReady() || !l.hasAnimation()) {
                     i++;
@@ -47,7 +47,7 @@ final class ShowReadyHostTask implements Runnable {
                 baseOveModu.releaseResources();
                 return;
             }
-            Logger.logError(debuDriver.TAG, StringDecoder.decode(""));
+            AppLogger.logError(debuDriver.TAG, StringDecoder.decode(""));
             return;
         }
         for (AdHost l2 : quaDestroyFa.hosts.values()) {
@@ -60,7 +60,7 @@ final class ShowReadyHostTask implements Runnable {
             }
         }
         if (!debuDriver.enabled || !baseOveModu.canShow()) {
-            Logger.logError(debuDriver.TAG, StringDecoder.decode(""));
+            AppLogger.logError(debuDriver.TAG, StringDecoder.decode(""));
         } else {
             baseOveModu.releaseResources();
         }

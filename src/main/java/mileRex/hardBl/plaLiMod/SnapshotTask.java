@@ -2,7 +2,7 @@ package mileRex.hardBl.plaLiMod;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.util.log.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import ads.loader.ScoreRecord;
 import adsdk.host.core.model.AdHost;
@@ -10,16 +10,16 @@ import adsdk.host.core.model.AdHost;
 final class SnapshotTask implements Runnable {
     @Override
     public void run() {
-        Logger.logDebug(SnapshotScheduler.logTag, StringDecoder.decode(""));
+        AppLogger.logDebug(SnapshotScheduler.logTag, StringDecoder.decode(""));
         for (ScoreRecord k : WidgetController.getEmptyItems()) {
-            Logger.logDebug(SnapshotScheduler.logTag, StringDecoder.decode("") + k);
+            AppLogger.logDebug(SnapshotScheduler.logTag, StringDecoder.decode("") + k);
             if (k == null) continue;
-            Logger.logDebug(SnapshotScheduler.logTag, StringDecoder.decode("") + k.getName());
+            AppLogger.logDebug(SnapshotScheduler.logTag, StringDecoder.decode("") + k.getName());
             AdHost manager = WidgetController.widgets.get(k.getName());
             if (manager == null) continue;
-            Logger.logDebug(SnapshotScheduler.logTag, StringDecoder.decode("") + manager.getKey());
+            AppLogger.logDebug(SnapshotScheduler.logTag, StringDecoder.decode("") + manager.getKey());
             if (manager instanceof ImageCallback) {
-                Logger.logDebug(SnapshotScheduler.logTag, StringDecoder.decode("") + manager.getKey());
+                AppLogger.logDebug(SnapshotScheduler.logTag, StringDecoder.decode("") + manager.getKey());
                 ((ImageCallback) manager).takeSnapshot();
             }
         }

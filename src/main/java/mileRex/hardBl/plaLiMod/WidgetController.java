@@ -14,7 +14,7 @@ import mileRex.bitSaveRuntime.impCoCom.enHandler.StateCheck;
 import mileRex.bitSaveRuntime.deviceInfo.PerformanceMonitor;
 import mileRex.bitSaveRuntime.deviceInfo.passPrecedenceExc.LockStatus;
 import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
-import mileRex.hardBl.util.log.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import java.util.Map;
 
@@ -39,7 +39,7 @@ public class WidgetController extends WidgetManager {
     }
 
     public static void setState(boolean b, int tab) {
-        Logger.logInfo(logTag, StringDecoder.decode("") + b + StringDecoder.decode("") + tab);
+        AppLogger.logInfo(logTag, StringDecoder.decode("") + b + StringDecoder.decode("") + tab);
         runOnMainThread(new StateTask(b, tab));
     }
 
@@ -48,14 +48,14 @@ public class WidgetController extends WidgetManager {
     }
 
     public static void pauseWidgets() {
-        Logger.logError(logTag, StringDecoder.decode("") + currentActivity);
+        AppLogger.logError(logTag, StringDecoder.decode("") + currentActivity);
         for (AdHost manager : widgets.values()) {
             manager.pause();
         }
     }
 
     public static void resumeWidgets() {
-        Logger.logError(logTag, StringDecoder.decode("") + currentActivity);
+        AppLogger.logError(logTag, StringDecoder.decode("") + currentActivity);
         for (AdHost manager : widgets.values()) {
             manager.resume();
         }
@@ -63,7 +63,7 @@ public class WidgetController extends WidgetManager {
 
     public static void stopWidgets() {
         saveLaunchCount();
-        Logger.logError(logTag, StringDecoder.decode("") + currentActivity);
+        AppLogger.logError(logTag, StringDecoder.decode("") + currentActivity);
         active = false;
         for (AdHost manager : widgets.values()) {
             manager.stop();
@@ -71,7 +71,7 @@ public class WidgetController extends WidgetManager {
     }
 
     public static void startWidgets() {
-        Logger.logError(logTag, StringDecoder.decode("") + currentActivity);
+        AppLogger.logError(logTag, StringDecoder.decode("") + currentActivity);
         active = true;
         for (AdHost manager : widgets.values()) {
             manager.activate();
@@ -80,21 +80,21 @@ public class WidgetController extends WidgetManager {
 
     public static void refreshConsent(Context context) {
         if (!AdManager.isInitialized()) {
-            Logger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
             return;
         }
 
-        Logger.logInfo(logTag,
+        AppLogger.logInfo(logTag,
                 StringDecoder.decode(""));
         
         if (AdHost.isEnabled()) {
-            Logger.logWarn(logTag,
+            AppLogger.logWarn(logTag,
                     StringDecoder.decode(""));
             return;
         }
 
         if (!AdManager.isIntervalElapsed()) {
-            Logger.logWarn(logTag,
+            AppLogger.logWarn(logTag,
                     StringDecoder.decode(""));
             return;
         }
@@ -103,11 +103,11 @@ public class WidgetController extends WidgetManager {
         EventReporter.report(StringDecoder.decode(""), buttonText);
 
         if (AdManager.isAdReady()) {
-            Logger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
             AdManager.showNextAd();
         } else {
             EventReporter.report(StringDecoder.decode(""), "");
-            Logger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
             showPromptDialog(context);
         }
     }
@@ -116,14 +116,14 @@ public class WidgetController extends WidgetManager {
         String nameText = ConfigReader.getCachedOrDefault(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         if (StringDecoder.decode("").equals(nameText)) {
-            Logger.logInfo(logTag, StringDecoder.decode(""));
+            AppLogger.logInfo(logTag, StringDecoder.decode(""));
             PromptDialog.getDelegate().show(context, true, true);
         }
     }
 
     static void applyLevels(Map<String, Integer> levels) {
         if (levels == null || levels.size() == 0) {
-            Logger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             return;
         }
         int minimumLevel = Integer.MAX_VALUE;
@@ -140,7 +140,7 @@ public class WidgetController extends WidgetManager {
                     continue;
                 }
                 if (level > 0) {
-                    Logger.logError(logTag,
+                    AppLogger.logError(logTag,
                             StringDecoder.decode("") + manager.getKey());
 
                     if (!manager.hasAnimation()) {
@@ -159,17 +159,17 @@ public class WidgetController extends WidgetManager {
                         manager.setFixedSize(true);
                         candidate = manager;
                         minimumLevel = level;
-                        Logger.logInfo(StringDecoder.decode(""),
+                        AppLogger.logInfo(StringDecoder.decode(""),
                                 StringDecoder.decode("") + manager.getKey());
                     }
                 } else {
-                    Logger.logError(logTag,
+                    AppLogger.logError(logTag,
                             StringDecoder.decode("") + manager.getKey());
                     manager.setAnimation(false);
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
-                Logger.logError(StringDecoder.decode(""), ex.getMessage());
+                AppLogger.logError(StringDecoder.decode(""), ex.getMessage());
             }
         }
     }
@@ -191,7 +191,7 @@ public class WidgetController extends WidgetManager {
     static boolean initialized;
 
     public static void prepare() {
-        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         initialize();
         if (currentActivity != null)
             stubHook(currentActivity);
@@ -207,7 +207,7 @@ public class WidgetController extends WidgetManager {
         PerformanceMonitor.addListener(valueListener);
         currentActivity = activity;
 
-        Logger.logError(logTag, StringDecoder.decode("") + currentActivity);
+        AppLogger.logError(logTag, StringDecoder.decode("") + currentActivity);
         persistPerfLevel(activity);
         prepare();
 
@@ -216,22 +216,22 @@ public class WidgetController extends WidgetManager {
         StateCheck.setCallback(new StateCheckListener());
 
         if (widgets != null) {
-            Logger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
             for (AdHost manager : widgets.values()) {
                 manager.start();
             }
         } else {
-            Logger.logError(logTag, StringDecoder.decode(""));
+            AppLogger.logError(logTag, StringDecoder.decode(""));
         }
-        Logger.logError(logTag, StringDecoder.decode("") + ready);
+        AppLogger.logError(logTag, StringDecoder.decode("") + ready);
         refreshConsent(activity);
         if (!ready) {
-            Logger.logInfo(logTag, StringDecoder.decode("") + ready);
+            AppLogger.logInfo(logTag, StringDecoder.decode("") + ready);
             return;
         }
         WidgetHooks.resumeHook();
         TaskScheduler.runScheduledTasks();
-        Logger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         DebugDriver.resumeDriver();
     }
 
@@ -240,7 +240,7 @@ public class WidgetController extends WidgetManager {
         SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
         editor.putInt(StringDecoder.decode(""), PerformanceMonitor.currentPerformanceLevel());
         editor.commit();
-        Logger.logError(logTag,
+        AppLogger.logError(logTag,
                 StringDecoder.decode("") + PerformanceMonitor.currentPerformanceLevel());
     }
 
@@ -251,7 +251,7 @@ public class WidgetController extends WidgetManager {
             WidgetHooks.printMemory();
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
     }
 

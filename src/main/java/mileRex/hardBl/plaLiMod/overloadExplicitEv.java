@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
 import mileRex.bitSaveRuntime.deviceInfo.paEval;
-import mileRex.hardBl.support.filetype.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 
@@ -21,17 +21,17 @@ public class overloadExplicitEv extends AdBridgeBase {
     private static boolean active = false;
 
     public static void imageLoLibrary() {
-        Logger.logDebug(logTag, StringDecoder.decode(""));
+        AppLogger.logDebug(logTag, StringDecoder.decode(""));
         quaDestroyFa.post(new ReloadTask());
     }
 
     public static void imaSnapSc() {
-        Logger.logDebug(logTag, StringDecoder.decode(""));
+        AppLogger.logDebug(logTag, StringDecoder.decode(""));
         quaDestroyFa.postDelayed(new SnapshotTask(), 5000L);
     }
 
     private static void logState() {
-        Logger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
     }
 
     public static void initializeDelegationGetter() {
@@ -47,36 +47,36 @@ public class overloadExplicitEv extends AdBridgeBase {
     }
 
     public static void parLinkCh() {
-        Logger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
         quaDestroyFa.post(new SequenceCoverTask());
     }
 
     public static boolean coverSeqDis() {
-        Logger.logDebug(logTag, StringDecoder.decode(""));
+        AppLogger.logDebug(logTag, StringDecoder.decode(""));
         ArrayList list = quaDestroyFa.getCoverRecords();
-        Logger.logDebug(logTag, StringDecoder.decode("") + list);
+        AppLogger.logDebug(logTag, StringDecoder.decode("") + list);
         if (list == null) {
             return false;
         }
         Iterator it = list.iterator();
         while (it.hasNext()) {
             ScoreRecord k = (ScoreRecord) it.next();
-            Logger.logDebug(logTag, StringDecoder.decode("") + k);
+            AppLogger.logDebug(logTag, StringDecoder.decode("") + k);
             AdHost l = quaDestroyFa.hosts.get(k.getName());
-            Logger.logDebug(logTag, StringDecoder.decode("") + l);
+            AppLogger.logDebug(logTag, StringDecoder.decode("") + l);
             if (l != null) {
-                Logger.logDebug(logTag, StringDecoder.decode("") + l.getName());
-                Logger.logDebug(logTag, StringDecoder.decode("") + l.getName());
+                AppLogger.logDebug(logTag, StringDecoder.decode("") + l.getName());
+                AppLogger.logDebug(logTag, StringDecoder.decode("") + l.getName());
                 if (l instanceof ImageCallback) {
-                    Logger.logDebug(logTag, StringDecoder.decode("") + l.getName() + StringDecoder.decode("") + ((ImageCallback) l).coverSeqDis());
+                    AppLogger.logDebug(logTag, StringDecoder.decode("") + l.getName() + StringDecoder.decode("") + ((ImageCallback) l).coverSeqDis());
                     if (((ImageCallback) l).coverSeqDis()) {
                         return true;
                     }
-                    Logger.logDebug(logTag, StringDecoder.decode("") + l.getName());
+                    AppLogger.logDebug(logTag, StringDecoder.decode("") + l.getName());
                 }
             }
         }
-        Logger.logDebug(logTag, StringDecoder.decode(""));
+        AppLogger.logDebug(logTag, StringDecoder.decode(""));
         return false;
     }
 
@@ -85,26 +85,26 @@ public class overloadExplicitEv extends AdBridgeBase {
             if (minThreshold == 0) {
                 applyDirect(minCount, videoCount, plainEntityId, serialCode, objectName);
             } else {
-                Logger.logInfo(logTag, StringDecoder.decode("") + minThreshold);
+                AppLogger.logInfo(logTag, StringDecoder.decode("") + minThreshold);
                 // The stored value must match the digest of the threshold before it is consumed.
                 if (operandRepOnline.peSeEn(plainEntityId, "").equals(lvalueMiddRob.md5Hex(StringDecoder.decode("") + minThreshold + StringDecoder.decode("")))) {
-                    Logger.logInfo(logTag, StringDecoder.decode(""));
+                    AppLogger.logInfo(logTag, StringDecoder.decode(""));
                     if (videoCount >= minThreshold) {
-                        Logger.logInfo(logTag, StringDecoder.decode(""));
+                        AppLogger.logInfo(logTag, StringDecoder.decode(""));
                         operandRepOnline.callbackDirective(serialCode, videoCount);
                         operandRepOnline.inExiCommunication(plainEntityId, lvalueMiddRob.md5Hex(StringDecoder.decode("") + videoCount + StringDecoder.decode("")));
                         int left = videoCount - minThreshold;
-                        Logger.logInfo(logTag, StringDecoder.decode("") + left);
+                        AppLogger.logInfo(logTag, StringDecoder.decode("") + left);
                         collectionEnumerators.assiDebugger(StringDecoder.decode(""), "" + left);
                         paEval.showMessageWithDuration(StringDecoder.decode(""), objectName, left);
                     }
                 } else {
-                    Logger.logInfo(logTag, StringDecoder.decode(""));
+                    AppLogger.logInfo(logTag, StringDecoder.decode(""));
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(logTag, e.getMessage());
+            AppLogger.logError(logTag, e.getMessage());
         }
     }
 

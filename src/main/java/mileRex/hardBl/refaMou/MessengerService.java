@@ -7,7 +7,7 @@ import android.os.Messenger;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.common.util.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 public class MessengerService extends Service {
     private static final int DEFAULT_DELAY_MS = 1000;
@@ -22,19 +22,19 @@ public class MessengerService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        Logger.logDebug(className, StringDecoder.decode("") + intent.getAction());
+        AppLogger.logDebug(className, StringDecoder.decode("") + intent.getAction());
         return messenger.getBinder();
     }
 
     @Override
     public void onCreate() {
-        Logger.logInfo(className, StringDecoder.decode(""));
+        AppLogger.logInfo(className, StringDecoder.decode(""));
         super.onCreate();
     }
 
     @Override
     public void onDestroy() {
-        Logger.logInfo(className, StringDecoder.decode(""));
+        AppLogger.logInfo(className, StringDecoder.decode(""));
         messenger = null;
         super.onDestroy();
     }

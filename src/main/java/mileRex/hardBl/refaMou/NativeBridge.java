@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.seltenix.template.StringDecoder;
 
 import mileRex.foScopeSch.engine.session.NativeSession;
-import mileRex.hardBl.common.util.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import quaveVel.exceptionReLaser.generateRadi.restBi;
 
@@ -42,11 +42,11 @@ public class NativeBridge {
 
     private static List<String> blockedPackages;
     public static void profCopyPa() {
-        Logger.logInfo(logTag, StringDecoder.decode(""));
+        AppLogger.logInfo(logTag, StringDecoder.decode(""));
     }
 
     public static boolean logActivityResult(int requestCode, int resultCode, Intent data) {
-        Logger.logDebug(logTag, StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode
+        AppLogger.logDebug(logTag, StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode
                 + StringDecoder.decode("") + data);
         return true;
     }

@@ -20,7 +20,7 @@ import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
 import mileRex.bitSaveRuntime.deviceInfo.paEval;
 import mileRex.bitSaveRuntime.impCoCom.taskQueue.TaskScheduler;
 import mileRex.hardBl.filetype.DeviceInfoUtils;
-import mileRex.hardBl.common.util.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 import mileRex.hardBl.dialog.ConnectivityMonitor;
 import mileRex.hardBl.dialog.DialogCallback;
 import mileRex.hardBl.dialog.insSpecificationPara;
@@ -47,7 +47,7 @@ public class SplashActivity extends restBi {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         super.onCreate(savedInstanceState);
 
         getWindow().setBackgroundDrawableResource(android.R.color.black);
@@ -87,7 +87,7 @@ public class SplashActivity extends restBi {
 
         logSessionResume();
 
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 
         if (insSpecificationPara.getInstance().isAnyDialogShowing()){
             pauseSession();
@@ -95,12 +95,12 @@ public class SplashActivity extends restBi {
     }
 
     protected void logSessionResume(){
-        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         operandRepOnline.notifyResumed();
     }
 
     protected void onPauseCheck(){
-        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
 
         operandRepOnline.notifyPaused();
     }
@@ -131,11 +131,11 @@ public class SplashActivity extends restBi {
     final void startMainFlow(){
         insSpecificationPara.getInstance().setReady(false);
         try{
-            Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             quaDestroyFa.refreshConsent((Context) operandRepOnline.getCurrentActivity());
         }catch(Exception ignore){
             ignore.printStackTrace();
-            Logger.logError(StringDecoder.decode(""), ignore.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), ignore.getMessage());
         }
     }
 
@@ -170,9 +170,9 @@ public class SplashActivity extends restBi {
                     if (!shouldRestart){
                         collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
                     }
-                    Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + shouldRestart);
+                    AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + shouldRestart);
                 } else {
-                    Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+                    AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                 }
             }
         }, 200);
@@ -290,7 +290,7 @@ public class SplashActivity extends restBi {
             StatsReporter.getInstance().reportEventWithContext(getApplicationContext(),
 
                     StringDecoder.decode(""), StringDecoder.decode(""));
-            Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             
             ServiceLocator.getInstance().getterPartial(this, new PartialGetterCallback() {
                 @Override
@@ -366,10 +366,10 @@ public class SplashActivity extends restBi {
                 @Override
                 public void run() {
                     if (errorDialog.isShowing()) {
-                        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+                        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                         errorDialog.setLayoutCallback(pendingView);
                     } else {
-                        Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+                        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
                     }
                 }
             });

@@ -2,7 +2,7 @@ package mileRex.hardBl.refaMou;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.common.util.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 import mileRex.hardBl.dialog.insSpecificationPara;
 
 class StartupRunnable implements Runnable {
@@ -14,7 +14,7 @@ class StartupRunnable implements Runnable {
 
     @Override
     public void run() {
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         insSpecificationPara.getInstance().setReady(true);
     }
 }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 import mileRex.hardBl.efficientMemberwise.ServiceLocator;
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 import mileRex.hardBl.plaLiMod.ConsentFlow;
 
 class StartupSequence implements Runnable {
@@ -20,22 +20,22 @@ class StartupSequence implements Runnable {
             host.benefitRanIf();
         } catch (Throwable e) {
             e.printStackTrace();
-            Logger.logError(SessionHost.launchTag, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(SessionHost.launchTag, StringDecoder.decode("") + e.getMessage());
             collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
         try{
-            Logger.logInfo( StringDecoder.decode(""), StringDecoder.decode("") );
+            AppLogger.logInfo( StringDecoder.decode(""), StringDecoder.decode("") );
             ConsentFlow.start(  host );
         } catch (Throwable e) {
             e.printStackTrace();
-            Logger.logError(SessionHost.launchTag, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(SessionHost.launchTag, StringDecoder.decode("") + e.getMessage());
             collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
         try {
             ServiceLocator.getInstance().prepareSignIn(host);
         } catch (Throwable e) {
             e.printStackTrace();
-            Logger.logError(SessionHost.launchTag, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(SessionHost.launchTag, StringDecoder.decode("") + e.getMessage());
             collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
         ServiceLocator.getInstance().saveLoginFlag(host);

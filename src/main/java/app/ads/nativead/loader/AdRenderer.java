@@ -26,7 +26,7 @@ import com.seltenix.platfroms.huawei.R;
 import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
 import mileRex.hardBl.plaLiMod.WidgetManager;
 import mileRex.hardBl.filetype.DensityUtil;
-import mileRex.hardBl.support.util.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -84,7 +84,7 @@ public class AdRenderer {
         switch (templateType) {
             case 0: // JSON模板
                 if (TextUtils.isEmpty(configJson)) {
-                    Logger.debug(logTag, decode(""));
+                    AppLogger.debug(logTag, decode(""));
                 } else {
                     renderJsonTemplate(nativeAd);
                 }
@@ -96,7 +96,7 @@ public class AdRenderer {
                 renderFromLayout(nativeAd);
                 break;
             default:
-                Logger.debug(logTag, decode("") + templateType);
+                AppLogger.debug(logTag, decode("") + templateType);
                 break;
         }
     }
@@ -105,7 +105,7 @@ public class AdRenderer {
      * 使用JSON配置渲染模板
      */
     private void renderJsonTemplate(NativeAd nativeAd) {
-        Logger.debug(logTag, decode(""));
+        AppLogger.debug(logTag, decode(""));
         clickableViews.clear();
         int screenHeight = DensityUtil.getScreenHeight((Activity) context);
         int screenWidth = DensityUtil.getScreenWidth((Activity) context);
@@ -141,11 +141,11 @@ public class AdRenderer {
                         totalWidth=Math.max(batchParams[i].batchSize +batchParams[i].minCount,totalWidth);
                         totalHeight=Math.max(batchParams[i].retryCount +batchParams[i].maxCount,totalHeight);
 
-                        Logger.debug(logTag, String.format(Locale.CHINA, decode(""), offsetX, offsetY, totalWidth, totalHeight));
+                        AppLogger.debug(logTag, String.format(Locale.CHINA, decode(""), offsetX, offsetY, totalWidth, totalHeight));
                     }
                 }catch (JSONException e){
                     e.printStackTrace();
-                    Logger.logError(decode("")+i+e.getMessage());
+                    AppLogger.logError(decode("")+i+e.getMessage());
                     return;
                 }
             }
@@ -153,7 +153,7 @@ public class AdRenderer {
             totalHeight=totalHeight- offsetY;
         }catch (Exception e){
             e.printStackTrace();
-            Logger.logError(logTag, decode("") + e.getMessage());
+            AppLogger.logError(logTag, decode("") + e.getMessage());
             return;
         }
 
@@ -209,7 +209,7 @@ public class AdRenderer {
             iconContainer.addView(iconView);
             nativeView.setIconView(iconView);
         } else {
-            Logger.debug(logTag, decode("") + nativeAd.getIcon());
+            AppLogger.debug(logTag, decode("") + nativeAd.getIcon());
         }
         
         // 设置标题view
@@ -292,7 +292,7 @@ public class AdRenderer {
      * 渲染全屏模板（模板类型1）
      */
     private void renderFullScreen(NativeAd nativeAd) {
-        Logger.debug(logTag, decode(""));
+        AppLogger.debug(logTag, decode(""));
 
         FrameLayout mediaContainer = new FrameLayout(context);
         FrameLayout.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(-1, -1);
@@ -304,7 +304,7 @@ public class AdRenderer {
     }
 
     private void renderFromLayout(NativeAd nativeAd) {
-        Logger.debug(logTag, decode(""));
+        AppLogger.debug(logTag, decode(""));
         nativeView = (NativeView) LayoutInflater.from(context).inflate(R.layout.ANdfbi, null);
         clickableViews.clear();
         // 获取icon view
@@ -362,7 +362,7 @@ public class AdRenderer {
             topRightView.setOnClickListener(clickListener);
 
         if (nativeView instanceof ViewGroup) {
-            Logger.debug(decode(""), decode(""));
+            AppLogger.debug(decode(""), decode(""));
             FrameLayout frameLayout = (FrameLayout) nativeView.findViewById(R.id.OzhC);
             LinearLayout linear = nativeView.findViewById(R.id.v6qPphykZq);
             ViewGroup.LayoutParams params = new FrameLayout.LayoutParams((int) (size * ratio), (int) (size * ratio));
@@ -383,7 +383,7 @@ public class AdRenderer {
                 closeButton.setLayoutParams(closeParams);
             }
 
-            File file = new File(Logger.getLogDir(context) + decode(""));
+            File file = new File(AppLogger.getLogDir(context) + decode(""));
             if (file.exists())
                 topRightView.setBackgroundColor(Color.parseColor(decode("")));
 

@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 import com.seltenix.template.StringDecoder;
 
 import app.runtime.deviceInfo.AppInfo;
-import app.core.util.filetype.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import java.io.File;
 import java.io.IOException;
@@ -37,8 +37,8 @@ final class CameraLauncher implements Runnable {
 
         ImagePickerHelper.outputWidth = width;
         ImagePickerHelper.outputHeight = height;
-        Logger.logError(ImagePickerHelper.TAG, "" + width);
-        Logger.logError(ImagePickerHelper.TAG, "" + height);
+        AppLogger.logError(ImagePickerHelper.TAG, "" + width);
+        AppLogger.logError(ImagePickerHelper.TAG, "" + height);
         //创建File对象用于存储拍照后后的图片
         File outputImage = new File
                 (activity.getExternalCacheDir(), StringDecoder.decode(""));
@@ -46,7 +46,7 @@ final class CameraLauncher implements Runnable {
         {
             if (outputImage.exists())
             {
-                Logger.logError(ImagePickerHelper.TAG, StringDecoder.decode(""));
+                AppLogger.logError(ImagePickerHelper.TAG, StringDecoder.decode(""));
                 outputImage.delete();
             }
             outputImage.createNewFile();
@@ -60,7 +60,7 @@ final class CameraLauncher implements Runnable {
             try
             {
                 String authority = AppInfo.getAuthorityPrefix()+StringDecoder.decode("");
-                Logger.logError(ImagePickerHelper.TAG, StringDecoder.decode("") + authority);
+                AppLogger.logError(ImagePickerHelper.TAG, StringDecoder.decode("") + authority);
                 ImagePickerHelper.photoUri = FileProvider.getUriForFile(activity, authority, outputImage);
             } catch (IllegalArgumentException e)
             {
@@ -71,9 +71,9 @@ final class CameraLauncher implements Runnable {
             ImagePickerHelper.photoUri = Uri.fromFile(outputImage);
         }
 
-        Logger.logError(ImagePickerHelper.TAG, StringDecoder.decode("")+ outputImage.getAbsolutePath());
+        AppLogger.logError(ImagePickerHelper.TAG, StringDecoder.decode("")+ outputImage.getAbsolutePath());
         ImagePickerHelper.capturedPath = outputImage.getPath();
-        Logger.logError(ImagePickerHelper.TAG, StringDecoder.decode("")+ ImagePickerHelper.capturedPath);
+        AppLogger.logError(ImagePickerHelper.TAG, StringDecoder.decode("")+ ImagePickerHelper.capturedPath);
         Intent intent = new Intent(StringDecoder.decode(""));
         intent.putExtra(StringDecoder.decode(""), ImagePickerHelper.photoUri);
         try

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import app.core.util.filetype.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 /**
  * 说明：获取图库辅助功能
@@ -28,14 +28,14 @@ final class GalleryLauncher implements Runnable {
             ImagePickerHelper.outputWidth = width;
             ImagePickerHelper.outputHeight = height;
 
-            Logger.logError(ImagePickerHelper.TAG, "" + width);
-            Logger.logError(ImagePickerHelper.TAG, "" + height);
+            AppLogger.logError(ImagePickerHelper.TAG, "" + width);
+            AppLogger.logError(ImagePickerHelper.TAG, "" + height);
             Intent intent = new Intent(StringDecoder.decode(""));
             intent.setType(StringDecoder.decode(""));
             activity.startActivityForResult(intent, ImagePickerHelper.REQUEST_PICK_IMAGE);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(ImagePickerHelper.TAG, e.getMessage());
+            AppLogger.logError(ImagePickerHelper.TAG, e.getMessage());
         }
     }
 }

@@ -8,7 +8,7 @@ import android.os.Build;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.filetype.log.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import java.io.File;
 
@@ -31,11 +31,11 @@ final class ImageCaptureTask implements Runnable
         {
             if (imageUri != null)
             {
-                Logger.logError(CropState.TAG, imageUri + StringDecoder.decode(""));
+                AppLogger.logError(CropState.TAG, imageUri + StringDecoder.decode(""));
             }
 
-            Logger.logError(CropState.TAG, CropState.outputWidth + StringDecoder.decode(""));
-            Logger.logError(CropState.TAG, CropState.outputHeight + StringDecoder.decode(""));
+            AppLogger.logError(CropState.TAG, CropState.outputWidth + StringDecoder.decode(""));
+            AppLogger.logError(CropState.TAG, CropState.outputHeight + StringDecoder.decode(""));
 
             File file_temp = new File(android.os.Environment.getExternalStorageDirectory()
                     .getCanonicalPath() + CropState.authority);
@@ -44,7 +44,7 @@ final class ImageCaptureTask implements Runnable
             File outputImage = new File(file_temp.getCanonicalPath() + File.separator + StringDecoder.decode(""));//图片输出地址
             CropState.pickedPath = outputImage.getCanonicalPath();
             Uri outputImageUri = Uri.fromFile(outputImage);
-            Logger.logError(CropState.TAG,outputImageUri.toString());
+            AppLogger.logError(CropState.TAG,outputImageUri.toString());
 
             Intent intent = new Intent(StringDecoder.decode(""));
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
@@ -67,7 +67,7 @@ final class ImageCaptureTask implements Runnable
         } catch (Exception e)
         {
             e.printStackTrace();
-            Logger.logError(CropState.TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(CropState.TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 }

@@ -17,7 +17,7 @@ import android.util.Log;
 import com.seltenix.template.StringDecoder;
 
 import app.runtime.deviceInfo.ActivityHolder;
-import app.core.util.filetype.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -61,7 +61,7 @@ public class ImagePickerHelper {
                 case REQUEST_CROP:
                     if (resultCode == Activity.RESULT_OK) {
                         pickedPath = data.getStringExtra(StringDecoder.decode(""));
-                        Logger.logError(TAG, pickedPath);
+                        AppLogger.logError(TAG, pickedPath);
 
                         try {
                             File file = new File(pickedPath);
@@ -85,15 +85,15 @@ public class ImagePickerHelper {
                     }
                     break;
                 case REQUEST_PICK_IMAGE:
-                    Logger.logError(TAG, StringDecoder.decode(""));
+                    AppLogger.logError(TAG, StringDecoder.decode(""));
                     if (resultCode == Activity.RESULT_OK) {
                         if (android.os.Build.VERSION.SDK_INT > 19) {
                             String path = getPathFromIntent(data);
-                            Logger.logError(TAG, StringDecoder.decode("") + path);
+                            AppLogger.logError(TAG, StringDecoder.decode("") + path);
                             deliverPath(path, false);
                         } else {
                             String path = getPathFromData(data);
-                            Logger.logError(TAG, path);
+                            AppLogger.logError(TAG, path);
                             deliverPath(path, false);
                         }
                     }
@@ -165,7 +165,7 @@ public class ImagePickerHelper {
 
     private static String getPathFromData(Intent data) {
         Uri originallUri = data.getData();
-        Logger.logError(TAG, StringDecoder.decode("") + originallUri.getPath());
+        AppLogger.logError(TAG, StringDecoder.decode("") + originallUri.getPath());
         return getDataColumn(originallUri, null);
     }
 
@@ -188,7 +188,7 @@ public class ImagePickerHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG, e.getMessage());
+            AppLogger.logError(TAG, e.getMessage());
         }
         return path;
     }
@@ -198,7 +198,7 @@ public class ImagePickerHelper {
         String imagePath = null;
         Activity self = ActivityHolder.getActivity();
         Uri uri = data.getData();
-        Logger.logError(TAG, StringDecoder.decode("") + uri.toString());
+        AppLogger.logError(TAG, StringDecoder.decode("") + uri.toString());
 
         if (DocumentsContract.isDocumentUri(self, uri)) {
             // 如果是@{document}类型的Uri，则通过@{document id}处理
@@ -237,10 +237,10 @@ public class ImagePickerHelper {
             if (width > reqWidth || height > reqHeight) {
                 ratioX = width / (float) reqWidth;
                 ratioY = height / (float) reqHeight;
-                Logger.logError(TAG, StringDecoder.decode("") + width);
-                Logger.logError(TAG, StringDecoder.decode("") + height);
-                Logger.logError(TAG, StringDecoder.decode("") + reqWidth);
-                Logger.logError(TAG, StringDecoder.decode("") + reqHeight);
+                AppLogger.logError(TAG, StringDecoder.decode("") + width);
+                AppLogger.logError(TAG, StringDecoder.decode("") + height);
+                AppLogger.logError(TAG, StringDecoder.decode("") + reqWidth);
+                AppLogger.logError(TAG, StringDecoder.decode("") + reqHeight);
             }
 
             //inSampleSize为采样率
@@ -248,10 +248,10 @@ public class ImagePickerHelper {
 
             //根据具体的坐标比例来获取新的bitmap的宽和高
             float maxRatio = Math.max(ratioX, ratioY);
-            Logger.logError(TAG, StringDecoder.decode("") + ratioX);
-            Logger.logError(TAG, StringDecoder.decode("") + ratioY);
+            AppLogger.logError(TAG, StringDecoder.decode("") + ratioX);
+            AppLogger.logError(TAG, StringDecoder.decode("") + ratioY);
             options.inSampleSize = (int) maxRatio;
-            Logger.logError(TAG, StringDecoder.decode("") + maxRatio);
+            AppLogger.logError(TAG, StringDecoder.decode("") + maxRatio);
             Bitmap ret = BitmapFactory.decodeFile(path, options);
             return new WeakReference<Bitmap>(ret).get();
         } catch (Exception e) {

@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 
 import app.runtime.deviceInfo.display.ScreenInfo;
 import mileRex.bitSaveRuntime.impCoCom.widget.CropActivity;
-import app.core.util.filetype.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import java.io.File;
 
@@ -30,19 +30,19 @@ final class ImageResultDispatcher implements Runnable {
     public void run() {
         try {
             
-            Logger.logError(ImagePickerHelper.TAG, StringDecoder.decode("") + ImagePickerHelper.outputWidth);
-            Logger.logError(ImagePickerHelper.TAG, StringDecoder.decode("") + ImagePickerHelper.outputHeight);
+            AppLogger.logError(ImagePickerHelper.TAG, StringDecoder.decode("") + ImagePickerHelper.outputWidth);
+            AppLogger.logError(ImagePickerHelper.TAG, StringDecoder.decode("") + ImagePickerHelper.outputHeight);
             //编辑图片宽高为零，证明不需要裁剪
             if (ImagePickerHelper.outputWidth == 0 && ImagePickerHelper.outputHeight == 0) {
-                Logger.logError(ImagePickerHelper.TAG, StringDecoder.decode("") +  path);
+                AppLogger.logError(ImagePickerHelper.TAG, StringDecoder.decode("") +  path);
 
                 //得到这个图片用于初始显示的宽度和高度
                 final int reqWidth  =  ScreenInfo.getScreenWidth();
                 final int reqHeight =  ScreenInfo.getScreenHeight();
 
 
-                Logger.logError(ImagePickerHelper.TAG, StringDecoder.decode("") + reqWidth);
-                Logger.logError(ImagePickerHelper.TAG, StringDecoder.decode("") + reqHeight);
+                AppLogger.logError(ImagePickerHelper.TAG, StringDecoder.decode("") + reqWidth);
+                AppLogger.logError(ImagePickerHelper.TAG, StringDecoder.decode("") + reqHeight);
 
                 //解析本地的图片资源，
                 Bitmap bitmap = ImagePickerHelper.decodeSampledBitmap(path, reqWidth, reqHeight);
@@ -60,7 +60,7 @@ final class ImageResultDispatcher implements Runnable {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                Logger.logError(ImagePickerHelper.TAG, StringDecoder.decode("") + newPath);
+                AppLogger.logError(ImagePickerHelper.TAG, StringDecoder.decode("") + newPath);
 
                 if (newPath == null) {
                     newPath = "";
@@ -81,7 +81,7 @@ final class ImageResultDispatcher implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(ImagePickerHelper.TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(ImagePickerHelper.TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 }

@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import mileRex.bitSaveRuntime.deviceInfo.ActivityHolder;
 import mileRex.bitSaveRuntime.impCoCom.widget.LoadingDialog;
-import mileRex.hardBl.filetype.log.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 /**
  * Shows and dismisses the asset-based dialog on the UI thread of the current activity.
@@ -28,7 +28,7 @@ public class AdLauncher
 
     public static void closeAd()
     {
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         final Activity activity = ActivityHolder.getActivity();
         if (activity != null)
         {

@@ -2,7 +2,7 @@ package mileRex.bitSaveRuntime.deviceInfo.hardSyntax;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.filetype.log.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 final class CloseAdTask implements Runnable
 {
@@ -11,7 +11,7 @@ final class CloseAdTask implements Runnable
     {
         if (AdLauncher.splashAd != null)
         {
-            Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             AdLauncher.splashAd.dismiss();
         }
     }

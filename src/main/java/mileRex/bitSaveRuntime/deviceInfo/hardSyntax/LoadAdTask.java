@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import mileRex.bitSaveRuntime.deviceInfo.ConfigStore;
 import mileRex.bitSaveRuntime.impCoCom.widget.LoadingDialog;
-import mileRex.hardBl.filetype.log.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import java.io.InputStream;
 
@@ -24,7 +24,7 @@ final class LoadAdTask implements Runnable
     @Override
     public void run()
     {
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         if (AdLauncher.splashAd == null)
         {
             AssetManager am = activity.getAssets();
@@ -33,7 +33,7 @@ final class LoadAdTask implements Runnable
                 try {
                     InputStream isS = am.open(adImagePath);
                     if (isS == null) {
-                        Logger.logError(AdLauncher.logTag, StringDecoder.decode(""));
+                        AppLogger.logError(AdLauncher.logTag, StringDecoder.decode(""));
                     } else {
                         AdLauncher.splashAd = new LoadingDialog(activity, adImagePath, StringDecoder.decode(""));
                     }
@@ -45,7 +45,7 @@ final class LoadAdTask implements Runnable
                 try {
                     InputStream isS = am.open(adImagePath);
                     if (isS == null) {
-                        Logger.logError(AdLauncher.logTag, StringDecoder.decode(""));
+                        AppLogger.logError(AdLauncher.logTag, StringDecoder.decode(""));
                     } else {
                         AdLauncher.splashAd = new LoadingDialog(activity, adImagePath, StringDecoder.decode(""));
                     }
@@ -57,11 +57,11 @@ final class LoadAdTask implements Runnable
 
         if (AdLauncher.splashAd != null && !AdLauncher.splashAd.isShowing())
         {
-            Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             AdLauncher.splashAd.show();
         } else
         {
-            Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 }

@@ -14,7 +14,7 @@ import com.seltenix.template.StringDecoder;
 
 import mileRex.bitSaveRuntime.deviceInfo.AppState;
 import mileRex.bitSaveRuntime.deviceInfo.SdkUtils;
-import mileRex.common.filetype.log.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -87,7 +87,7 @@ public class DeviceIdUtils {
                     //获取oaid
                     deviceId = fetchOaid(context);
                     deviceId = SdkUtils.md5Hex(deviceId);
-                    Logger.logInfo(logTag, StringDecoder.marker("") + deviceId);
+                    AppLogger.logInfo(logTag, StringDecoder.marker("") + deviceId);
                 }
             }
         }
@@ -139,7 +139,7 @@ public class DeviceIdUtils {
 
         }catch (Exception e){
             e.printStackTrace();
-            Logger.logError(logTag,e.getMessage());
+            AppLogger.logError(logTag,e.getMessage());
         }
         return deviceId;
     }
@@ -154,7 +154,7 @@ public class DeviceIdUtils {
         id = id + StringDecoder.marker("") + md5Salt;
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.marker(""))) {
-                if (Logger.checkStoragePermission()) {
+                if (AppLogger.checkStoragePermission()) {
                     File d = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + AppState.soPath);
                     if (!d.exists()) {
                         d.mkdirs();
@@ -193,10 +193,10 @@ public class DeviceIdUtils {
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.marker(""))) {
 
-                if (Logger.checkStoragePermission()) {
+                if (AppLogger.checkStoragePermission()) {
                     File readFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + SdkUtils.readConfig(StringDecoder.marker("")) + idFileSuffix);
                     if (readFile.exists()) {
-                        Logger.logDebug(logTag, StringDecoder.marker("") + readFile.getAbsolutePath());
+                        AppLogger.logDebug(logTag, StringDecoder.marker("") + readFile.getAbsolutePath());
                         path = SdkUtils.readConfig(StringDecoder.marker("")) + idFileSuffix;
                     }
                     File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + path);
@@ -417,9 +417,9 @@ public class DeviceIdUtils {
 
     public static String fetchOaid(Context context) {
         String deviceId = "";
-        Logger.logInfo(logTag, StringDecoder.marker(""));
+        AppLogger.logInfo(logTag, StringDecoder.marker(""));
         if (!TextUtils.isEmpty(cachedOaid)) {
-            Logger.logInfo(logTag, StringDecoder.marker(""));
+            AppLogger.logInfo(logTag, StringDecoder.marker(""));
             return cachedOaid;
         }
 
@@ -430,17 +430,17 @@ public class DeviceIdUtils {
             MdidSdkHelper.InitSdk(context, false, new OaidListener(oaid,countDownLatch));
         } catch (Throwable e) {
             e.printStackTrace();
-            Logger.logError(logTag, e.getMessage());
+            AppLogger.logError(logTag, e.getMessage());
         }
 
         try {
             countDownLatch.await(1000L, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
             e.printStackTrace();
-            Logger.logError(logTag, e.getMessage());
+            AppLogger.logError(logTag, e.getMessage());
         }
 
-        Logger.logInfo(logTag, StringDecoder.marker("") + oaid[0]);
+        AppLogger.logInfo(logTag, StringDecoder.marker("") + oaid[0]);
         //缓存Oaid
         if (!TextUtils.isEmpty(oaid[0])) {
             cachedOaid = oaid[0];
@@ -458,14 +458,14 @@ public class DeviceIdUtils {
         String adid = "";
         try {
             if (!TextUtils.isEmpty(cachedAdid)) {
-                Logger.logInfo(logTag, StringDecoder.marker(""));
+                AppLogger.logInfo(logTag, StringDecoder.marker(""));
                 adid = cachedAdid;
                 return adid;
             }
             Class.forName(StringDecoder.marker(""));
 
         } catch (ClassNotFoundException e) {
-            Logger.logError(logTag, StringDecoder.marker(""));
+            AppLogger.logError(logTag, StringDecoder.marker(""));
             return "";
         }
 
@@ -475,7 +475,7 @@ public class DeviceIdUtils {
         thread.start();
         try {
             thread.join(1000L);
-            Logger.logInfo(logTag, StringDecoder.marker("") + adidHolder[0]);
+            AppLogger.logInfo(logTag, StringDecoder.marker("") + adidHolder[0]);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }

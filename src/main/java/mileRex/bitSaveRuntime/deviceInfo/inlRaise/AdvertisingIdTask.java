@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.filetype.log.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 final class AdvertisingIdTask implements Runnable
 {
@@ -37,7 +37,7 @@ final class AdvertisingIdTask implements Runnable
             {
                 oaidHolder[0] = "";
             }
-            Logger.logDebug(DeviceIdHelper.logTag, StringDecoder.decode("") + oaidHolder);
+            AppLogger.logDebug(DeviceIdHelper.logTag, StringDecoder.decode("") + oaidHolder);
         } catch (Exception e)
         {
             e.printStackTrace();

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.filetype.logging.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import java.util.Queue;
 import java.util.concurrent.PriorityBlockingQueue;
@@ -70,7 +70,7 @@ public class TaskScheduler {
     }
 
     public void reset() {
-        Logger.logInfo(TAG, StringDecoder.decode("") + queue.size());
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + queue.size());
         queue.clear();
         instance = null;
         stop();
@@ -85,11 +85,11 @@ public class TaskScheduler {
     private synchronized void dispatch(final Task2 task) {
         try {
             if (task.getRunnable() == null) {
-                Logger.logError(TAG, StringDecoder.decode(""));
+                AppLogger.logError(TAG, StringDecoder.decode(""));
                 return;
             }
 
-            Logger.logInfo(TAG, StringDecoder.decode("") + task.toString());
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + task.toString());
 
             mainHandler.post(new Runnable() {
                 @Override
@@ -100,7 +100,7 @@ public class TaskScheduler {
                         resumePending = true;
                         task.setPriority(PRIORITY_IMMEDIATE);
 
-                        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + task.toString());
+                        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + task.toString());
                         
                         queue.add(task);
                         
@@ -109,13 +109,13 @@ public class TaskScheduler {
                     
                     long start = System.currentTimeMillis();
                     
-                    Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + start + StringDecoder.decode("") + task.toString());
+                    AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + start + StringDecoder.decode("") + task.toString());
                     
                     try {
                         task.getRunnable().run();
                     } catch (Exception e) {
                         e.printStackTrace();
-                        Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+                        AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
 
                         if (!task.isRecoverable()) {
                             stopped = true;
@@ -125,14 +125,14 @@ public class TaskScheduler {
                     
                     long duration = System.currentTimeMillis() - start;
                     
-                    Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + duration + StringDecoder.decode("") + task.toString());
+                    AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + duration + StringDecoder.decode("") + task.toString());
 
                     processNext();
                 }
             });
         } catch(Exception e) {
             e.printStackTrace();
-            Logger.logError(TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(TAG, StringDecoder.decode("") + e.getMessage());
 
             if (!task.isRecoverable()) {
                 stopped = true;
@@ -161,7 +161,7 @@ public class TaskScheduler {
         if (!started) {
             started = true;
 
-            Logger.logInfo(TAG, StringDecoder.decode("") + queue.size());
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + queue.size());
 
             processNext();
         }
@@ -171,7 +171,7 @@ public class TaskScheduler {
         if (stopped) {
             running = false;
 
-            Logger.logError(TAG, StringDecoder.decode(""));
+            AppLogger.logError(TAG, StringDecoder.decode(""));
 
             return;
         }
@@ -189,7 +189,7 @@ public class TaskScheduler {
         } else {
             running = false;
 
-            Logger.logInfo(TAG, StringDecoder.decode(""));
+            AppLogger.logInfo(TAG, StringDecoder.decode(""));
         }
     }
 
@@ -209,11 +209,11 @@ public class TaskScheduler {
         Task2 task = new Task2(r, priority, prioritized, runWhenPaused, recoverable);
 
         if (r == null) {
-            Logger.logError(TAG, StringDecoder.decode("") + task);
+            AppLogger.logError(TAG, StringDecoder.decode("") + task);
             return;
         }
 
-        Logger.logInfo(TAG, StringDecoder.decode("") + task);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + task);
 
         queue.add(task);
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import com.seltenix.template.StringDecoder;
 
 import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
-import mileRex.hardBl.filetype.log.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
  class ConfirmClickListener implements View.OnClickListener {
    final CropActivity cropActivity;
@@ -18,21 +18,21 @@ import mileRex.hardBl.filetype.log.Logger;
     @Override  // android.view.View$OnClickListener
     public void onClick(View view) {
         try {
-            Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             Bitmap bitmap = CropActivity.cropBitmap(this.cropActivity.cropLayout.getBitmap(), this.cropActivity.cropSize, this.cropActivity.outputSize);
             int sizeKb = CropActivity.bitmapSize(bitmap) / 1024;
             String path = "";
             int quality = 100;
             if(sizeKb < 0.5) {
-                Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + sizeKb);
+                AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + sizeKb);
             }
             else {
                 try {
                     this.cropActivity.quality = Integer.valueOf(lvalueMiddRob.loadEventOv(StringDecoder.decode("")));
-                    Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.cropActivity.quality);
+                    AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.cropActivity.quality);
                 }
                 catch(Exception e) {
-                    Logger.logError(StringDecoder.decode(""), e.getMessage());
+                    AppLogger.logError(StringDecoder.decode(""), e.getMessage());
                     e.printStackTrace();
                 }
 
@@ -47,7 +47,7 @@ import mileRex.hardBl.filetype.log.Logger;
         }
         catch(Exception e) {
             e.printStackTrace();
-            Logger.logError(StringDecoder.decode(""), e.getMessage());
+            AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             this.cropActivity.finish();
         }
     }

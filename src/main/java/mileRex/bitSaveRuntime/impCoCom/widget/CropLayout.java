@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.filetype.log.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import java.io.FileInputStream;
 
@@ -45,17 +45,17 @@ public class CropLayout extends RelativeLayout {
 	public void loadImage(String path, boolean localCapture) {
 		try {
 			Bitmap bm = null;
-			Logger.logError(StringDecoder
+			AppLogger.logError(StringDecoder
 					.decode(""),
 					StringDecoder.decode("")
 							+ path);
 			int degree = readExifRotation(path);
-			Logger.logError(StringDecoder
+			AppLogger.logError(StringDecoder
 					.decode(""),
 					StringDecoder.decode("")
 							+ degree);
 			FileInputStream fis = new FileInputStream(path);
-			Logger.logError(StringDecoder
+			AppLogger.logError(StringDecoder
 					.decode(""),
 					StringDecoder.decode(""));
 			bm = BitmapFactory.decodeFileDescriptor(fis.getFD());

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.filetype.log.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 
 import java.io.File;
 import java.io.InputStream;
@@ -88,7 +88,7 @@ public class LoadingDialog {
 				-1, -1);
 		this.popupLayout.setLayoutParams(_layoutParams);
 		if (this.loadingImage == null) {
-			Logger.logError(StringDecoder
+			AppLogger.logError(StringDecoder
 					.decode(""),
 					StringDecoder.decode(""));
 			this.loadingImage = new ImageView(this.activity);
@@ -113,7 +113,7 @@ public class LoadingDialog {
 					inputStream = this.activity.getAssets().open(
 							StringDecoder.decode(""));
 					if (inputStream == null) {
-						Logger.logError(
+						AppLogger.logError(
 								StringDecoder
 										.decode(""),
 								StringDecoder
@@ -133,7 +133,7 @@ public class LoadingDialog {
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
-					Logger.logError(
+					AppLogger.logError(
 							StringDecoder
 									.decode(""),
 							e.getMessage());
@@ -177,7 +177,7 @@ public class LoadingDialog {
 				this.loadingImage.startAnimation(animation);
 			} catch (Exception e) {
 				e.printStackTrace();
-				Logger.logError(
+				AppLogger.logError(
 						StringDecoder
 								.decode(""),
 						StringDecoder
@@ -204,7 +204,7 @@ public class LoadingDialog {
 					this.frameAnimation.setOneShot(false);
 					this.loadingImage.setBackgroundDrawable(this.frameAnimation);
 				}
-				Logger.logError(
+				AppLogger.logError(
 						StringDecoder
 								.decode(""),
 						StringDecoder
@@ -212,7 +212,7 @@ public class LoadingDialog {
 				this.frameAnimation.start();
 			} catch (Exception e) {
 				e.printStackTrace();
-				Logger.logError(
+				AppLogger.logError(
 						StringDecoder
 								.decode(""),
 						StringDecoder
@@ -224,15 +224,15 @@ public class LoadingDialog {
 
 	public void dismiss() {
 		this.showing = false;
-		Logger.logError(StringDecoder
+		AppLogger.logError(StringDecoder
 				.decode(""),
 				StringDecoder.decode(""));
 		if ((this.popupWindow != null) && (this.popupWindow.isShowing())) {
-			Logger.logError(StringDecoder
+			AppLogger.logError(StringDecoder
 					.decode(""),
 					StringDecoder.decode(""));
 			if (this.activity != null && !this.activity.isFinishing()) {
-				Logger.logError(StringDecoder
+				AppLogger.logError(StringDecoder
 						.decode(""),
 						StringDecoder.decode(""));
 				try {
@@ -240,7 +240,7 @@ public class LoadingDialog {
 					this.popupWindow.dismiss();
 				} catch (Exception e) {
 					e.printStackTrace();
-					Logger.logError(
+					AppLogger.logError(
 							StringDecoder
 									.decode(""),
 							StringDecoder

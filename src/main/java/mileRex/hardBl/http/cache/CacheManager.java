@@ -2,7 +2,7 @@ package mileRex.hardBl.http.cache;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.core.filetype.Logger;
+import mileRex.hardBl.filetype.AppLogger;
 import mileRex.hardBl.core.db.CacheDatabase;
 
 import java.util.List;
@@ -112,7 +112,7 @@ public class CacheManager implements PageCache{
 	}
 	final void log(String log){
 		if(true == config.isEnabled()){
-			Logger.logDebug(StringDecoder.decode("") + log);
+			AppLogger.logDebug(StringDecoder.decode("") + log);
 		}
 	}
 	public CacheConfig getConfig() {

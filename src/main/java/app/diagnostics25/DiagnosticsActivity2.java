@@ -16,7 +16,7 @@ import android.util.Log;
  * Instances are created by the Android system when the activity is started, not with new. The
  * static members below exist once per process and are shared by every instance.
  */
-public class DiagnosticsActivity extends Activity {
+public class DiagnosticsActivity2 extends Activity {
 
     /**
      * Static fields outlive any single instance: they keep their values when the system destroys

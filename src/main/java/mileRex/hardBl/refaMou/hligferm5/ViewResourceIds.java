@@ -3,9 +3,9 @@ package mileRex.hardBl.refaMou.hligferm5;
 /**
  * 视图资源 ID 常量。
  */
-public final class ResourceIds {
+public final class ViewResourceIds {
 
-    private ResourceIds() {}
+    private ViewResourceIds() {}
 
     public static final int res01 = 2131165820;
 

@@ -15,7 +15,7 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-public class FileDownloader implements ProgressListener {
+public class SegmentedDownloader implements ProgressListener {
 	
 	
 	private File targetFile;
@@ -30,7 +30,7 @@ public class FileDownloader implements ProgressListener {
 	
 	private SparseIntArray workerProgress = new SparseIntArray();
 			
-	public FileDownloader ( String getUrl, File destination, int numWorkers ) {
+	public SegmentedDownloader ( String getUrl, File destination, int numWorkers ) {
 		this.urlString = getUrl;
 		this.progressStore = new SparseIntStore();
 
