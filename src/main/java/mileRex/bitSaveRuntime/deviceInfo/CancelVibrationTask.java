@@ -15,7 +15,7 @@ final class CancelVibrationTask implements Runnable {
 	@Override
 	public void run(){
 		if(paEval.pendingTask != null){
-			paEval.handler.removeCallbacks(paEval.pendingTask);
+			paEval.vibrationHandler.removeCallbacks(paEval.pendingTask);
 		}
 		try{
 			Vibrator vibrator = (Vibrator)activity.getSystemService(StringDecoder.decode(""));

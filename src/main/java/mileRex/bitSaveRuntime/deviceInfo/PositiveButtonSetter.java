@@ -13,6 +13,6 @@ final class PositiveButtonSetter implements Runnable{
 	public void run() {
 		conAssociative.ensureDialog();
 		AppLogger.logDebug(conAssociative.class.getName(), StringDecoder.marker("")+this.message);
-		conAssociative.dialogBuilder.setPositiveButton(this.message, new PositiveButtonClickListener(this));
+		conAssociative.dialogBuilder.setPositiveButton(this.message, new PositiveClickListener(this));
 	}
 }

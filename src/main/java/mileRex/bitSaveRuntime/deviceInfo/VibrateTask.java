@@ -21,12 +21,12 @@ final class VibrateTask implements Runnable {
 	public void run(){
 		try{
 		if(paEval.pendingTask != null){
-			paEval.handler.removeCallbacks(paEval.pendingTask);
+			paEval.vibrationHandler.removeCallbacks(paEval.pendingTask);
 		}
 		long pattern[];
 		if(paEval.list != null){
 			if(!paEval.paused){
-				paEval.list.add(paEval.tailDuration);
+				paEval.list.add(paEval.firstDelay);
 				paEval.list.add((long)0);
 				paEval.paused = true;
 			}

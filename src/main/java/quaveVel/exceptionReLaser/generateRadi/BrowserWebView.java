@@ -10,7 +10,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.lang.reflect.Method;
 
-import shared.config.deviceInfo.DeviceConfig;
+import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
 
 public class BrowserWebView extends WebView {
     private final static String logTag = WebViewManager.class.getSimpleName();
@@ -46,7 +46,7 @@ public class BrowserWebView extends WebView {
         setBackgroundColor(context.getResources().getColor(android.R.color.transparent));
         setBackgroundResource(android.R.color.black);
 
-        if (StringDecoder.decode("").equals(DeviceConfig.getValue(StringDecoder.decode("")))) {
+        if (StringDecoder.decode("").equals(lvalueMiddRob.loadEventOv(StringDecoder.decode("")))) {
             getSettings().setAppCacheEnabled(true);
             getSettings().setDatabaseEnabled(true);
             getSettings().setDomStorageEnabled(true);

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import org.cocos2dx.lib.R;
+import com.seltenix.adpush.R;
 
 /**
  * EditText that draws an underline and wraps its input connection to handle key events.
@@ -34,7 +34,7 @@ class CustomEditText extends EditText {
     private int topPosition = 0;
     EditBoxPanel panel;
     int screenHeight;
-    private GameActivity context;
+    private restBi context;
 
     public void deleteLastChar() {
         String buffer = getText().toString();
@@ -48,7 +48,7 @@ class CustomEditText extends EditText {
         }
     }
 
-    public CustomEditText(GameActivity context, EditBoxPanel infoPanel) {
+    public CustomEditText(restBi context, EditBoxPanel infoPanel) {
         super(context);
         this.context = context;
         this.panel = infoPanel;

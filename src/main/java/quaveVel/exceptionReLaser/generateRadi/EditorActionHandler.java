@@ -15,7 +15,7 @@ class EditorActionHandler implements TextView.OnEditorActionListener
   @Override
   public boolean onEditorAction(TextView paramTextView, int paramInt, KeyEvent paramKeyEvent)
   {
-    if (!editText.keepPanelVisible) {
+    if (!editText.singleLine) {
       editText.panel.hide();
     }
     return false;

@@ -27,10 +27,10 @@ public class KeyValueStore {
      * @param tablename 表名
      */
     public static boolean init(String dbname, String tablename) {
-        if (GameActivity.currentContext() != null) {
+        if (restBi.currentContext() != null) {
             dbName = dbname;
             tableName = tablename;
-            helper = new DatabaseOpenHelper(GameActivity.currentContext());
+            helper = new DatabaseOpenHelper(restBi.currentContext());
             database = helper.getWritableDatabase();
             return true;
         }

@@ -10,7 +10,7 @@ import androidx.core.content.FileProvider;
 
 import com.seltenix.template.StringDecoder;
 
-import app.runtime.deviceInfo.AppInfo;
+import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
 import mileRex.hardBl.filetype.AppLogger;
 
 import java.io.File;
@@ -59,7 +59,7 @@ final class CameraLauncher implements Runnable {
         {
             try
             {
-                String authority = AppInfo.getAuthorityPrefix()+StringDecoder.decode("");
+                String authority = lvalueMiddRob.inheritanceEncaSo()+StringDecoder.decode("");
                 AppLogger.logError(ImagePickerHelper.TAG, StringDecoder.decode("") + authority);
                 ImagePickerHelper.photoUri = FileProvider.getUriForFile(activity, authority, outputImage);
             } catch (IllegalArgumentException e)

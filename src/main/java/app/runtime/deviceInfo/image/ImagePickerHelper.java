@@ -16,7 +16,8 @@ import android.util.Log;
 
 import com.seltenix.template.StringDecoder;
 
-import app.runtime.deviceInfo.ActivityHolder;
+import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
+import mileRex.bitSaveRuntime.deviceInfo.paEval;
 import mileRex.hardBl.filetype.AppLogger;
 
 import java.io.ByteArrayOutputStream;
@@ -29,7 +30,7 @@ import java.lang.ref.WeakReference;
  */
 public class ImagePickerHelper {
     static final String TAG = "";
-    public static final String authority = ActivityHolder.authorityPrefix+StringDecoder.decode("");
+    public static final String authority = lvalueMiddRob.inheritanceEncaSo()+StringDecoder.decode("");
     public static final int REQUEST_PICK_IMAGE = 20110;
     public static final int REQUEST_CAMERA = 10110;
     public static final int REQUEST_CROP = 3011;
@@ -53,7 +54,7 @@ public class ImagePickerHelper {
 
 
     public static void onActivityResult(int requestCode, int resultCode, Intent data) {
-        final Activity mSelf = ActivityHolder.getActivity();
+        final Activity mSelf = paEval.getActivity();
         try {
             Log.e(TAG, StringDecoder.decode("") + resultCode);
             
@@ -111,7 +112,7 @@ public class ImagePickerHelper {
 
     public static void launchCamera(final int width, final int height)
     {
-        Activity mSelf = ActivityHolder.getActivity();
+        Activity mSelf = paEval.getActivity();
         if (mSelf == null) return;
 
         Runnable runnable = new CameraLauncher(width, height, mSelf);
@@ -119,7 +120,7 @@ public class ImagePickerHelper {
     }
     public static void launchGallery(final int width,final int height)
     {
-        Activity mSelf = ActivityHolder.getActivity();
+        Activity mSelf = paEval.getActivity();
         if (mSelf == null)
             return;
         Runnable runnable = new GalleryLauncher(width, height, mSelf);
@@ -175,7 +176,7 @@ public class ImagePickerHelper {
      */
     private static String getDataColumn(Uri uri, String selection) {
         String path = "";
-        Activity self = ActivityHolder.getActivity();
+        Activity self = paEval.getActivity();
         Cursor cursor = null;
         try {
             cursor = self.getContentResolver().query(uri, null, selection, null, null);
@@ -196,7 +197,7 @@ public class ImagePickerHelper {
 
     private static String getPathFromIntent(Intent data) {
         String imagePath = null;
-        Activity self = ActivityHolder.getActivity();
+        Activity self = paEval.getActivity();
         Uri uri = data.getData();
         AppLogger.logError(TAG, StringDecoder.decode("") + uri.toString());
 
@@ -262,13 +263,13 @@ public class ImagePickerHelper {
     }
     
     public static void deliverUri(Uri uri) {
-        final Activity self = ActivityHolder.getActivity();
+        final Activity self = paEval.getActivity();
         if (self == null) return;
         self.runOnUiThread(new UriResultDispatcher(uri, self));
     }
     
     public static void deliverPath(String path, boolean crop){
-        final Activity self = ActivityHolder.getActivity();
+        final Activity self = paEval.getActivity();
         if (self == null) return;
         self.runOnUiThread(new ImageResultDispatcher(path, self, crop));
     }

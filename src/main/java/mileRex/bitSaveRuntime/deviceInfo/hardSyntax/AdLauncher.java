@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.bitSaveRuntime.deviceInfo.ActivityHolder;
+import mileRex.bitSaveRuntime.deviceInfo.paEval;
 import mileRex.bitSaveRuntime.impCoCom.widget.LoadingDialog;
 import mileRex.hardBl.filetype.AppLogger;
 
@@ -19,7 +19,7 @@ public class AdLauncher
 
     public static void loadAd()
     {
-        final Activity activity = ActivityHolder.getActivity();
+        final Activity activity = paEval.getActivity();
         if (activity != null)
         {
             activity.runOnUiThread(new LoadAdTask(activity));
@@ -29,7 +29,7 @@ public class AdLauncher
     public static void closeAd()
     {
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        final Activity activity = ActivityHolder.getActivity();
+        final Activity activity = paEval.getActivity();
         if (activity != null)
         {
             activity.runOnUiThread(new CloseAdTask());

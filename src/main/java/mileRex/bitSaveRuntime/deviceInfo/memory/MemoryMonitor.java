@@ -13,7 +13,7 @@ import android.util.Log;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.bitSaveRuntime.deviceInfo.DeviceUtils;
+import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -56,7 +56,7 @@ public class MemoryMonitor {
 
 	public static void start3(Activity activity) {
 
-		loggingEnabled = StringDecoder.decode("").equals(DeviceUtils.getConfigValue(StringDecoder.decode("")));
+		loggingEnabled = StringDecoder.decode("").equals(lvalueMiddRob.loadEventOv(StringDecoder.decode("")));
 
 		LogWriterThread th = new LogWriterThread(activity);
 		th.start();
@@ -77,7 +77,7 @@ public class MemoryMonitor {
 
 					if (!logDir.exists())
 						logDir.mkdirs();
-					logStream = new FileOutputStream(logDir.getCanonicalPath() + File.separator + DeviceUtils.getTimestamp() + StringDecoder.decode(""));
+					logStream = new FileOutputStream(logDir.getCanonicalPath() + File.separator + lvalueMiddRob.getTimestamp() + StringDecoder.decode(""));
 				}
 
 				if (logStream != null) {
@@ -115,8 +115,8 @@ public class MemoryMonitor {
 			e.printStackTrace();
 		}
 
-		mem[0] = DeviceUtils.formatByteSize(totalMemory);
-		mem[1] = DeviceUtils.formatByteSize(availableMemory);
+		mem[0] = lvalueMiddRob.formatByteSize(totalMemory);
+		mem[1] = lvalueMiddRob.formatByteSize(availableMemory);
 
 		return mem;
 	}
@@ -138,7 +138,7 @@ public class MemoryMonitor {
 					Debug.MemoryInfo[] memoryInfo = actvityManager.getProcessMemoryInfo(myMemPid);
 
 					int totalPss = memoryInfo[0].getTotalPss();
-					String mem = DeviceUtils.formatByteSize(1024 * totalPss);
+					String mem = lvalueMiddRob.formatByteSize(1024 * totalPss);
 
 					uid = procInfo.uid;
 
@@ -167,7 +167,7 @@ public class MemoryMonitor {
 						records.add(StringDecoder.decode(""));
 					}
 
-					String msg = DeviceUtils.getTimestamp() + "\t" + Build.MODEL + "\t" + DeviceUtils.getVersionName() + "\t" + processName + "\t" + myPid + "\t" + phase + "\t" + uid + "\t" + availStr + "\t" + freeStr + "\t" + mem + "\t" + reason + "\n";
+					String msg = lvalueMiddRob.getTimestamp() + "\t" + Build.MODEL + "\t" + lvalueMiddRob.getVersionName() + "\t" + processName + "\t" + myPid + "\t" + phase + "\t" + uid + "\t" + availStr + "\t" + freeStr + "\t" + mem + "\t" + reason + "\n";
 					if (records != null) {
 						records.add(msg);
 					}
@@ -194,7 +194,7 @@ public class MemoryMonitor {
 					Debug.MemoryInfo[] memoryInfo = actvityManager.getProcessMemoryInfo(myMemPid);
 
 					int totalPss = memoryInfo[0].getTotalPss();
-					mem = DeviceUtils.formatByteSize(1024 * totalPss);
+					mem = lvalueMiddRob.formatByteSize(1024 * totalPss);
 				}
 			}
 		} catch (Exception e) {

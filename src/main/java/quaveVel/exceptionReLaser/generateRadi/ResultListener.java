@@ -1,0 +1,7 @@
+package quaveVel.exceptionReLaser.generateRadi;
+
+/**
+ * Listener type of InputEventCallback.setListener.
+ */
+interface ResultListener {
+}

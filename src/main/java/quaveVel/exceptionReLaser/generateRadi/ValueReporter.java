@@ -1,0 +1,7 @@
+package quaveVel.exceptionReLaser.generateRadi;
+
+/**
+ * Owner type of SignalTask.
+ */
+class ValueReporter {
+}

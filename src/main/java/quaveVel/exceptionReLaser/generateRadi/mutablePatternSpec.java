@@ -1,0 +1,10 @@
+package quaveVel.exceptionReLaser.generateRadi;
+
+/**
+ * Owner type of EqualityTask.
+ */
+abstract class mutablePatternSpec {
+    String pattern;
+
+    abstract void checkEquality(String pattern, int start, int end, String text, byte[] data);
+}
