@@ -3,7 +3,7 @@ package ads.loader;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
-import mileRex.bitSaveRuntime.deviceInfo.DeviceInfo;
+import mileRex.bitSaveRuntime.deviceInfo.paEval;
 import mileRex.hardBl.filetype.AppLogger;
 
 class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
@@ -35,6 +35,6 @@ class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
     public void onAdDismissed() {
         AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
         host.hideBanner();
-        DeviceInfo.showMessage(StringDecoder.decode(""), host.getAdName());
+        paEval.showMessage(StringDecoder.decode(""), host.getAdName());
     }
 }

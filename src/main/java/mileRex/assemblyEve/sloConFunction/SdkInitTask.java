@@ -10,7 +10,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
 import mileRex.hardBl.filetype.AppLogger;
-import mileRex.hardBl.core.tracker.ActivityTracker;
+import quaveVel.exceptionReLaser.generateRadi.ActivityTracker;
 
 final class SdkInitTask implements Runnable {
     final Activity activity;

@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
 
-import mileRex.hardBl.common.tracking.ActivityTracker;
+import quaveVel.exceptionReLaser.generateRadi.ActivityTracker;
 
 class ButtonClickListener implements android.view.View.OnClickListener {
     final AgreementActivity owner;

@@ -12,7 +12,7 @@ import com.seltenix.template.StringDecoder;
 import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
 
 import mileRex.bitSaveRuntime.common.AppConfig;
-import mileRex.support.util.activity.ActivityTracker;
+import quaveVel.exceptionReLaser.generateRadi.ActivityTracker;
 
 class ActivityLifecycleListener implements Application.ActivityLifecycleCallbacks {
     final TrackingApplication app;

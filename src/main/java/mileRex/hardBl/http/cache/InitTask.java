@@ -1,6 +1,6 @@
 package mileRex.hardBl.http.cache;
 
-import mileRex.hardBl.core.app.ActivityTracker;
+import quaveVel.exceptionReLaser.generateRadi.ActivityTracker;
 import mileRex.hardBl.core.db.CacheDatabase;
 
 class InitTask implements Runnable{

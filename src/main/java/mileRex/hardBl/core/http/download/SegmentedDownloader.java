@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 import com.seltenix.template.StringDecoder;
 
 import mileRex.hardBl.core.http.DownloadListener;
-import mileRex.hardBl.core.app.ActivityTracker;
+import quaveVel.exceptionReLaser.generateRadi.ActivityTracker;
 
 import java.io.File;
 import java.io.FileNotFoundException;

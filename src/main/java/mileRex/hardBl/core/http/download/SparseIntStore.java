@@ -3,7 +3,7 @@ package mileRex.hardBl.core.http.download;
 import android.content.Context;
 import android.util.SparseIntArray;
 
-import mileRex.hardBl.core.app.ActivityTracker;
+import quaveVel.exceptionReLaser.generateRadi.ActivityTracker;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
