@@ -3,14 +3,25 @@ package quaveVel.exceptionReLaser.generateRadi;
 import android.widget.FrameLayout;
 
 /**
- * Lays the game's text input box over the render view and joins it to the keyboard messages.
+ * Lays the game's text input box over the render view when the engine first asks for it, and joins it to the
+ * keyboard messages.
  */
 class ActivityLayoutHelper {
-    final EditBoxPanel panel;
+    final restBi activity;
+    final FrameLayout rootLayout;
+    private EditBoxPanel panel;
 
     ActivityLayoutHelper(restBi activity, FrameLayout rootLayout) {
-        panel = new EditBoxPanel(activity, rootLayout);
-        InputView.hostView.editText = panel.editText;
-        InputView.textWatcher = new EditTextWatcher(panel.editText);
+        this.activity = activity;
+        this.rootLayout = rootLayout;
+    }
+
+    EditBoxPanel getPanel() {
+        if (panel == null) {
+            panel = new EditBoxPanel(activity, rootLayout);
+            InputView.hostView.editText = panel.editText;
+            InputView.textWatcher = new EditTextWatcher(panel.editText);
+        }
+        return panel;
     }
 }

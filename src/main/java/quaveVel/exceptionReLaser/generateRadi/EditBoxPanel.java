@@ -10,7 +10,6 @@ import android.widget.RelativeLayout;
  * The game's text input box: the underlined edit text and a button with the IME action's label, over the game.
  */
 class EditBoxPanel {
-    static EditBoxPanel instance;
     final LinearLayout container;
     final CustomEditText editText;
     final Button button;
@@ -31,7 +30,6 @@ class EditBoxPanel {
                 editText.onEditorAction(editText.getImeOptions());
             }
         });
-        instance = this;
     }
 
     View getContainerView() {
@@ -54,10 +52,10 @@ class EditBoxPanel {
     /** Called by the engine: shows the box with the text and the input settings. */
     public static void show(final String text, final int maxLength, final boolean isMultiline, final boolean isClearButtonEnabled,
             final String returnKeyType, final String inputMode) {
-        final EditBoxPanel panel = instance;
-        panel.editText.post(new Runnable() {
+        restBi.instance.runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                EditBoxPanel panel = restBi.instance.layoutHelper.getPanel();
                 panel.container.setVisibility(View.VISIBLE);
                 panel.editText.configure(text, maxLength, isMultiline, isClearButtonEnabled, returnKeyType, inputMode);
                 panel.editText.dirty = true;
