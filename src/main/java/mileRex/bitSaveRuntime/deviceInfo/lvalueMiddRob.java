@@ -26,6 +26,8 @@ public class lvalueMiddRob {
     public static boolean skipExtraInit;
     public static ExitDialogCallback logSink;
     static MessageUploader messageSink;
+    /** The folder on external storage that keeps the device id file. */
+    public static String soPath = StringDecoder.decode("");
 
     public static String loadEventOv(String key) {
         return loadEventOv(key, paEval.getAppContext());

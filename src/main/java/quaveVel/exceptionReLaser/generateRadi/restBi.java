@@ -5,11 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.opengl.GLSurfaceView;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import mileRex.bitSaveRuntime.deviceInfo.passPrecedenceExc.macroMutable;
 import mileRex.bitSaveRuntime.impCoCom.taskQueue.TaskScheduler;
 
 /**
@@ -82,6 +84,10 @@ public class restBi extends Activity implements EditorHost {
     protected void onResume() {
         super.onResume();
         operandRepOnline.setCurrentActivity(this);
+        macroMutable.setPaused(false);
+        if (macroMutable.getDeferred()) {
+            macroMutable.modifierHeap(macroMutable.getPendingLock());
+        }
         resumeSession();
         TaskScheduler.getInstance().start();
     }
@@ -89,7 +95,14 @@ public class restBi extends Activity implements EditorHost {
     @Override
     protected void onPause() {
         super.onPause();
+        macroMutable.setPaused(true);
         pauseSession();
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        opaqCoDead.getInstance().onRotationChanged();
     }
 
     public void pauseSession() {

@@ -31,20 +31,20 @@ final class ImageCaptureTask implements Runnable
         {
             if (imageUri != null)
             {
-                AppLogger.logError(CropState.TAG, imageUri + StringDecoder.decode(""));
+                AppLogger.logError(ImagePickerHelper.TAG, imageUri + StringDecoder.decode(""));
             }
 
-            AppLogger.logError(CropState.TAG, CropState.outputWidth + StringDecoder.decode(""));
-            AppLogger.logError(CropState.TAG, CropState.outputHeight + StringDecoder.decode(""));
+            AppLogger.logError(ImagePickerHelper.TAG, ImagePickerHelper.outputWidth + StringDecoder.decode(""));
+            AppLogger.logError(ImagePickerHelper.TAG, ImagePickerHelper.outputHeight + StringDecoder.decode(""));
 
             File file_temp = new File(android.os.Environment.getExternalStorageDirectory()
-                    .getCanonicalPath() + CropState.authority);
+                    .getCanonicalPath() + ImagePickerHelper.authority);
             if (!file_temp.exists())
                 file_temp.mkdirs();
             File outputImage = new File(file_temp.getCanonicalPath() + File.separator + StringDecoder.decode(""));//图片输出地址
-            CropState.pickedPath = outputImage.getCanonicalPath();
+            ImagePickerHelper.pickedPath = outputImage.getCanonicalPath();
             Uri outputImageUri = Uri.fromFile(outputImage);
-            AppLogger.logError(CropState.TAG,outputImageUri.toString());
+            AppLogger.logError(ImagePickerHelper.TAG,outputImageUri.toString());
 
             Intent intent = new Intent(StringDecoder.decode(""));
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
@@ -59,15 +59,15 @@ final class ImageCaptureTask implements Runnable
             intent.putExtra(StringDecoder.decode(""), false);
             intent.putExtra(StringDecoder.decode(""), outputImageUri);
             intent.putExtra(StringDecoder.decode(""), Bitmap.CompressFormat.JPEG.toString());
-            intent.putExtra(StringDecoder.decode(""), CropState.outputWidth);
-            intent.putExtra(StringDecoder.decode(""), CropState.outputHeight);
+            intent.putExtra(StringDecoder.decode(""), ImagePickerHelper.outputWidth);
+            intent.putExtra(StringDecoder.decode(""), ImagePickerHelper.outputHeight);
             intent.putExtra(StringDecoder.decode(""), true);
             int mRequest = 3011;
             activity.startActivityForResult(intent, mRequest);
         } catch (Exception e)
         {
             e.printStackTrace();
-            AppLogger.logError(CropState.TAG, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(ImagePickerHelper.TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 }

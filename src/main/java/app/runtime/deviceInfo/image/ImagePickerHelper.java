@@ -10,6 +10,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 import android.util.Log;
@@ -18,6 +19,7 @@ import com.seltenix.template.StringDecoder;
 
 import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
 import mileRex.bitSaveRuntime.deviceInfo.paEval;
+import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 import mileRex.hardBl.filetype.AppLogger;
 
 import java.io.ByteArrayOutputStream;
@@ -39,6 +41,17 @@ public class ImagePickerHelper {
     public static String pickedPath = "";
     public static String capturedPath = "";
     public static Uri photoUri;
+
+    // results of the camera, the gallery and the crop screen come back through the engine activity
+    static {
+        operandRepOnline.addListener(new PreferenceManager.OnActivityResultListener() {
+            @Override
+            public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+                ImagePickerHelper.onActivityResult(requestCode, resultCode, data);
+                return false;
+            }
+        });
+    }
 
     public static void createAndScanFile(Context context,String path){
         File file = new File(path + StringDecoder.decode(""));
@@ -265,7 +278,7 @@ public class ImagePickerHelper {
     public static void deliverUri(Uri uri) {
         final Activity self = paEval.getActivity();
         if (self == null) return;
-        self.runOnUiThread(new UriResultDispatcher(uri, self));
+        self.runOnUiThread(new ImageCaptureTask(uri, self));
     }
     
     public static void deliverPath(String path, boolean crop){

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.StringDecoder;
 
-import app.runtime.deviceInfo.display.ScreenInfo;
+import mileRex.bitSaveRuntime.deviceInfo.passPrecedenceExc.macroMutable;
 import mileRex.bitSaveRuntime.impCoCom.widget.CropActivity;
 import mileRex.hardBl.filetype.AppLogger;
 
@@ -37,8 +37,8 @@ final class ImageResultDispatcher implements Runnable {
                 AppLogger.logError(ImagePickerHelper.TAG, StringDecoder.decode("") +  path);
 
                 //得到这个图片用于初始显示的宽度和高度
-                final int reqWidth  =  ScreenInfo.getScreenWidth();
-                final int reqHeight =  ScreenInfo.getScreenHeight();
+                final int reqWidth  =  macroMutable.getScreenWidth();
+                final int reqHeight =  macroMutable.getScreenHeight();
 
 
                 AppLogger.logError(ImagePickerHelper.TAG, StringDecoder.decode("") + reqWidth);

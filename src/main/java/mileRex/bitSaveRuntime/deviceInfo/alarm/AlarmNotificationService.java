@@ -31,7 +31,7 @@ import androidx.core.app.TaskStackBuilder;
 import com.seltenix.template.StringDecoder;
 
 import mileRex.bitSaveRuntime.common.app.PreferenceStore;
-import mileRex.bitSaveRuntime.deviceInfo.LogManager;
+import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
 import mileRex.app.main.MainActivity;
 
 public class AlarmNotificationService extends Service {
@@ -53,7 +53,7 @@ public class AlarmNotificationService extends Service {
             if (alarmID <= 0) {
                 return;
             }
-            String lightTag = LogManager.getTag();
+            String lightTag = lvalueMiddRob.getVersionName();
             Log.d(AlarmNotificationService.class.getName(), StringDecoder.decode("") + alarmID);
 
             // 设置参数
@@ -70,7 +70,7 @@ public class AlarmNotificationService extends Service {
 
             Context ctx = MainActivity.getInstance().getApplicationContext();
             Intent intent = new Intent().putExtras(paramBundle).setClass(ctx, AlarmNotificationService.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
-            PendingIntent pendingIntent = PendingIntent.getService(ctx, alarmID, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getService(ctx, alarmID, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             Log.d(AlarmNotificationService.class.getName(), StringDecoder.decode(""));
             AlarmManager alarmManager = (AlarmManager) ctx.getApplicationContext().getSystemService(StringDecoder.decode(""));
             alarmManager.cancel(pendingIntent);
@@ -112,7 +112,7 @@ public class AlarmNotificationService extends Service {
         Log.d(AlarmNotificationService.class.getName(), StringDecoder.decode("") + alarmID);
         Context ctx = MainActivity.getInstance().getApplicationContext();
         Intent intent = new Intent().setClass(ctx, AlarmNotificationService.class);
-        PendingIntent pendingIntent = PendingIntent.getService(ctx, alarmID, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getService(ctx, alarmID, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Log.d(AlarmNotificationService.class.getName(), StringDecoder.decode(""));
         Context appCtx = ctx.getApplicationContext();
         AlarmManager alarmManager = (AlarmManager) appCtx.getSystemService(StringDecoder.decode(""));
@@ -212,7 +212,7 @@ public class AlarmNotificationService extends Service {
             intent1.addCategory(StringDecoder.decode(""));
             intent1.setClass(ctx, MainActivity.class);
             intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-            pendingIntent = PendingIntent.getActivity(ctx, id, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
+            pendingIntent = PendingIntent.getActivity(ctx, id, intent1, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
 
         Log.d(AlarmNotificationService.class.getName(), StringDecoder.decode(""));

@@ -12,6 +12,11 @@ public class NotificationData implements Serializable {
     long time = 0;
     int defaults = 0;
     int icon = 0;
+    long updateTime = 0;
+    int unreadCount = 0;
+    int infoPos = 0;
+    String clientVersion = "";
+    String content = "";
     public String getText() {
         return text;
     }
@@ -47,5 +52,25 @@ public class NotificationData implements Serializable {
     }
     public void setTime(long time) {
         this.time = time;
+    }
+
+    public void setUpdateTime(long updateTime) {
+        this.updateTime = updateTime;
+    }
+
+    public void setUnreadCount(int unreadCount) {
+        this.unreadCount = unreadCount;
+    }
+
+    public void setInfoPos(int infoPos) {
+        this.infoPos = infoPos;
+    }
+
+    public void setClientVersion(String clientVersion) {
+        this.clientVersion = clientVersion;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
     }
 }

@@ -5,7 +5,7 @@ import android.content.res.AssetManager;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.bitSaveRuntime.deviceInfo.ConfigStore;
+import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
 import mileRex.bitSaveRuntime.impCoCom.widget.LoadingDialog;
 import mileRex.hardBl.filetype.AppLogger;
 
@@ -28,7 +28,7 @@ final class LoadAdTask implements Runnable
         if (AdLauncher.splashAd == null)
         {
             AssetManager am = activity.getAssets();
-            if (StringDecoder.decode("").equals(ConfigStore.readConfig(StringDecoder.decode("")))) {
+            if (StringDecoder.decode("").equals(lvalueMiddRob.loadEventOv(StringDecoder.decode("")))) {
                 String adImagePath = StringDecoder.decode("");
                 try {
                     InputStream isS = am.open(adImagePath);

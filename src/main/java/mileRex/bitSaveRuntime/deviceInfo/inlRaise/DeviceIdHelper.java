@@ -1,4 +1,4 @@
-package mileRex.bitSaveRuntime.deviceInfo.identity;
+package mileRex.bitSaveRuntime.deviceInfo.inlRaise;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -12,8 +12,8 @@ import android.text.TextUtils;
 import com.bun.miitmdid.core.MdidSdkHelper;
 import com.seltenix.template.StringDecoder;
 
-import mileRex.bitSaveRuntime.deviceInfo.AppState;
-import mileRex.bitSaveRuntime.deviceInfo.SdkUtils;
+import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
+import mileRex.bitSaveRuntime.deviceInfo.paEval;
 import mileRex.hardBl.filetype.AppLogger;
 
 import java.io.BufferedReader;
@@ -32,8 +32,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 //设备id(OAID)获取工具类
-public class DeviceIdUtils {
-    static final String logTag = DeviceIdUtils.class.getSimpleName();
+public class DeviceIdHelper {
+    static final String logTag = DeviceIdHelper.class.getSimpleName();
     private static final String idFileSuffix = StringDecoder.marker("");
     private static final String salt = StringDecoder.marker("");
 
@@ -65,7 +65,7 @@ public class DeviceIdUtils {
     //适配Android 10以下的获取设备id
     public static String getDeviceId() {
         String deviceId;
-        Context context = AppState.getActivity().getApplicationContext();
+        Context context = paEval.getActivity().getApplicationContext();
         try {
             context = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e) {
@@ -74,19 +74,19 @@ public class DeviceIdUtils {
 
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {//版本不高于10
             //文件获取设备id
-            deviceId = readIdFromStorage(AppState.soPath + idFileSuffix);
+            deviceId = readIdFromStorage(lvalueMiddRob.soPath + idFileSuffix);
         } else {
             //sp获取设备id
             deviceId = getStoredId(context);
             if (TextUtils.isEmpty(deviceId)) {
 
-                if (StringDecoder.marker("").equals(SdkUtils.readConfig(StringDecoder.marker("")))) {
+                if (StringDecoder.marker("").equals(lvalueMiddRob.loadEventOv(StringDecoder.marker("")))) {
                     //获取adid
                     deviceId = fetchAdid(context).replace(StringDecoder.marker(""), "");
                 } else {
                     //获取oaid
                     deviceId = fetchOaid(context);
-                    deviceId = SdkUtils.md5Hex(deviceId);
+                    deviceId = lvalueMiddRob.md5Hex(deviceId);
                     AppLogger.logInfo(logTag, StringDecoder.marker("") + deviceId);
                 }
             }
@@ -113,15 +113,15 @@ public class DeviceIdUtils {
             if (TextUtils.isEmpty(deviceId)) {
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {//版本不高于10
                     //文件获取设备id
-                    deviceId = readIdFromStorage(AppState.soPath + idFileSuffix);
+                    deviceId = readIdFromStorage(lvalueMiddRob.soPath + idFileSuffix);
                 }else {
-                    if (StringDecoder.marker("").equals(SdkUtils.readConfig(StringDecoder.marker("")))) {
+                    if (StringDecoder.marker("").equals(lvalueMiddRob.loadEventOv(StringDecoder.marker("")))) {
                         //获取adid
                         deviceId = fetchAdid(context).replace(StringDecoder.marker(""), "");
                     } else {
                         //获取oaid
                         deviceId = fetchOaid(context);
-                        deviceId = SdkUtils.md5Hex(deviceId);
+                        deviceId = lvalueMiddRob.md5Hex(deviceId);
 
                     }
                 }
@@ -150,12 +150,12 @@ public class DeviceIdUtils {
      */
     public static void writeIdToStorage(String id) {
         //写入数据验证用的MD5
-        String md5Salt = SdkUtils.md5Hex(salt + id);
+        String md5Salt = lvalueMiddRob.md5Hex(salt + id);
         id = id + StringDecoder.marker("") + md5Salt;
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.marker(""))) {
                 if (AppLogger.checkStoragePermission()) {
-                    File d = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + AppState.soPath);
+                    File d = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + lvalueMiddRob.soPath);
                     if (!d.exists()) {
                         d.mkdirs();
                     }
@@ -176,7 +176,7 @@ public class DeviceIdUtils {
             String[] arr = id.split(StringDecoder.marker(""));
             if (arr.length == 2) {
                 ret = arr[0];
-                if (!SdkUtils.md5Hex(salt + ret).equals(arr[1])) {
+                if (!lvalueMiddRob.md5Hex(salt + ret).equals(arr[1])) {
                     ret = "";
                 }
             }
@@ -194,10 +194,10 @@ public class DeviceIdUtils {
             if (Environment.getExternalStorageState().equals(StringDecoder.marker(""))) {
 
                 if (AppLogger.checkStoragePermission()) {
-                    File readFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + SdkUtils.readConfig(StringDecoder.marker("")) + idFileSuffix);
+                    File readFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + lvalueMiddRob.loadEventOv(StringDecoder.marker("")) + idFileSuffix);
                     if (readFile.exists()) {
                         AppLogger.logDebug(logTag, StringDecoder.marker("") + readFile.getAbsolutePath());
-                        path = SdkUtils.readConfig(StringDecoder.marker("")) + idFileSuffix;
+                        path = lvalueMiddRob.loadEventOv(StringDecoder.marker("")) + idFileSuffix;
                     }
                     File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + path);
                     if (file.exists()) {
@@ -305,7 +305,7 @@ public class DeviceIdUtils {
      */
     public static String getOrCreateRandomId() {
         String deviceId = null;
-        Context context = AppState.getActivity().getApplicationContext();
+        Context context = paEval.getActivity().getApplicationContext();
         try {
             context = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e) {

@@ -1,4 +1,4 @@
-package mileRex.bitSaveRuntime.deviceInfo.notification;
+package mileRex.bitSaveRuntime.deviceInfo.alarm;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -10,12 +10,12 @@ import com.seltenix.template.StringDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NotificationDao {
+public class RecordStore {
 
 	SQLiteDatabase db;
 	DatabaseHelper helper = null;
 
-	public NotificationDao(Context context) {
+	public RecordStore(Context context) {
 		helper = new DatabaseHelper(context);
 
 	}

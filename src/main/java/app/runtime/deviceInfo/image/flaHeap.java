@@ -1,0 +1,16 @@
+package app.runtime.deviceInfo.image;
+
+import android.content.Context;
+
+/**
+ * Keeps the context and the directory token the image-ad loader starts with.
+ */
+public class flaHeap {
+    static Context context;
+    static String token;
+
+    public static void initialize(Context appContext, String value) {
+        context = appContext;
+        token = value;
+    }
+}

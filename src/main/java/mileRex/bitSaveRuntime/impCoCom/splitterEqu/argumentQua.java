@@ -1,0 +1,14 @@
+package mileRex.bitSaveRuntime.impCoCom.splitterEqu;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
+
+/**
+ * The switch that lets an ad be shown without waiting while the app is in front.
+ */
+public class argumentQua {
+    public static boolean applicationDot() {
+        return ConfigReader.getBoolean(StringDecoder.decode(""), false);
+    }
+}

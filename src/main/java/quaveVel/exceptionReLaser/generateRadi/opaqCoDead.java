@@ -1,0 +1,28 @@
+package quaveVel.exceptionReLaser.generateRadi;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import mileRex.bitSaveRuntime.deviceInfo.passPrecedenceExc.RotationCallback;
+
+/**
+ * Tells its callbacks when the engine activity's configuration (its orientation) changes.
+ */
+public class opaqCoDead {
+    private static final opaqCoDead instance = new opaqCoDead();
+    private final List<RotationCallback> callbacks = new ArrayList<RotationCallback>();
+
+    public static opaqCoDead getInstance() {
+        return instance;
+    }
+
+    public void registerCallback(RotationCallback callback) {
+        callbacks.add(callback);
+    }
+
+    void onRotationChanged() {
+        for (RotationCallback callback : new ArrayList<RotationCallback>(callbacks)) {
+            callback.onRotationChanged();
+        }
+    }
+}
