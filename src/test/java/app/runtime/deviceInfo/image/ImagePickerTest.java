@@ -1,0 +1,48 @@
+package app.runtime.deviceInfo.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import mileRex.bitSaveRuntime.deviceInfo.passPrecedenceExc.macroMutable;
+import quaveVel.exceptionReLaser.generateRadi.restBi;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ImagePickerTest {
+
+    @Test
+    public void cameraPhotoIsSavedScannedAndItsPathGivenToTheEngine() throws Exception {
+        restBi activity = Robolectric.buildActivity(restBi.class).setup().get();
+        macroMutable.onSizeChanged(480, 800);
+        ImagePickerHelper.launchCamera(0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(ImagePickerHelper.REQUEST_CAMERA, camera.requestCode);
+
+        // the camera writes its photo
+        FileOutputStream out = new FileOutputStream(ImagePickerHelper.capturedPath);
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String saved = System.getProperty("engine.modeTemBrac");
+        assertTrue(saved, saved.endsWith(".jpg") && new File(saved).length() > 0);
+    }
+}

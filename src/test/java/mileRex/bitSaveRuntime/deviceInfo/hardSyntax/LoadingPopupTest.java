@@ -1,0 +1,40 @@
+package mileRex.bitSaveRuntime.deviceInfo.hardSyntax;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import mileRex.bitSaveRuntime.impCoCom.widget.LoadingDialog;
+import quaveVel.exceptionReLaser.generateRadi.restBi;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LoadingPopupTest {
+
+    @Test
+    public void popupShowsOverTheGameAndCloses() {
+        restBi activity = Robolectric.buildActivity(restBi.class).setup().get();
+        // the engine's call: its asset path is hidden, so no popup is made (LoadAdTask)
+        AdLauncher.loadAd();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(AdLauncher.splashAd);
+
+        AdLauncher.splashAd = new LoadingDialog(activity, "loading.png", "");
+        AdLauncher.loadAd();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AdLauncher.splashAd.isShowing());
+        AdLauncher.closeAd();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(AdLauncher.splashAd.isShowing());
+    }
+}
