@@ -58,4 +58,12 @@ public class PreferenceStore {
         }
         return PreferenceStore.instance;
     }
+
+    public static void init(Context context) {
+        getInstance(context);
+    }
+
+    public static String read(String key) {
+        return PreferenceStore.getPrefs().getString(key, "");
+    }
 }
