@@ -27,8 +27,8 @@ public class MyLayout extends FrameLayout {
     public MyLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.z9nI3zIjs6m_k);
-        maxWidth = a.getDimensionPixelOffset(R.styleable.g9WshqIKBNEPcD9a5Y39, 0);
-        maxHeight = a.getDimensionPixelOffset(R.styleable.TT0, 0);
+        maxWidth = a.getDimensionPixelOffset(R.styleable.z9nI3zIjs6m_k_g9WshqIKBNEPcD9a5Y39, 0);
+        maxHeight = a.getDimensionPixelOffset(R.styleable.z9nI3zIjs6m_k_TT0, 0);
         a.recycle();
     }
 
