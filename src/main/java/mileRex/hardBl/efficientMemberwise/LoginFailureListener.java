@@ -29,14 +29,14 @@ class LoginFailureListener implements OnFailureListener {
         boolean handled;
         if (exception instanceof ApiException) {
             ApiException apiException = (ApiException) exception;
-            handled = ServiceLocator.access$5200(this.owner, this.activity, apiException.getStatusCode());
+            handled = ServiceLocator.handleErrorCode(this.owner, this.activity, apiException.getStatusCode());
             AppLogger.d(StringDecoder.decode(""), StringDecoder.decode("") + apiException.getStatusCode());
             AppLogger.d(StringDecoder.decode(""), StringDecoder.decode(""));
             StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + apiException.getStatusCode());
         } else {
             AppLogger.d(StringDecoder.decode(""), StringDecoder.decode(""));
             // Failures without an API status are reported with a fixed code
-            handled = ServiceLocator.access$5200(this.owner, this.activity, -10001);
+            handled = ServiceLocator.handleErrorCode(this.owner, this.activity, -10001);
         }
         if (!handled) {
             this.owner.startSignInIntent(this.activity);

@@ -62,7 +62,7 @@ public class ServiceLocator extends resolutionSplitterPort {
     boolean hmsAvailable = false;
     boolean signInInProgress = false;
     boolean signedIn = false;
-    private PlatformListener listener;
+    private SignInCallback listener;
     private boolean playerLoaded = false;
 
     private final int ERROR_CODE_A = -10000;
@@ -78,7 +78,7 @@ public class ServiceLocator extends resolutionSplitterPort {
     }
 
     public static ServiceLocator getInstance() {
-        return SingletonHolder.sharedState;
+        return SingletonHolder.INSTANCE;
     }
 
     @Override
@@ -154,7 +154,7 @@ public class ServiceLocator extends resolutionSplitterPort {
             josAppsClient.init(new AppParams(params,
                             new AntiAddictionExitCallback(this, activity)))
                     .addOnSuccessListener(new BuoyLoginSuccessListener(this, activity))
-                    .addOnFailureListener(new InitFailureListener(this, activity));
+                    .addOnFailureListener(new ActivityFailureListener(this, activity));
             return;
         }
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
@@ -174,7 +174,7 @@ public class ServiceLocator extends resolutionSplitterPort {
         StatsReporter.trackEvent(StringDecoder.decode(""),
                 StringDecoder.decode(""));
 
-        silentTask.addOnSuccessListener(new SilentSignInSuccessListener(this,
+        silentTask.addOnSuccessListener(new AuthAccountSuccessListener(this,
                         activity))
                 .addOnFailureListener(new LoginFailureListener(this, activity));
     }
@@ -226,6 +226,24 @@ public class ServiceLocator extends resolutionSplitterPort {
         }
     }
 
+    // after the sign-in screen's own result: the sign-in intent is over and the account is signed in
+    public void clearSignInState(Activity activity) {
+        signInStarted = false;
+        signedIn = true;
+    }
+
+    void handleSignedIn(Activity activity) {
+        loadGamePlayer(activity);
+        saveLoginFlag(activity);
+        if (listener != null) {
+            listener.onSuccess();
+        }
+    }
+
+    boolean isSignInAllowed(Activity activity) {
+        return isNetworkConnected(activity);
+    }
+
     public void saveLoginFlag(Context context) {
         PreferenceStore.getInstance(context);
         SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
@@ -271,7 +289,7 @@ public class ServiceLocator extends resolutionSplitterPort {
     }
 
     @Override
-    public void getterPartial(Activity activity, PartialCallback callback) {
+    public void getterPartial(Activity activity, PartialGetterCallback callback) {
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
         StatsReporter.trackEvent(StringDecoder.decode(""),
                 StringDecoder.decode(""));
@@ -365,6 +383,10 @@ public class ServiceLocator extends resolutionSplitterPort {
         return true;
     }
 
+    static boolean handleErrorCode(ServiceLocator owner, Activity activity, int status) {
+        return owner.handleErrorCode(activity, status);
+    }
+
     final void postRetrySignIn(Activity activity) {
         mainHandler.postDelayed(new DelayedFlagTask(this, activity), 100L);
     }
@@ -427,6 +449,9 @@ public class ServiceLocator extends resolutionSplitterPort {
 
     private void handleSignInFailure(Activity activity) {
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
+        if (listener != null) {
+            listener.onCancel();
+        }
         if (!direConfigurationClo(false)) {
 
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
@@ -480,7 +505,7 @@ public class ServiceLocator extends resolutionSplitterPort {
         };
 
         playerTask.addOnSuccessListener(playerListener)
-                .addOnFailureListener(new PlayerLoadFailureListener(this, activity));
+                .addOnFailureListener(new SignInFailureListener(this, activity));
     }
 
     public void checkAppUpdate2(Activity activity) {
@@ -490,15 +515,15 @@ public class ServiceLocator extends resolutionSplitterPort {
         updateClient.checkAppUpdate(activity, new UpdateCheckCallback(activity));
     }
 
-    public PlatformListener getListener() {
+    public SignInCallback getListener() {
         return listener;
     }
 
-    public void setListener(PlatformListener listener) {
+    public void setListener(SignInCallback listener) {
         this.listener = listener;
     }
 
-    private void showErrorDialog(Activity activity, String errType) {
+    void showErrorDialog(Activity activity, String errType) {
         if (!isDialogPending()) {
             errorDialogShown = true;
             StatsReporter.trackEvent(errType, StringDecoder.decode(""));

@@ -38,6 +38,9 @@ public abstract class resolutionSplitterPort implements ActivityInitializer {
     public void onActivityPaused(final Activity activity) {
     }
 
+    public void onActivityResumed(final Activity activity) {
+    }
+
     public void onConfigChanged(final int value) {
     }
 

@@ -17,7 +17,7 @@ class DialogShowListener implements DialogInterface.OnShowListener {
     public void onShow(DialogInterface dialog) {
         AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         if (owner.callback != null) {
-            owner.callback.onDialogShown();
+            owner.callback.onConfirm();
         }
     }
 }

@@ -6,9 +6,9 @@ import mileRex.hardBl.dialog.DialogCallback;
 import mileRex.hardBl.filetype.AppLogger;
 
 class ErrorDialogCallback implements DialogCallback {
-    final LaunchActivity outerActivity;
+    final SplashActivity outerActivity;
 
-    ErrorDialogCallback(LaunchActivity launchActivity) {
+    ErrorDialogCallback(SplashActivity launchActivity) {
         this.outerActivity = launchActivity;
     }
 

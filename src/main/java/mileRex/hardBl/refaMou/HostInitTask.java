@@ -1,9 +1,9 @@
 package mileRex.hardBl.refaMou;
 
 class HostInitTask implements Runnable{
-    final SessionHost host;
+    final SplashActivity host;
 
-    HostInitTask(SessionHost host) {
+    HostInitTask(SplashActivity host) {
         this.host = host;
     }
 

@@ -5,15 +5,15 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.plaLiMod.overlay.OverlayManager;
+import mileRex.hardBl.plaLiMod.overlay.OuterTask;
 import mileRex.hardBl.filetype.AppLogger;
 
 class LayoutRunnable implements Runnable {
-    final OverlayManager callback;
+    final OuterTask callback;
     final LoadingDialog dialog;
     final RelativeLayout layout;
 
-    LayoutRunnable(LoadingDialog dialog, RelativeLayout relativeLayout, OverlayManager callback) {
+    LayoutRunnable(LoadingDialog dialog, RelativeLayout relativeLayout, OuterTask callback) {
         this.dialog = dialog;
         this.layout = relativeLayout;
         this.callback = callback;

@@ -10,11 +10,11 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.plaLiMod.overlay.OverlayManager;
+import mileRex.hardBl.plaLiMod.overlay.OuterTask;
 import mileRex.hardBl.filetype.AppLogger;
 
 public class LoadingDialog extends Dialog {
-    static OverlayManager layoutCallback;
+    static OuterTask layoutCallback;
     Context context;
 
     public LoadingDialog(Context context, int theme) {
@@ -22,20 +22,20 @@ public class LoadingDialog extends Dialog {
         this.context = context;
     }
 
-    public void setLayoutCallback(OverlayManager callback) {
+    public void setLayoutCallback(OuterTask callback) {
         layoutCallback = callback;
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
         applyLayout(layoutCallback);
     }
 
-    private void applyLayout(OverlayManager layoutCallback) {
+    private void applyLayout(OuterTask layoutCallback) {
         if (layoutCallback == null) {
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         Resources r = this.context.getResources();
         String packName = this.context.getPackageName();
-        if (layoutCallback.isAdReady(-1000, 0)) {
+        if (layoutCallback.canShow(-1000, 0)) {
             showProgressLayout();
             RelativeLayout relativeLayout = (RelativeLayout) findViewById(
                     r.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packName));

@@ -5,9 +5,9 @@ import mileRex.hardBl.efficientMemberwise.ServiceLocator;
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 
 class ResumeTask implements Runnable {
-    final LaunchActivity outerActivity;
+    final SplashActivity outerActivity;
 
-    ResumeTask(LaunchActivity launchActivity) {
+    ResumeTask(SplashActivity launchActivity) {
         this.outerActivity = launchActivity;
     }
 

@@ -27,8 +27,8 @@ import mileRex.hardBl.dialog.insSpecificationPara;
 import mileRex.hardBl.efficientMemberwise.PartialGetterCallback;
 import mileRex.hardBl.efficientMemberwise.ServiceLocator;
 import mileRex.hardBl.plaLiMod.escapeStriFlush;
-import mileRex.hardBl.plaLiMod.overlay.OverlayManager;
-import mileRex.hardBl.plaLiMod.quaDestroyFa;
+import mileRex.hardBl.plaLiMod.overlay.OuterTask;
+import mileRex.hardBl.plaLiMod.WidgetController;
 
 import quaveVel.exceptionReLaser.generateRadi.driverQualifiedPass;
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
@@ -40,7 +40,7 @@ import java.util.List;
 public class SplashActivity extends restBi {
     final static String launchTag = "";
     private boolean shouldRestart = false;
-    private OverlayManager pendingView;
+    private OuterTask pendingView;
     private LoadingDialog errorDialog;
     private boolean isStopped = false;
     private DialogCallback stateListener;
@@ -69,7 +69,7 @@ public class SplashActivity extends restBi {
         initBasics();
 
         insSpecificationPara.getInstance().initialize(this);
-        stateListener = new ActivityDialogCallback(this);
+        stateListener = new ErrorDialogCallback(this);
         insSpecificationPara.getInstance().setListener(stateListener);
         getWindow().getDecorView().post(new StartupRunnable(this));
     }
@@ -132,7 +132,7 @@ public class SplashActivity extends restBi {
         insSpecificationPara.getInstance().setReady(false);
         try{
             AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-            quaDestroyFa.refreshConsent((Context) operandRepOnline.getCurrentActivity());
+            WidgetController.refreshConsent((Context) operandRepOnline.getCurrentActivity());
         }catch(Exception ignore){
             ignore.printStackTrace();
             AppLogger.logError(StringDecoder.decode(""), ignore.getMessage());
@@ -144,13 +144,13 @@ public class SplashActivity extends restBi {
         super.onStart();
 
         if (TaskScheduler.isQueueEmpty()) {
-            quaDestroyFa.pauseWidgets();
+            WidgetController.pauseWidgets();
             ServiceLocator.getInstance().onActivityStarted(this);
         } else {
             TaskScheduler.schedule(new Runnable() {
                 @Override
                 public void run() {
-                    quaDestroyFa.pauseWidgets();
+                    WidgetController.pauseWidgets();
                     ServiceLocator.getInstance().onActivityStarted(SplashActivity.this);
                 }
             }, 60, false, true);
@@ -190,7 +190,7 @@ public class SplashActivity extends restBi {
     }
 
     private void stopSession(){
-        quaDestroyFa.stopWidgets();
+        WidgetController.stopWidgets();
 
         LoadingDialog errDlg = errorDialog;
         if (errDlg != null) {
@@ -205,7 +205,7 @@ public class SplashActivity extends restBi {
         ConnectivityMonitor.unregister(this);
         super.onDestroy();
 
-        quaDestroyFa.releaseWidgets();
+        WidgetController.releaseWidgets();
         insSpecificationPara.getInstance().dismissDialogs();
 
         ServiceLocator.getInstance().onActivityDestroyed(this);
@@ -233,14 +233,14 @@ public class SplashActivity extends restBi {
     protected void onResume() {
         super.onResume();
         if (TaskScheduler.isQueueEmpty()) {
-            quaDestroyFa.startWidgets();
+            WidgetController.startWidgets();
             insSpecificationPara.getInstance().pauseController();
             ServiceLocator.getInstance().onActivityResumed(this);
         } else {
             TaskScheduler.schedule(new Runnable() {
                 @Override
                 public void run() {
-                    quaDestroyFa.startWidgets();
+                    WidgetController.startWidgets();
                     insSpecificationPara.getInstance().pauseController();
                     ServiceLocator.getInstance().onActivityResumed(SplashActivity.this);
                 }
@@ -252,14 +252,14 @@ public class SplashActivity extends restBi {
     protected void onPause() {
         super.onPause();
         if (TaskScheduler.isQueueEmpty()) {
-            quaDestroyFa.resumeWidgets();
+            WidgetController.resumeWidgets();
             insSpecificationPara.getInstance().resumeController();
             ServiceLocator.getInstance().onActivityPaused(this);
         } else {
             TaskScheduler.schedule(new Runnable() {
                 @Override
                 public void run() {
-                    quaDestroyFa.resumeWidgets();
+                    WidgetController.resumeWidgets();
                     insSpecificationPara.getInstance().resumeController();
                     ServiceLocator.getInstance().onActivityPaused(SplashActivity.this);
                 }

@@ -5,42 +5,42 @@ import com.seltenix.template.StringDecoder;
 import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 import mileRex.hardBl.efficientMemberwise.ServiceLocator;
 import mileRex.hardBl.filetype.AppLogger;
-import mileRex.hardBl.plaLiMod.ConsentFlow;
+import mileRex.hardBl.plaLiMod.WidgetController;
 
 class StartupSequence implements Runnable {
-    final SessionHost host;
+    final SplashActivity host;
 
-    StartupSequence(SessionHost host) {
+    StartupSequence(SplashActivity host) {
         this.host = host;
     }
 
     @Override
     public void run() {
         try {
-            host.benefitRanIf();
+            host.initAll();
         } catch (Throwable e) {
             e.printStackTrace();
-            AppLogger.logError(SessionHost.launchTag, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(SplashActivity.launchTag, StringDecoder.decode("") + e.getMessage());
             collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
         try{
             AppLogger.logInfo( StringDecoder.decode(""), StringDecoder.decode("") );
-            ConsentFlow.start(  host );
+            WidgetController.start(  host );
         } catch (Throwable e) {
             e.printStackTrace();
-            AppLogger.logError(SessionHost.launchTag, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(SplashActivity.launchTag, StringDecoder.decode("") + e.getMessage());
             collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
         try {
-            ServiceLocator.getInstance().prepareSignIn(host);
+            ServiceLocator.getInstance().initWithContext(host, host);
         } catch (Throwable e) {
             e.printStackTrace();
-            AppLogger.logError(SessionHost.launchTag, StringDecoder.decode("") + e.getMessage());
+            AppLogger.logError(SplashActivity.launchTag, StringDecoder.decode("") + e.getMessage());
             collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
         ServiceLocator.getInstance().saveLoginFlag(host);
-        ServiceLocator.getInstance().scheduleSignIn(host);
-        ConsentFlow.checkConsent(host);
-        ConsentFlow.showPromptDialog(host);
+        ServiceLocator.getInstance().onActivityReady(host);
+        WidgetController.refreshConsent(host);
+        WidgetController.showPromptDialog(host);
     }
 }

@@ -10,9 +10,9 @@ import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 import java.io.File;
 
 class StartupTask implements Runnable {
-    final LaunchActivity outerActivity;
+    final SplashActivity outerActivity;
 
-    StartupTask(LaunchActivity launchActivity) {
+    StartupTask(SplashActivity launchActivity) {
         this.outerActivity = launchActivity;
     }
 
@@ -22,23 +22,23 @@ class StartupTask implements Runnable {
             if (new File(AppLogger.getLogDir(this.outerActivity)).exists()) {
                 AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
                 if (collectionEnumerators.isInRetentionWindow()) {
-                    collectionEnumerators.setNewUser(this.outerActivity, true);
+                    collectionEnumerators.saveFlag(this.outerActivity, true);
                     AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
                 } else {
-                    collectionEnumerators.setNewUser(this.outerActivity, false);
+                    collectionEnumerators.saveFlag(this.outerActivity, false);
                     AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
                 }
             } else {
                 // missing file means this is the first launch
                 AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-                collectionEnumerators.setNewUser(this.outerActivity, true);
+                collectionEnumerators.saveFlag(this.outerActivity, true);
                 AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
                 collectionEnumerators.recordFirstLaunchTime(this.outerActivity);
                 AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             }
         } catch (Throwable ex) {
             ex.printStackTrace();
-            AppLogger.logError(LaunchActivity.launchTag, StringDecoder.decode("") + ex.getMessage());
+            AppLogger.logError(SplashActivity.launchTag, StringDecoder.decode("") + ex.getMessage());
             collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + ex.getMessage());
         }
         operandRepOnline.setLogSink(new DebugLogSink());

@@ -27,7 +27,7 @@ import mileRex.bitSaveRuntime.common.AppConfig;
 import mileRex.bitSaveRuntime.common.online.request.OnlineReporter;
 import mileRex.bitSaveRuntime.common.online.request.OnlineRequest;
 import mileRex.bitSaveRuntime.common.online.request.RequestBuilder;
-import mileRex.support.efficientMemberwise.ServiceLocator;
+import mileRex.hardBl.efficientMemberwise.ServiceLocator;
 import mileRex.hardBl.filetype.DeviceInfoUtils;
 
 public class TrackingApplication extends MultiDexApplication {
@@ -120,7 +120,7 @@ public class TrackingApplication extends MultiDexApplication {
                 Adjust.onCreate(config);
                 String pushToken = AppConfig.getValue(StringDecoder.decode(""), this);
                 if (!TextUtils.isEmpty(pushToken)) {
-                    Adjust.setPushToken(eventToken, this);
+                    Adjust.setPushToken(pushToken, this);
                 }
                 adjustInitialized = true;
             } catch (Throwable e) {
