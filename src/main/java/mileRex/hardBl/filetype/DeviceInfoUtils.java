@@ -5,39 +5,28 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import com.seltenix.template.StringDecoder;
-
 import java.io.File;
-import java.util.List;
 
 /**
- * Questions about the device and the app's state.
+ * Device and app state checks.
  */
 public class DeviceInfoUtils {
 
-    /** The debug switch: a marker file in the app's external files folder. */
+    /** Debug switch: true when a file named "debug" lies in the app's external files folder. */
     public static boolean hasAppDataFile(Context context) {
         File dir = context.getExternalFilesDir(null);
-        return dir != null && new File(dir, StringDecoder.decode("")).isFile();
+        return dir != null && new File(dir, "debug").exists();
     }
 
     public static boolean isAppForeground(Context context) {
-        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        List<ActivityManager.RunningAppProcessInfo> processes = manager.getRunningAppProcesses();
-        if (processes != null) {
-            for (ActivityManager.RunningAppProcessInfo process : processes) {
-                if (process.processName.equals(context.getPackageName())) {
-                    return process.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
-                }
-            }
-        }
-        return false;
+        ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
+        ActivityManager.getMyMemoryState(info);
+        return info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
     }
 
-    @SuppressWarnings("deprecation")
     public static boolean isNetworkConnected(Context context) {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = manager.getActiveNetworkInfo();
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
 }
