@@ -222,7 +222,7 @@ public class AdLoader extends SessionClient implements RotationCallback {
             final ResourceRecord newRecord = new ResourceRecord();
             newRecord.setId(adGroupId);
             newRecord.setUrl(num);
-            newRecord.setLink(link);
+            newRecord.setSource(link);
             //异步下载两个文件
             FileDownloader.getInstance().download(url2, path2,
                     new BitmapLoadCallback(this, key, latch,
@@ -285,7 +285,7 @@ public class AdLoader extends SessionClient implements RotationCallback {
      * @param key  密码
      * @return 位图
      */
-    private Bitmap decodeBytes(byte[] data, String key) throws Exception {
+    Bitmap decodeBytes(byte[] data, String key) throws Exception {
         try {
             if (data.length <= 0 || TextUtils.isEmpty(key)) {
                 return null;

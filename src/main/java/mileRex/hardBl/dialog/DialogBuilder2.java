@@ -86,7 +86,7 @@ public class DialogBuilder2 {
         );
         message.setText(messageText);
 
-        dialog.setOnCancelListener(new OwnerCancelListener(this));
+        dialog.setOnCancelListener(new DismissOnCancelListener(this));
 
         Button btCancel = dialog.findViewById(
                 resources.getIdentifier(
@@ -96,7 +96,7 @@ public class DialogBuilder2 {
                 )
         );
         btCancel.setText(cancelText);
-        btCancel.setOnClickListener(new ConfirmClickListener(this, dialog));
+        btCancel.setOnClickListener(new OwnerDismissClickListener(this, dialog));
 
         Button btConfirm = dialog.findViewById(
                 resources.getIdentifier(
@@ -108,7 +108,7 @@ public class DialogBuilder2 {
         btConfirm.setText(confirmText);
         btConfirm.setOnClickListener(new BuilderDismissClickListener(this, dialog));
 
-        dialog.setOnShowListener(new DialogShowListener(this));
+        dialog.setOnShowListener(new OwnerShowListener(this));
         dialog.setOnDismissListener(new DismissListener(this));
 
         return dialog;

@@ -8,10 +8,10 @@ import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 
 class OwnerDismissClickListener implements View.OnClickListener {
 
-    final DialogBuilder owner;
-    final SplashDialog dialog;
+    final DialogBuilder2 owner;
+    final ImageDialog dialog;
 
-    OwnerDismissClickListener(DialogBuilder owner, SplashDialog dialog) {
+    OwnerDismissClickListener(DialogBuilder2 owner, ImageDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

@@ -8,15 +8,15 @@ import mileRex.hardBl.filetype.AppLogger;
 
 class OwnerShowListener implements DialogInterface.OnShowListener {
 
-    final DialogBuilder owner;
+    final DialogBuilder2 owner;
 
-    OwnerShowListener(DialogBuilder owner) {
+    OwnerShowListener(DialogBuilder2 owner) {
         this.owner = owner;
     }
 
     @Override
     public void onShow(DialogInterface dialog) {
         AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (this.owner.listener != null) this.owner.listener.onConfirm();
+        if (this.owner.callback != null) this.owner.callback.onConfirm();
     }
 }

@@ -17,8 +17,8 @@ import android.widget.TextView;
 import com.seltenix.adpush.R;
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.filetype.image.sync.BitmapScaler;
-import mileRex.hardBl.filetype.image.ImageLoader;
+import mileRex.hardBl.core.image.util.BitmapScaler;
+import mileRex.hardBl.core.image.ImageLoader;
 import mileRex.hardBl.filetype.AppLogger;
 
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;

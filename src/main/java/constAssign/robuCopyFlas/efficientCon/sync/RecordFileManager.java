@@ -1,0 +1,21 @@
+package constAssign.robuCopyFlas.efficientCon.sync;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import mileRex.hardBl.dialog.ResourceRecord;
+
+/**
+ * The cache of loaded resource records, by id: a record saved again replaces the old one.
+ */
+public class RecordFileManager {
+    private static final Map<String, ResourceRecord> records = new HashMap<>();
+
+    public static synchronized ResourceRecord findRecord(String id) {
+        return id == null ? null : records.get(id);
+    }
+
+    public static synchronized void saveRecord(ResourceRecord record) {
+        records.put(record.getId(), record);
+    }
+}
