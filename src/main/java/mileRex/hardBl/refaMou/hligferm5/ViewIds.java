@@ -4,6 +4,8 @@
  */
 package mileRex.hardBl.refaMou.hligferm5;
 
+import com.seltenix.platfroms.huawei.R;
+
 /**
  * View identifier constants.
  */
