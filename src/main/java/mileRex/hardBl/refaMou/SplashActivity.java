@@ -58,6 +58,7 @@ public class SplashActivity extends restBi {
     public void scheduleTasks(){
         TaskScheduler.schedule(new StartupTask(this), 1);
         TaskScheduler.schedule(new StartupSequence(this), 40, true, true);
+        TaskScheduler.getInstance().start();
     }
 
     protected void initBasics(){
