@@ -3,10 +3,10 @@ package ads.loader;
 import android.app.Activity;
 
 class ActivityLaunchTask implements Runnable {
-    final  ads.loader.AbstractAdLoader container;
+    final  ads.loader.AdHost container;
     final Activity launchActivity;
 
-    ActivityLaunchTask( ads.loader.AbstractAdLoader Outer, Activity activity) {
+    ActivityLaunchTask( ads.loader.AdHost Outer, Activity activity) {
         this.container = Outer;
         this.launchActivity = activity;
     }

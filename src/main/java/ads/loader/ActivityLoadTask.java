@@ -4,9 +4,9 @@ package ads.loader;
  * Runs scheduleBottomRefresh with the loader's own activity
  */
 class ActivityLoadTask implements Runnable {
-    final  ads.loader.AbstractAdLoader container;
+    final  ads.loader.AdHost container;
 
-    ActivityLoadTask( ads.loader.AbstractAdLoader Outer) {
+    ActivityLoadTask( ads.loader.AdHost Outer) {
         this.container = Outer;
     }
 

@@ -1,10 +1,10 @@
 package ads.loader;
 
 class DelayedTask implements Runnable {
-    final AbstractAdLoader owner;
+    final AdHost owner;
     final long delay;
 
-    DelayedTask(AbstractAdLoader owner, long delay) {
+    DelayedTask(AdHost owner, long delay) {
         this.owner = owner;
         this.delay = delay;
     }

@@ -1,13 +1,13 @@
 package ads.loader;
 
 class ErrorReportTask implements Runnable {
-    final  ads.loader.AbstractAdLoader container;
+    final  ads.loader.AdHost container;
     final int requestModel;
     final String errorMessage;
     final int responseCode;
     final int errorCode;
 
-    ErrorReportTask( ads.loader.AbstractAdLoader Outer, int i, int i2, int i3, String message) {
+    ErrorReportTask( ads.loader.AdHost Outer, int i, int i2, int i3, String message) {
         this.container = Outer;
         this.requestModel = i;
         this.responseCode = i2;

@@ -7,11 +7,11 @@ import mileRex.hardBl.filetype.AppLogger;
 import java.util.Queue;
 
 class QueueFillTask implements Runnable {
-    final AbstractAdLoader owner;
+    final AdHost owner;
     final int type;
     final int index;
 
-    QueueFillTask(AbstractAdLoader owner, int type, int index) {
+    QueueFillTask(AdHost owner, int type, int index) {
         this.owner = owner;
         this.type = type;
         this.index = index;
@@ -28,7 +28,7 @@ class QueueFillTask implements Runnable {
                     owner.onNativeClicked(index, type);
                 }
             } else {
-                if (adQueue.size() < AbstractAdLoader.fadeDuration) {
+                if (adQueue.size() < AdHost.fadeDuration) {
                     owner.onNativeClicked(index, type);
                 }
             }

@@ -1,10 +1,10 @@
 package ads.loader;
 
 class RefreshSlotTask implements Runnable {
-    final AbstractAdLoader owner;
+    final AdHost owner;
     final int value;
 
-    RefreshSlotTask(AbstractAdLoader owner, int value) {
+    RefreshSlotTask(AdHost owner, int value) {
         this.owner = owner;
         this.value = value;
     }

@@ -1,9 +1,9 @@
 package ads.loader;
 
 class RefreshTask implements Runnable {
-    final AbstractAdLoader target;
+    final AdHost target;
 
-    RefreshTask(AbstractAdLoader target) {
+    RefreshTask(AdHost target) {
         this.target = target;
     }
 

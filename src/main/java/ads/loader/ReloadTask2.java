@@ -1,9 +1,9 @@
 package ads.loader;
 
 class ReloadTask2 implements Runnable {
-    final AbstractAdLoader owner;
+    final AdHost owner;
 
-    ReloadTask2(AbstractAdLoader owner) {
+    ReloadTask2(AdHost owner) {
         this.owner = owner;
     }
 

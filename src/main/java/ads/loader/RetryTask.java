@@ -1,9 +1,9 @@
 package ads.loader;
 
 class RetryTask implements Runnable {
-    final AbstractAdLoader owner;
+    final AdHost owner;
 
-    RetryTask(AbstractAdLoader owner) {
+    RetryTask(AdHost owner) {
         this.owner = owner;
     }
 

@@ -1,9 +1,9 @@
 package ads.loader;
 
 class SplashFinishTask implements Runnable {
-    final  ads.loader.AbstractAdLoader container;
+    final  ads.loader.AdHost container;
 
-    SplashFinishTask( ads.loader.AbstractAdLoader Outer) {
+    SplashFinishTask( ads.loader.AdHost Outer) {
         this.container = Outer;
     }
 

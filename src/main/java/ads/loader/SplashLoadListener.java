@@ -26,8 +26,8 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
     public void onAdFailedToLoad(int errorCode) {
         AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
         this.loader.alDone = false;
-        if (ads.loader.AbstractAdLoader.getContentLayout() != null) {
-            ads.loader.AbstractAdLoader.getContentLayout().removeAllViews();
+        if (ads.loader.AdHost.getContentLayout() != null) {
+            ads.loader.AdHost.getContentLayout().removeAllViews();
         }
         this.loader.reportSecondaryFailure("" + errorCode, "");
     }

@@ -1,9 +1,9 @@
 package ads.loader;
 
 class SplashShowTask implements Runnable {
-    final  ads.loader.AbstractAdLoader container;
+    final  ads.loader.AdHost container;
 
-    SplashShowTask( ads.loader.AbstractAdLoader Outer) {
+    SplashShowTask( ads.loader.AdHost Outer) {
         this.container = Outer;
     }
 

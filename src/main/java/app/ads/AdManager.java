@@ -14,8 +14,8 @@ import mileRex.hardBl.filetype.AppLogger;
 
 import java.util.ArrayList;
 
-import ads.loader.widget.host.AdHost;
-import ads.loader.widget.host.QueueItem;
+import ads.loader.AdHost;
+import ads.loader.ScoreRecord;
 
 import com.seltenix.template.StringDecoder;
 
@@ -244,9 +244,9 @@ public class AdManager extends ReceiverBridge {
 
                 if (WidgetManager.determineMode() == PlayMode.DYNAMIC || WidgetManager.determineMode() == PlayMode.INDEPENDENT) {
                     AppLogger.logInfo(tag, StringDecoder.decode(""));
-                    ArrayList<QueueItem> secondaryItems = WidgetManager.getSecondaryItems();
+                    ArrayList<ScoreRecord> secondaryItems = WidgetManager.getSecondaryItems();
                     for (int i = 0; i < secondaryItems.size(); i++) {
-                        QueueItem adHost = secondaryItems.get(i);
+                        ScoreRecord adHost = secondaryItems.get(i);
                         try {
                             AdHost remove = WidgetManager.widgets.get(adHost.getName());
                             if (DeviceState.isLocked()) {

@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import mileRex.hardBl.filetype.AppLogger;
 
-import ads.loader.host.core.AdHost;
+import ads.loader.AdHost;
 
 public class BaseOverlayModule extends TagHolder {
     private static final long DELAY_MS = 1000;

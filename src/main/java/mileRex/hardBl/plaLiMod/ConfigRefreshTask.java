@@ -11,7 +11,7 @@ import mileRex.hardBl.filetype.AppLogger;
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 import quaveVel.exceptionReLaser.generateRadi.restBi;
 
-import ads.loader.AbstractAdLoader;
+import ads.loader.AdHost;
 
 final class ConfigRefreshTask implements Runnable {
     @Override
@@ -34,7 +34,7 @@ final class ConfigRefreshTask implements Runnable {
       }
       else {
         quaDestroyFa.currentActivity = (restBi) operandRepOnline.getCurrentActivity();
-        for (final AbstractAdLoader adLoader : quaDestroyFa.widgets.values()) {
+        for (final AdHost adLoader : quaDestroyFa.widgets.values()) {
           if (adLoader.hasAnimation() || arSlCon.determineMode() == PlayMode.SEQUENCE) {
             adLoader.initDefaultBanner(quaDestroyFa.currentActivity);
           }

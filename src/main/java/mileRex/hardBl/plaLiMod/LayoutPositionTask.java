@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import mileRex.hardBl.filetype.AppLogger;
 
-import ads.platform.core.loader.AdHost;
+import ads.loader.AdHost;
 
 final class LayoutPositionTask implements Runnable {
     final boolean alignTop;

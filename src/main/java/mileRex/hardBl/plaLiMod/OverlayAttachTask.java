@@ -7,12 +7,12 @@ import com.seltenix.template.StringDecoder;
 
 import mileRex.hardBl.filetype.AppLogger;
 
-import ads.loader.AbstractAdLoader;
+import ads.loader.AdHost;
 
 final class OverlayAttachTask implements Runnable {
-    final AbstractAdLoader target;
+    final AdHost target;
 
-    OverlayAttachTask(final AbstractAdLoader target) {
+    OverlayAttachTask(final AdHost target) {
         this.target = target;
     }
 
@@ -24,24 +24,24 @@ final class OverlayAttachTask implements Runnable {
             hookClea.layoutParams.addRule(hookClea.isTop ? 10 : 12);
             AppLogger.logInfo(hookClea.TAG, StringDecoder.decode("") + hookClea.isTop);
         }
-        if (AbstractAdLoader.getCenterLayout() == null) {
-            AbstractAdLoader.setCenterLayout(new RelativeLayout(quaDestroyFa.currentActivity));
+        if (AdHost.getCenterLayout() == null) {
+            AdHost.setCenterLayout(new RelativeLayout(quaDestroyFa.currentActivity));
             if (!hookClea.pending) {
                 hookClea.pending = true;
-                quaDestroyFa.currentActivity.addContentView(AbstractAdLoader.getCenterLayout(), new ViewGroup.LayoutParams(-1, -1));
+                quaDestroyFa.currentActivity.addContentView(AdHost.getCenterLayout(), new ViewGroup.LayoutParams(-1, -1));
             }
         }
         if (hookClea.isTop) {
-            AbstractAdLoader.getCenterLayout().setGravity(48);
+            AdHost.getCenterLayout().setGravity(48);
         } else {
-            AbstractAdLoader.getCenterLayout().setGravity(80);
+            AdHost.getCenterLayout().setGravity(80);
         }
         AppLogger.logInfo(hookClea.TAG, target.getKey() + StringDecoder.decode("") + target.hasAnimation());
         if (target.hasAnimation() || arSlCon.determineMode() == PlayMode.SEQUENCE) {
             target.initFooterBanner(quaDestroyFa.currentActivity);
             try {
                 AppLogger.logInfo(hookClea.TAG, target.getKey() + StringDecoder.decode(""));
-                target.attachToLayout(AbstractAdLoader.getCenterLayout(), hookClea.layoutParams);
+                target.attachToLayout(AdHost.getCenterLayout(), hookClea.layoutParams);
             } catch (IllegalStateException ex) {
                 AppLogger.logError(hookClea.TAG, StringDecoder.decode(""));
             }

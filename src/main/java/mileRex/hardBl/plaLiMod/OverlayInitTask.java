@@ -11,7 +11,7 @@ import mileRex.hardBl.filetype.AppLogger;
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 import quaveVel.exceptionReLaser.generateRadi.restBi;
 
-import ads.loader.AbstractAdLoader;
+import ads.loader.AdHost;
 
 final class OverlayInitTask implements Runnable {
     @Override
@@ -21,12 +21,12 @@ final class OverlayInitTask implements Runnable {
       }
       hookClea.libraryLoaded = true;
       quaDestroyFa.currentActivity = (restBi) operandRepOnline.getCurrentActivity();
-      AbstractAdLoader.setListener(new ProtocolCallback(this));
-      if (AbstractAdLoader.getCenterLayout() == null) {
-        AbstractAdLoader.setCenterLayout(new RelativeLayout(quaDestroyFa.currentActivity));
+      AdHost.setListener(new ProtocolCallback(this));
+      if (AdHost.getCenterLayout() == null) {
+        AdHost.setCenterLayout(new RelativeLayout(quaDestroyFa.currentActivity));
         if (!hookClea.pending) {
           hookClea.pending = true;
-          quaDestroyFa.currentActivity.addContentView(AbstractAdLoader.getCenterLayout(), new ViewGroup.LayoutParams(-1, -1));
+          quaDestroyFa.currentActivity.addContentView(AdHost.getCenterLayout(), new ViewGroup.LayoutParams(-1, -1));
         }
       }
       if (hookClea.layoutParams == null) {
@@ -35,17 +35,17 @@ final class OverlayInitTask implements Runnable {
         hookClea.layoutParams.addRule(hookClea.isTop ? 10 : 12);
         AppLogger.logError(hookClea.TAG, StringDecoder.decode("") + hookClea.isTop);
         if (hookClea.isTop) {
-          AbstractAdLoader.getCenterLayout().setGravity(48);
+          AdHost.getCenterLayout().setGravity(48);
         }
         else {
-          AbstractAdLoader.getCenterLayout().setGravity(80);
+          AdHost.getCenterLayout().setGravity(80);
         }
-        for (final AbstractAdLoader adLoader : quaDestroyFa.widgets.values()) {
+        for (final AdHost adLoader : quaDestroyFa.widgets.values()) {
           if (adLoader.hasAnimation() || arSlCon.determineMode() == PlayMode.SEQUENCE) {
             AppLogger.logError(hookClea.TAG, adLoader.getKey() + StringDecoder.decode(""));
             adLoader.initFooterBanner(quaDestroyFa.currentActivity);
             try {
-              adLoader.attachToLayout(AbstractAdLoader.getCenterLayout(), hookClea.layoutParams);
+              adLoader.attachToLayout(AdHost.getCenterLayout(), hookClea.layoutParams);
             }
             catch (IllegalStateException ex) {
               AppLogger.logError(hookClea.TAG, StringDecoder.decode(""));

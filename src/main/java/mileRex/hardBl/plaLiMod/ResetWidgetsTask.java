@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
 import mileRex.hardBl.filetype.AppLogger;
 
-import adsdk.host.core.model.AdHost;
+import ads.loader.AdHost;
 
 final class ResetWidgetsTask implements Runnable {
     @Override

@@ -6,7 +6,7 @@ import mileRex.hardBl.filetype.AppLogger;
 
 import java.util.ArrayList;
 
-import ads.loader.AbstractAdLoader;
+import ads.loader.AdHost;
 import ads.loader.ScoreRecord;
 
 final class SequenceCoverTask implements Runnable {
@@ -22,7 +22,7 @@ final class SequenceCoverTask implements Runnable {
           final ScoreRecord scoreRecord = emptyItems.get(i);
           AppLogger.logError(overloadExplicitEv.logTag, StringDecoder.decode("") + scoreRecord.getName());
           if (scoreRecord != null) {
-            final AbstractAdLoader adLoader = quaDestroyFa.widgets.get(scoreRecord.getName());
+            final AdHost adLoader = quaDestroyFa.widgets.get(scoreRecord.getName());
             if (adLoader instanceof ImageCallback) {
               final ImageCallback imageCallback = (ImageCallback) adLoader;
               if (imageCallback.coverSeqDis()) {

@@ -9,7 +9,7 @@ import mileRex.hardBl.filetype.AppLogger;
 
 import java.util.ArrayList;
 
-import ads.platform.core.loader.AdHost;
+import ads.loader.AdHost;
 import ads.loader.ScoreRecord;
 
 final class ShowReadyHostTask implements Runnable {

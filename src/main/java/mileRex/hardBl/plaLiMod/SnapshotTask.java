@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 import mileRex.hardBl.filetype.AppLogger;
 
 import ads.loader.ScoreRecord;
-import adsdk.host.core.model.AdHost;
+import ads.loader.AdHost;
 
 final class SnapshotTask implements Runnable {
     @Override

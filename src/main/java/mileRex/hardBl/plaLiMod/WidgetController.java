@@ -18,7 +18,7 @@ import mileRex.hardBl.filetype.AppLogger;
 
 import java.util.Map;
 
-import adsdk.host.core.model.AdHost;
+import ads.loader.AdHost;
 
 public class WidgetController extends WidgetManager {
 

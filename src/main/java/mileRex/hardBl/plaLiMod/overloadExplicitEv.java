@@ -12,7 +12,7 @@ import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import ads.platform.core.loader.AdHost;
+import ads.loader.AdHost;
 import ads.loader.ScoreRecord;
 
 public class overloadExplicitEv extends AdBridgeBase {

@@ -1,0 +1,123 @@
+package mileRex.hardBl.plaLiMod;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import ads.loader.AdHost;
+import ads.loader.ScoreRecord;
+
+/**
+ * Registry of the ad hosts (one per configured network) and the main-thread helpers they share; the base of
+ * WidgetController. arSlCon and ModeResolver stand for this class.
+ */
+public class WidgetManager {
+    static String logTag = "mileRex.hardBl.plaLiMod.WidgetManager";
+    private static final String PREFS = "widgets";
+    private static final long CLOSE_DELAY_MS = 3000;
+    public static final Map<String, AdHost> widgets = new LinkedHashMap<>();
+    public static Activity currentActivity;
+    public static boolean active, flagEnabled;
+    static HashMap<String, Integer> nameIndex;
+    static final Store store = new Store();
+    static PlayMode mode = PlayMode.SEQUENCE;
+    static int launchCount;
+    private static final ArrayList<ScoreRecord> records = new ArrayList<>();
+    private static final Handler handler = new Handler(Looper.getMainLooper());
+
+    /** Levels per network, kept in the ranking records. */
+    static class Store {
+        void recordLevel(String key, int level) {
+            for (ScoreRecord record : records) {
+                if (record.getName().equals(key)) record.setCount(level);
+            }
+        }
+
+        void clear() {
+            for (ScoreRecord record : records) record.reset();
+        }
+    }
+
+    public static void runOnMainThread(Runnable runnable) {
+        if (Looper.myLooper() == Looper.getMainLooper()) runnable.run();
+        else handler.post(runnable);
+    }
+
+    public static void runDelayedOnMain(Runnable runnable, long delayMillis) {
+        handler.postDelayed(runnable, delayMillis);
+    }
+
+    /** The game activity is there and not finishing. */
+    public static boolean isNotExpired() {
+        return currentActivity != null && !currentActivity.isFinishing();
+    }
+
+    /** The hosts were started and not stopped since. */
+    public static boolean isDeadlineReached() {
+        return active;
+    }
+
+    public static PlayMode determineMode() {
+        return mode;
+    }
+
+    /** The hosts' records, best score first. */
+    public static ArrayList<ScoreRecord> getSecondaryItems() {
+        int total = 0;
+        for (ScoreRecord record : records) total += record.getCount();
+        for (ScoreRecord record : records) {
+            record.setRate(total);
+            record.updateScore(launchCount);
+        }
+        ArrayList<ScoreRecord> sorted = new ArrayList<>(records);
+        Collections.sort(sorted, Collections.reverseOrder());
+        return sorted;
+    }
+
+    /** Shows the close view in its parent after the delay. */
+    public static void scheduleRemoval(ViewGroup parent, View view) {
+        scheduleRemoval(parent, view, CLOSE_DELAY_MS);
+    }
+
+    public static void scheduleRemoval(final ViewGroup parent, final View view, long delayMillis) {
+        view.setVisibility(View.GONE);
+        if (view.getParent() == null) parent.addView(view);
+        runDelayedOnMain(new Runnable() {
+            @Override
+            public void run() {
+                view.setVisibility(View.VISIBLE);
+            }
+        }, delayMillis);
+    }
+
+    public static void incrementLaunchCount() {
+        launchCount++;
+    }
+
+    public static void saveLaunchCount() {
+        if (currentActivity == null) return;
+        currentActivity.getSharedPreferences(PREFS, 0).edit().putInt("launchCount", launchCount).apply();
+    }
+
+    public static void initialize() {
+        if (currentActivity == null) return;
+        launchCount = currentActivity.getSharedPreferences(PREFS, 0).getInt("launchCount", 0);
+    }
+
+    /** Builds one host per configured network. */
+    public static Map<String, AdHost> loadWidgetMap(Activity activity) {
+        Map<String, AdHost> map = new LinkedHashMap<>();
+        records.clear();
+        for (String key : map.keySet()) records.add(new ScoreRecord(key));
+        return map;
+    }
+}
