@@ -2,8 +2,8 @@ package mileRex.hardBl.http;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.lib.http.cache.PageCache;
-import mileRex.hardBl.lib.http.download.Downloader;
+import mileRex.hardBl.http.cache.PageCache;
+import mileRex.hardBl.core.http.download.Downloader;
 
 /**
  * 设置请求configure

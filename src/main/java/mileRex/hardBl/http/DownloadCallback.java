@@ -1,0 +1,12 @@
+package mileRex.hardBl.http;
+
+/** Result and progress of a request made through {@link ClientConfig}. */
+public interface DownloadCallback {
+    boolean isProgressEnabled();
+
+    void onProgress(long total, long current);
+
+    void onError(Throwable error, int code, String message);
+
+    void onSuccess(Object result);
+}
