@@ -6,8 +6,7 @@ import android.os.Message;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.filetype.HexCodec;
-import mileRex.hardBl.core.http.cache.PageCache;
+import mileRex.hardBl.http.cache.PageCache;
 
 import java.io.IOException;
 
@@ -40,7 +39,7 @@ public abstract class AsyncResponseHandler
                 break;
             case FAILURE_MESSAGE:
                 Object[] response = (Object[]) (Object[]) message.obj;
-                handleFailure((Throwable) response[0], HexCodec.toInt(response[2].toString()), (String) response[1]);
+                handleFailure((Throwable) response[0], (Integer) response[2], (String) response[1]);
         }
         return true;
     }
@@ -97,6 +96,7 @@ public abstract class AsyncResponseHandler
                 responseBody = EntityUtils.toString(new BufferedHttpEntity(entity), StringDecoder.decode(""));
         } catch (IOException error) {
             sendFailureMessage(error, (String) null);
+            return;
         }
 
         if (status.getStatusCode() >= 300) {

@@ -1,17 +1,68 @@
 package mileRex.hardBl.http;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.methods.HttpUriRequest;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.params.BasicHttpParams;
+import org.apache.http.params.HttpConnectionParams;
+import org.apache.http.protocol.BasicHttpContext;
+import org.apache.http.protocol.HttpContext;
+
 /**
  * The HTTP client: holds its settings (one {@link ClientConfig2}, read by the tasks as config, settings and
- * cacheConfig) and starts the request and download tasks.
+ * cacheConfig) and starts the request and download tasks: HttpURLConnection tasks reporting to a
+ * {@link DownloadCallback}, and Apache HttpClient requests with retry reporting to an {@link AsyncResponseHandler}.
  */
 public class ClientConfig {
+    private static final int MAX_RETRIES = 5;
+
     final ClientConfig2 config;
     final ClientConfig2 settings;
     final ClientConfig2 cacheConfig;
+    private final DefaultHttpClient httpClient;
+    private final HttpContext httpContext = new BasicHttpContext();
+    private final ExecutorService threadPool;
 
     public ClientConfig(ClientConfig2 config) {
         this.config = config;
         this.settings = config;
         this.cacheConfig = config;
+        BasicHttpParams params = new BasicHttpParams();
+        HttpConnectionParams.setConnectionTimeout(params, config.getConnectTimeout());
+        HttpConnectionParams.setSoTimeout(params, config.getReadTimeout());
+        HttpConnectionParams.setSocketBufferSize(params, config.getBufferSize());
+        httpClient = new DefaultHttpClient(params);
+        httpClient.setHttpRequestRetryHandler(new HttpRetryHandler(MAX_RETRIES));
+        threadPool = Executors.newFixedThreadPool(config.getPoolSize());
+    }
+
+    /** GET through HttpURLConnection, answered from the page cache when it is enabled. */
+    public void get(String url, DownloadCallback callback) {
+        new UrlFetchTask(this, callback, url).execute();
+    }
+
+    /** POST of the body's form text through HttpURLConnection. */
+    public void post(String url, EntityProvider body, DownloadCallback callback) {
+        new HttpPostTask(this, body, callback, url).execute();
+    }
+
+    /** GET through Apache HttpClient, retried by its {@link HttpRetryHandler}. */
+    public void get(String url, AsyncResponseHandler handler) {
+        send(new HttpGet(url), handler);
+    }
+
+    /** POST of the body's form entity through Apache HttpClient. */
+    public void post(String url, EntityProvider body, AsyncResponseHandler handler) {
+        HttpPost request = new HttpPost(url);
+        request.setEntity(body.toHttpEntity());
+        send(request, handler);
+    }
+
+    private void send(HttpUriRequest request, AsyncResponseHandler handler) {
+        threadPool.submit(new RetryRequestTask(this, httpClient, httpContext, request, handler));
     }
 }

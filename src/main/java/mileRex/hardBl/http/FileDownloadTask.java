@@ -1,8 +1,8 @@
 package mileRex.hardBl.http;
 
-import mileRex.hardBl.lib.task.BackgroundTaskBase;
-import mileRex.hardBl.lib.http.download.Downloader;
-import mileRex.hardBl.lib.http.download.FileDownloader;
+import mileRex.hardBl.core.task.BackgroundTaskBase;
+import mileRex.hardBl.core.http.download.Downloader;
+import mileRex.hardBl.core.http.download.SegmentedDownloader;
 
 import java.io.File;
 
@@ -35,9 +35,10 @@ class FileDownloadTask extends BackgroundTaskBase<Object, Object, Object> {
             // 获取或创建下载器
             Downloader downloader = manager.config.getDownloader();
             if(null == downloader){
-                downloader = new FileDownloader(params[0].toString(),file,manager.config.getThreadCount());
+                downloader = new SegmentedDownloader(params[0].toString(),file,manager.config.getThreadCount());
             }
             downloader.setCallback(this.listener);
+            downloader.download();
             return downloader;
         }catch (RuntimeException e){
             return e;

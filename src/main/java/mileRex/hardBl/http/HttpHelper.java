@@ -45,7 +45,7 @@ public class HttpHelper {
         Request request = new Request.Builder()
                 .url(url)
                 .build();
-        client.newCall(request).enqueue(new ListenerCallbackAdapter(handler));
+        client.newCall(request).enqueue(new ResponseCallbackAdapter(handler));
     }
 
     public static void getAsync(String url, String query, ResponseHandler handler) throws IOException {
@@ -54,7 +54,7 @@ public class HttpHelper {
         Request request = new Request.Builder()
                 .url(url)
                 .build();
-        client.newCall(request).enqueue(new HandlerCallbackAdapter(handler));
+        client.newCall(request).enqueue(new ResponseCallback(handler));
     }
 
     public static String get(String url, String query) throws IOException {

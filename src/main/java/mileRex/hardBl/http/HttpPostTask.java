@@ -3,7 +3,7 @@ package mileRex.hardBl.http;
 import com.seltenix.template.StringDecoder;
 
 import mileRex.hardBl.filetype.IoUtils;
-import mileRex.hardBl.lib.task.BackgroundTaskBase;
+import mileRex.hardBl.core.task.BackgroundTaskBase;
 
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
@@ -123,7 +123,7 @@ class HttpPostTask extends BackgroundTaskBase<Void, Object, Object> {
     @Override
     protected void onUpdate(Object... values) {
         super.onUpdate(values);
-        listener.onProgress((Long) values[0], (Long) values[1]);
+        listener.onProgress((Integer) values[0], (Integer) values[1]);
     }
 
     @Override

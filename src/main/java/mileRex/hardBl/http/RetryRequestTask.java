@@ -9,6 +9,7 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.client.HttpRequestRetryHandler;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
@@ -58,11 +59,11 @@ class RetryRequestTask implements Runnable
       }
   }
 
-  // Makes a single attempt; other I/O failures are rethrown as the cause of a ConnectException.
+  // Retries other I/O failures while the client's retry handler allows; the last one is rethrown as the cause of a ConnectException.
   private void executeWithRetry()
     throws ConnectException
   {
-    this.httpClient.getHttpRequestRetryHandler();
+    HttpRequestRetryHandler retryHandler = this.httpClient.getHttpRequestRetryHandler();
     int i = 1;
     IOException cause = null;
     while (i != 0)
@@ -92,12 +93,12 @@ class RetryRequestTask implements Runnable
       catch (IOException e)
       {
         cause = e;
+        i = retryHandler.retryRequest(cause, ++this.retryCount, this.httpContext) ? 1 : 0;
       }
       catch (NullPointerException e)
       {
         cause = new IOException(StringDecoder.decode("")+e.getMessage());
-      }finally{
-          i=0;
+        i = retryHandler.retryRequest(cause, ++this.retryCount, this.httpContext) ? 1 : 0;
       }
     ConnectException connectException = new ConnectException();
     connectException.initCause(cause);

@@ -20,8 +20,8 @@ class UrlFetchTask extends BackgroundTaskBase<Void, Object, Object> {
 
 
     @Override
-    protected Object doInBackground(Object[] params) {
-        return this.fetchContent((Void[]) params);
+    protected Object doInBackground(Void... params) {
+        return this.fetchContent(params);
     }
 
     public UrlFetchTask(ClientConfig owner, DownloadCallback downloadCallback, String url) {
@@ -33,7 +33,7 @@ class UrlFetchTask extends BackgroundTaskBase<Void, Object, Object> {
     // Returns the cached text, the fetched text, or the exception that stopped the fetch.
     protected Object fetchContent(Void... voids) {
         BufferedReader bis = null;
-        String cachedString = owner.settings.getCache().get(this.url);
+        String cachedString = owner.settings.getPageCache().get(this.url);
 
         if (null != cachedString && true == owner.settings.isCacheEnabled()) {
             return cachedString;
@@ -45,7 +45,7 @@ class UrlFetchTask extends BackgroundTaskBase<Void, Object, Object> {
             connection.setUseCaches(owner.settings.isCacheEnabled());
             connection.setReadTimeout(owner.settings.getReadTimeout());
             connection.setConnectTimeout(owner.settings.getConnectTimeout());
-            connection.setRequestProperty(StringDecoder.marker(""), owner.settings.getHeaderValue());
+            connection.setRequestProperty(StringDecoder.marker(""), owner.settings.getAccept());
             connection.setRequestMethod(StringDecoder.marker(""));
 
             is = connection.getInputStream();
@@ -82,7 +82,7 @@ class UrlFetchTask extends BackgroundTaskBase<Void, Object, Object> {
     @Override
     protected void onProgressUpdate(Object... values) {
         super.onProgressUpdate(values);
-        this.listener.onProgress((Long)values[0], (Long)values[1]);
+        this.listener.onProgress((Integer)values[0], (Integer)values[1]);
     }
 
     @Override
@@ -97,7 +97,7 @@ class UrlFetchTask extends BackgroundTaskBase<Void, Object, Object> {
             this.listener.onSuccess(result);
 
             if(this.owner.settings.isCacheEnabled()){
-                this.owner.settings.getCache().put(this.url, result.toString());
+                this.owner.settings.getPageCache().put(this.url, result.toString());
             }
         }
     }

@@ -46,6 +46,7 @@ public class CacheManager implements PageCache{
 			long expiresAt = dbEntry.getExpiresAt();
 			long validFor = expiresAt - now;
 			if(validFor <= 0){
+			cacheEntry.setId(dbEntry.getId());
 			CacheDatabase.executor.submit( new UpdateTask(this, cacheEntry));
 			}
 		} else {

@@ -14,12 +14,12 @@ public class DownloadThread extends Thread {
     private URL url;
     private File targetFile;
     private int blockSize, downloadedBytes;
-    private ProgressListener listener;
+    private ItemObserver listener;
     private boolean finished = false;
     private boolean failed = false;
     private int threadIndex = -1;
 
-    public DownloadThread(ProgressListener _listener, URL _url, File _targetFile, int _blockSize, int _downloadedBytes, int _threadIndex) {
+    public DownloadThread(ItemObserver _listener, URL _url, File _targetFile, int _blockSize, int _downloadedBytes, int _threadIndex) {
         this.url = _url;
         this.targetFile = _targetFile;
         this.blockSize = _blockSize;
@@ -61,7 +61,7 @@ public class DownloadThread extends Thread {
                     this.listener.onItemRemoved(offset);
                 } while (!this.finished);
             } catch (Exception e2) {
-                this.downloadedBytes = -3;
+                this.downloadedBytes = -1;
                 this.failed = true;
             } finally {
                 IoUtils.closeQuietly(output, input);

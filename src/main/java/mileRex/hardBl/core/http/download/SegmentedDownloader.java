@@ -5,6 +5,7 @@ import android.util.SparseIntArray;
 import com.seltenix.template.StringDecoder;
 
 import mileRex.hardBl.core.http.DownloadListener;
+import mileRex.hardBl.http.DownloadCallback;
 import mileRex.hardBl.core.app.ActivityTracker;
 
 import java.io.File;
@@ -15,7 +16,7 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-public class SegmentedDownloader implements ProgressListener {
+public class SegmentedDownloader implements ItemObserver, Downloader {
 	
 	
 	private File targetFile;
@@ -23,6 +24,7 @@ public class SegmentedDownloader implements ProgressListener {
 	private DownloadThread[] workers;
 	private String urlString;
 	private SparseIntStore progressStore;
+	private DownloadCallback callback;
 	
 	int downloadedBytes = 0;
 	int totalBytes = 0;
@@ -88,6 +90,11 @@ public class SegmentedDownloader implements ProgressListener {
 		}
 	}
 	
+	@Override
+	public void setCallback(DownloadCallback callback) {
+		this.callback = callback;
+	}
+
 	public int getTotalBytes(){
 		return totalBytes;
 		}
@@ -115,7 +122,6 @@ public class SegmentedDownloader implements ProgressListener {
 			currentTry = 1;
 			for ( int i = 0; i < workers.length; ++i ) {
 				
-				checkWorkerError ( workers[i] );
 				if ( workers[i] != null && !workers[i].isFinished() ) {
 					currentTry = 0;
 					if ( -1 == workers[i].getDownloadedBytes() ) {
@@ -123,11 +129,12 @@ public class SegmentedDownloader implements ProgressListener {
 						workers[i].start();
 					}
 				}
+				checkWorkerError ( workers[i] );
 				
 				
 			}
 			notifyCallback ( report );
-			
+			try { Thread.sleep ( 100 ); } catch ( InterruptedException e ) { Thread.currentThread().interrupt(); }
 		}
 
 		progressStore.deleteValues ( urlString );
@@ -176,6 +183,7 @@ public class SegmentedDownloader implements ProgressListener {
 
 	
 	private void notifyCallback ( final DownloadListener report ) {
+		if ( null != callback && callback.isProgressEnabled() ) callback.onProgress ( totalBytes, downloadedBytes );
 		if (null != report)
 			if ( report.isUiAttached() ) ActivityTracker.getInstance().getCurrentActivity().runOnUiThread ( new ReportRunnable ( this, report ) );
 		

@@ -1,8 +1,8 @@
 package mileRex.hardBl.core.http.download;
 
-import mileRex.hardBl.core.http.ProgressListener;
+import mileRex.hardBl.core.http.DownloadListener;
 
 public interface SizeProvider {
-    int getSize();
-    int getSize(ProgressListener callback);
+    int download();
+    int download(DownloadListener callback);
 }
