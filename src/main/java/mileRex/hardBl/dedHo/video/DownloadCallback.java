@@ -10,11 +10,10 @@ import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 import mileRex.hardBl.dialog.ResourceRecord;
 import mileRex.hardBl.filetype.AppLogger;
 import mileRex.hardBl.filetype.JsonWrapper;
-import mileRex.hardBl.base.net.download.DownloadListener;
 
 import java.io.File;
 
-class DownloadCallback implements DownloadListener {
+class DownloadCallback implements mileRex.hardBl.core.http.download.DownloadCallback {
 
 	final VideoCache manager;
     final String url;
@@ -45,7 +44,7 @@ class DownloadCallback implements DownloadListener {
                 return;
             }
 
-            item.setKey(key);
+            item.setCacheKey(key);
             item.setLocalPath(timedFile.getName()); // 相对路径
             item.setTimestamp(System.currentTimeMillis());
 

@@ -227,7 +227,7 @@ public class VideoPlayer implements ItemReadyListener {
 		}
 		if (container != null) {
 			container.removeAllViews();
-			videoView = null;
+			container = null;
 		}
 	}
 
