@@ -5,7 +5,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.seltenix.template.StringDecoder;
 
-import app.analytics.events.EventReporter;
+import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 import mileRex.hardBl.filetype.AppLogger;
 
 class BannerAdListener implements ATBannerListener {
@@ -20,45 +20,45 @@ class BannerAdListener implements ATBannerListener {
     public void onBannerLoaded() {
         AppLogger.logDebug(adController.logTag, StringDecoder.decode(""));
         adController.showBanner(adController.getPlacementId());
-        EventReporter.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + adController.primaryElapsed);
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + adController.primaryElapsed);
     }
 
     @Override
     public void onBannerFailed(AdError adError) {
         AppLogger.logDebug(adController.logTag, StringDecoder.decode("") + adError.getFullErrorInfo());
         adController.retryPrimaryLoad(adController.getPlacementId(), Integer.valueOf(adError.getCode()));
-        EventReporter.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
     }
 
     @Override
     public void onBannerClicked(ATAdInfo atAdInfo) {
         AppLogger.logDebug(adController.logTag, StringDecoder.decode(""));
-        EventReporter.logEvent(StringDecoder.decode(""), null);
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onBannerShow(ATAdInfo atAdInfo) {
         adController.animateOnShow = false;
         AppLogger.logDebug(adController.logTag, StringDecoder.decode(""));
-        EventReporter.logEvent(StringDecoder.decode(""), null);
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onBannerClose(ATAdInfo atAdInfo) {
         AppLogger.logDebug(adController.logTag, StringDecoder.decode(""));
-        EventReporter.logEvent(StringDecoder.decode(""), null);
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
         adController.animateOnShow=false;
     }
 
     @Override
     public void onBannerAutoRefreshed(ATAdInfo atAdInfo) {
         AppLogger.logDebug(adController.logTag, StringDecoder.decode("") + atAdInfo.toString());
-        EventReporter.logEvent(StringDecoder.decode(""), null);
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onBannerAutoRefreshFail(AdError adError) {
         AppLogger.logDebug(adController.logTag, StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
-        EventReporter.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
     }
 }

@@ -3,7 +3,7 @@ package ads.loader;
 import com.huawei.hms.ads.AdListener;
 import com.seltenix.template.StringDecoder;
 
-import mileRex.assemblyEve.sloConFunction.DebugLogger;
+import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 
 class BannerAdListener2 extends AdListener {
     final HuaweiAdManager host;
@@ -15,31 +15,31 @@ class BannerAdListener2 extends AdListener {
     @Override
     public void onAdLoaded() {
         host.finishTertiaryLoad(host.getAdName());
-        DebugLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + host.messageText);
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + host.messageText);
     }
 
     @Override
     public void onAdFailed(int i) {
         host.retryTertiaryLoad(host.getAdName(), i);
-        DebugLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + i + StringDecoder.decode(""));
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + i + StringDecoder.decode(""));
     }
 
     @Override
     public void onAdClosed() {
-        DebugLogger.log(StringDecoder.decode(""), null);
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
         host.handleAdClosed();
     }
 
     @Override
     public void onAdClicked() {
-        DebugLogger.log(StringDecoder.decode(""), null);
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
         host.handleAdClicked();
 
     }
 
     @Override
     public void onAdOpened() {
-        DebugLogger.log(StringDecoder.decode(""), null);
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
         host.onBannerHide();
     }
 

@@ -24,7 +24,7 @@ import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
-import support.stats.events.EventTracker;
+import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 import support.runtime.deviceInfo.SettingsStore;
 import support.runtime.deviceInfo.state.ScreenLock;
 import mileRex.hardBl.plaLiMod.WidgetManager;
@@ -170,7 +170,7 @@ public class HuaweiAdManager extends AdHost {
 
             @Override
             public void onAdClicked() {
-                EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + describeSlot(1));
+                collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + describeSlot(1));
                 removeSlotAds(-1, 1, true);
             }
         };
@@ -219,7 +219,7 @@ public class HuaweiAdManager extends AdHost {
         if (activity != null) {
             HwAds.init(activity);
             markProfileCopied();
-            EventTracker.track(StringDecoder.decode(""), null);
+            collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
         } else AppLogger.logError(TAG, StringDecoder.decode(""));
     }
 

@@ -5,7 +5,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringDecoder;
 
-import app.analytics.events.EventReporter;
+import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 import mileRex.bitSaveRuntime.common.app.TrackingApplication;
 import mileRex.hardBl.filetype.AppLogger;
 
@@ -21,27 +21,27 @@ class InterstitialAdListener2 implements ATInterstitialListener {
     public void onInterstitialAdLoaded() {
         adController.finishTertiaryLoad(adController.getPlacementId());
         AppLogger.logError(adController.logTag, adController.getPlacementId() + StringDecoder.decode("") + Thread.currentThread());
-        EventReporter.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + adController.messageText);
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + adController.messageText);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
         adController.retryTertiaryLoad(adController.getPlacementId(), Integer.parseInt(adError.getCode()));
-        EventReporter.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
         AppLogger.logError(adController.logTag, adController.getPlacementId() + StringDecoder.decode("") + adError.getFullErrorInfo());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo adInfo) {
         AppLogger.logError(adController.logTag, adController.getPlacementId() + StringDecoder.decode(""));
-        EventReporter.logEvent(StringDecoder.decode(""), null);
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
         adController.onAdClicked();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo adInfo) {
         AppLogger.logError(adController.logTag, adController.getPlacementId() + StringDecoder.decode("") + adInfo.toString());
-        EventReporter.logEvent(StringDecoder.decode(""), null);
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
         adController.onBannerHide();
         ((TrackingApplication) adController.activity.getApplication()).trackRevenue(adInfo.getPublisherRevenue(), adInfo.getCurrency());
     }
@@ -49,27 +49,27 @@ class InterstitialAdListener2 implements ATInterstitialListener {
     @Override
     public void onInterstitialAdClose(ATAdInfo adInfo) {
         AppLogger.logError(adController.logTag, adController.getPlacementId() + StringDecoder.decode("") + adInfo.toString());
-        EventReporter.logEvent(StringDecoder.decode(""), null);
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
         adController.onAdClosed();
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
         AppLogger.logError(adController.logTag, adController.getPlacementId() + StringDecoder.decode(""));
-        EventReporter.logEvent(StringDecoder.decode(""), null);
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
         AppLogger.logError(adController.logTag, adController.getPlacementId() + StringDecoder.decode(""));
-        EventReporter.logEvent(StringDecoder.decode(""), null);
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
         adController.logAdError();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
         AppLogger.logError(adController.logTag, adController.getPlacementId() + StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
-        EventReporter.logEvent(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
         adController.onVideoError();
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
 
-import platform.common.event.EventReporter;
+import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 import platform.runtime.deviceInfo.PreferenceStore;
 import platform.runtime.deviceInfo.state.DeviceState;
 import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
@@ -346,7 +346,7 @@ public class AdManager extends ReceiverBridge {
     private void showAd(AdHost adHost, boolean isFlag) {
         AppLogger.logInfo(tag, StringDecoder.decode("") + adHost.getAdId());
 
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode(""));
         AdHost.updateLoadTime();//更新时间
         if (isFlag) {
             AppLogger.logInfo(tag, StringDecoder.decode(""));

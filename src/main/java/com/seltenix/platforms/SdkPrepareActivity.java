@@ -15,7 +15,7 @@ import com.huawei.hms.support.account.result.AccountAuthResult;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringDecoder;
 
-import mileRex.assemblyEve.sloConFunction.DebugLogger;
+import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 import mileRex.bitSaveRuntime.deviceInfo.DeviceInfo;
 import mileRex.bitSaveRuntime.deviceInfo.SplashAdHelper;
 import mileRex.bitSaveRuntime.common.app.PreferenceStore;
@@ -131,7 +131,7 @@ public class SdkPrepareActivity extends Activity {
         if (data == null) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
             showError();
-            DebugLogger.debug(StringDecoder.decode(""),
+            collectionEnumerators.assiDebugger(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             return;
         }
@@ -139,7 +139,7 @@ public class SdkPrepareActivity extends Activity {
         String jsonSignInResult = data.getStringExtra(StringDecoder.decode(""));
         if (TextUtils.isEmpty(jsonSignInResult)) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
-            DebugLogger.debug(StringDecoder.decode(""),
+            collectionEnumerators.assiDebugger(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             showError();
             return;
@@ -149,7 +149,7 @@ public class SdkPrepareActivity extends Activity {
             AccountAuthResult signInResult =
                     new AccountAuthResult().fromJson(jsonSignInResult);
             if (0 == signInResult.getStatus().getStatusCode()) {
-                DebugLogger.debug(StringDecoder.decode(""), null);
+                collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
 
                 ServiceLocator.getInstance().clearSignInState(activity);
                 ServiceLocator.getInstance().saveLoginFlag((Context) activity);
@@ -157,12 +157,12 @@ public class SdkPrepareActivity extends Activity {
                 navigateNext();
             } else {
                 AppLogger.logInfo(TAG, StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
-                DebugLogger.debug(StringDecoder.decode(""),
+                collectionEnumerators.assiDebugger(StringDecoder.decode(""),
                         StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
                 showError();
             }
         } catch (JSONException json) {
-            DebugLogger.debug(StringDecoder.decode(""),
+            collectionEnumerators.assiDebugger(StringDecoder.decode(""),
                     StringDecoder.decode("") + json.getMessage());
             showError();
         }
@@ -287,7 +287,7 @@ public class SdkPrepareActivity extends Activity {
             @Override
             public void onResult(boolean isExit) {
                 if (isExit) {
-                    DebugLogger.debug(StringDecoder.decode(""), "");
+                    collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
                     SplashAdHelper.showToast(StringDecoder.decode(""));
                     DeviceInfo.refreshActivity(activity);
                 } else {

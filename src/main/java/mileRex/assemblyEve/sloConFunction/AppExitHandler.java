@@ -26,12 +26,12 @@ final class AppExitHandler implements AppExitListener {
         try {
             AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             Tracking.exitSdk();
-            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsManager.appStartTime);
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - collectionEnumerators.startElapsedTime);
             MobclickAgent.onKillProcess(currentActivity);
             AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AnalyticsManager.postPendingTask();
+        collectionEnumerators.postPendingTask();
     }
 }

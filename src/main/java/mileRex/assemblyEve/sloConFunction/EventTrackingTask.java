@@ -35,7 +35,7 @@ final class EventTrackingTask implements Runnable {
 
     @Override
     public void run() {
-        AnalyticsManager.initAnalyticsOnce(activity);
+        collectionEnumerators.initAnalyticsOnce(activity);
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
         
         try {
@@ -47,26 +47,26 @@ final class EventTrackingTask implements Runnable {
 
         if (TextUtils.isEmpty(label)) {
             try {
-                if (AnalyticsManager.isSendStaticEvent_Umeng(eventId)) {
+                if (collectionEnumerators.isSendStaticEvent_Umeng(eventId)) {
                     MobclickAgent.onEvent(activity, eventId);
                 }
-                if (AnalyticsManager.isSendStaticEvent_Talkingdata(eventId)) {
+                if (collectionEnumerators.isSendStaticEvent_Talkingdata(eventId)) {
                     Map<String, Object> data = new HashMap<>();
                     data.put(label, "");
                     TalkingDataSDK.onEvent(activity, eventId, 0, data);
                 }
-                if (AnalyticsManager.trackerInited && Tracker.isConfigured()) {
+                if (collectionEnumerators.trackerInited && Tracker.isConfigured()) {
                     Tracker.sendEvent(eventId, label);
                 }
-                if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId)) {
+                if (collectionEnumerators.isSendStaticEvent_GameAnalytic(eventId)) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label);
                     AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label));
                 }
-                if (AnalyticsManager.huaweiAnalytics != null) {
+                if (collectionEnumerators.huaweiAnalytics != null) {
                     Bundle params = new Bundle();
-                    AnalyticsManager.sendHuaweiEvent(eventId, params);
+                    collectionEnumerators.sendHuaweiEvent(eventId, params);
                 }
-                if (AnalyticsManager.applogInited) {
+                if (collectionEnumerators.applogInited) {
                     try {
                         com.bytedance.applog.AppLog.onEventV3(eventId);
                     } catch (Exception e) {
@@ -77,34 +77,34 @@ final class EventTrackingTask implements Runnable {
                 e.printStackTrace();
                 AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
-            AnalyticsManager.sendReyun(eventId, null);
+            collectionEnumerators.sendReyun(eventId, null);
         } else {
             try {
-                if (AnalyticsManager.isSendStaticEvent_Umeng(eventId)) {
+                if (collectionEnumerators.isSendStaticEvent_Umeng(eventId)) {
                     MobclickAgent.onEvent(activity, eventId, label);
                 }
-                if (AnalyticsManager.isSendStaticEvent_Talkingdata(eventId)) {
+                if (collectionEnumerators.isSendStaticEvent_Talkingdata(eventId)) {
                     Map<String, Object> data = new HashMap<>();
                     data.put(StringDecoder.decode(""), label);
                     TalkingDataSDK.onEvent(activity, eventId, 0, data);
                 }
-                if (AnalyticsManager.trackerInited && Tracker.isConfigured()) {
+                if (collectionEnumerators.trackerInited && Tracker.isConfigured()) {
                     Tracker.sendEvent(eventId, label);
                 }
-                if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId)) {
+                if (collectionEnumerators.isSendStaticEvent_GameAnalytic(eventId)) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label);
                     AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringDecoder.decode("") + label));
                 }
-                if (AnalyticsManager.huaweiAnalytics != null) {
+                if (collectionEnumerators.huaweiAnalytics != null) {
                     Bundle params = new Bundle();
                     params.putString(StringDecoder.decode(""), label);
-                    AnalyticsManager.sendHuaweiEvent(eventId, params);
+                    collectionEnumerators.sendHuaweiEvent(eventId, params);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
                 AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
-            if (AnalyticsManager.applogInited) {
+            if (collectionEnumerators.applogInited) {
                 try {
                     JSONObject properties = new JSONObject();
                     properties.put(StringDecoder.decode(""), label);
@@ -113,7 +113,7 @@ final class EventTrackingTask implements Runnable {
                     e.printStackTrace();
                 }
             }
-            AnalyticsManager.sendReyun(eventId, null);
+            collectionEnumerators.sendReyun(eventId, null);
         }
     }
 }

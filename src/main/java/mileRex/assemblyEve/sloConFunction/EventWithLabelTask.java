@@ -34,7 +34,7 @@ final class EventWithLabelTask implements Runnable {
     @Override
     public void run() {
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
-        if (AnalyticsManager.isSendStaticEvent_Umeng(eventId)) {
+        if (collectionEnumerators.isSendStaticEvent_Umeng(eventId)) {
             MobclickAgent.onEvent(activity, eventId, label);
         }
 
@@ -45,29 +45,29 @@ final class EventWithLabelTask implements Runnable {
             AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
 
-        if (AnalyticsManager.isSendStaticEvent_Talkingdata(eventId)) {
+        if (collectionEnumerators.isSendStaticEvent_Talkingdata(eventId)) {
             Map<String, Object> data = new HashMap<>();
             data.put(StringDecoder.decode(""), label);
             TalkingDataSDK.onEvent(activity, StringDecoder.decode("") + eventId, 0, data);
         }
         try {
-            if (AnalyticsManager.isSendStaticEvent_GameAnalytic(eventId)) {
+            if (collectionEnumerators.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId + StringDecoder.decode("") + label);
             }
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
-        if (AnalyticsManager.huaweiAnalytics != null) {
+        if (collectionEnumerators.huaweiAnalytics != null) {
             try {
                 Bundle params = new Bundle();
                 params.putString(StringDecoder.decode(""), label);
-                AnalyticsManager.sendHuaweiEvent(eventId, params, StringDecoder.decode(""));
+                collectionEnumerators.sendHuaweiEvent(eventId, params, StringDecoder.decode(""));
             } catch (Throwable e) {
                 e.printStackTrace();
             }
         }
-        if (AnalyticsManager.applogInited) {
+        if (collectionEnumerators.applogInited) {
             try {
                 JSONObject properties = new JSONObject();
                 properties.put(StringDecoder.decode(""), label);

@@ -11,19 +11,19 @@ import mileRex.bitSaveRuntime.deviceInfo.ToastUtils;
 final class ExitPromptHandler implements ExitDialogCallback {
     @Override
     public void showDialog() {
-        AnalyticsManager.recordEvent(StringDecoder.decode(""), "");
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
         ToastUtils.showToast(StringDecoder.decode(""));
     }
 
     @Override
     public void confirmExit() {
-        AnalyticsManager.recordEvent(StringDecoder.decode(""), "");
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
         ToastUtils.showToast(StringDecoder.decode(""));
     }
 
     @Override
     public void cancelExit() {
-        AnalyticsManager.recordEvent(StringDecoder.decode(""), "");
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
         ToastUtils.showToast(StringDecoder.decode(""));
     }
 }

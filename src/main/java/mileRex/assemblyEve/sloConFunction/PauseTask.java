@@ -26,11 +26,11 @@ final class PauseTask implements Runnable {
         if (AppConfig.debugMode) {
             TalkingDataSDK.onPause(activity);
         }
-        if (AnalyticsManager.applogInited) {
+        if (collectionEnumerators.applogInited) {
             AppLog.onPause(activity);
         }
-        if (AnalyticsManager.reyunInited) {
-            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsManager.appStartTime);
+        if (collectionEnumerators.reyunInited) {
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - collectionEnumerators.startElapsedTime);
         }
     }
 }

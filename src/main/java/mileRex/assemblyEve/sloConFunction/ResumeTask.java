@@ -28,10 +28,10 @@ final class ResumeTask implements Runnable {
         if (AppConfig.debugMode) {
             TalkingDataSDK.onResume(activity);
         }
-        if (!AnalyticsManager.analyticsEnabled) {
-            AnalyticsManager.analyticsEnabled = true;
+        if (!collectionEnumerators.analyticsEnabled) {
+            collectionEnumerators.analyticsEnabled = true;
         }
-        if (AnalyticsManager.applogInited) {
+        if (collectionEnumerators.applogInited) {
             AppLog.onResume(activity);
         }
         String tenjinKey = AppConfig.getConfigValue(StringDecoder.decode(""));

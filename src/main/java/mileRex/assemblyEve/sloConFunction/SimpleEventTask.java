@@ -37,26 +37,26 @@ final class SimpleEventTask implements Runnable {
                 AppLogger.logError(StringDecoder.decode(""), e.getMessage());
             }
             
-            AnalyticsManager.lastEventTimes.put(eventId, System.currentTimeMillis());
-            if (AnalyticsManager.isSendStaticEvent_Talkingdata(eventId)) {
+            collectionEnumerators.lastEventTimes.put(eventId, System.currentTimeMillis());
+            if (collectionEnumerators.isSendStaticEvent_Talkingdata(eventId)) {
                 TalkingDataSDK.onEvent(activity, StringDecoder.decode("") + eventId, 0, null);
             }
-            if (AnalyticsManager.trackerInited && Tracker.isConfigured()) {
+            if (collectionEnumerators.trackerInited && Tracker.isConfigured()) {
                 Tracker.sendEvent(eventId, StringDecoder.decode("") + eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(StringDecoder.decode(""), e.getMessage());
         }
-        if (AnalyticsManager.huaweiAnalytics != null) {
+        if (collectionEnumerators.huaweiAnalytics != null) {
             try {
                 Bundle params = new Bundle();
-                AnalyticsManager.sendHuaweiEvent(eventId, params, StringDecoder.decode(""));
+                collectionEnumerators.sendHuaweiEvent(eventId, params, StringDecoder.decode(""));
             } catch (Throwable e) {
                 e.printStackTrace();
             }
         }
-        if (AnalyticsManager.applogInited) {
+        if (collectionEnumerators.applogInited) {
             try {
                 JSONObject attrs = new JSONObject();
                 com.bytedance.applog.AppLog.onEventV3(StringDecoder.decode("") + eventId, attrs);

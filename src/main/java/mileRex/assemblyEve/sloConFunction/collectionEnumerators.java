@@ -76,6 +76,8 @@ public class collectionEnumerators {
 
     static long sessionStartMillis = -1;
 
+    static long startElapsedTime;
+
     static Map<String, Long> lastEventTimes = new HashMap<>();
 
     static long savedMillis = 0;

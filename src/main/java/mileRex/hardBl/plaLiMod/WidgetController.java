@@ -8,7 +8,7 @@ import app.ads.AdManager;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.assemblyEve.sloConFunction.EventReporter;
+import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 import mileRex.bitSaveRuntime.common.app.PreferenceStore;
 import mileRex.bitSaveRuntime.impCoCom.enHandler.StateCheck;
 import mileRex.bitSaveRuntime.deviceInfo.PerformanceMonitor;
@@ -100,13 +100,13 @@ public class WidgetController extends WidgetManager {
         }
 
         String buttonText = LockStatus.isLocked() ? StringDecoder.decode("") : StringDecoder.decode("");
-        EventReporter.report(StringDecoder.decode(""), buttonText);
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), buttonText);
 
         if (AdManager.isAdReady()) {
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
             AdManager.showNextAd();
         } else {
-            EventReporter.report(StringDecoder.decode(""), "");
+            collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
             showPromptDialog(context);
         }

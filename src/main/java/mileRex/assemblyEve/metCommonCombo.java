@@ -26,9 +26,9 @@ import org.json.JSONObject;
 /**
  * 设备信息
  */
-public class DeviceInfo {
+public class metCommonCombo {
 
-    private static String TAG = DeviceInfo.class.getName().toString();
+    private static String TAG = metCommonCombo.class.getName().toString();
 
     public static void reportDeviceInfo() {
         try {
@@ -56,7 +56,7 @@ public class DeviceInfo {
 
             queryParam.put(StringDecoder.decode(""), androidId);
 
-            AppLogger.logError(DeviceInfo.class.getSimpleName(), StringDecoder.decode("") + queryParam.toString());
+            AppLogger.logError(metCommonCombo.class.getSimpleName(), StringDecoder.decode("") + queryParam.toString());
 
         } catch (Exception e) {
             e.printStackTrace();
