@@ -12,25 +12,25 @@ public class ParamSetterUdf extends UDF {
     SecurityInitializer.getInstance().setEnabled(false);
   }
 
-  public String evaluateStringValue(String data, String prefix, String paramValue) throws Exception {
+  public String evaluate(String data, String prefix, String paramValue) throws Exception {
     Object obj = CipherCodec.decode(data);
     ParamBinder.setValue(obj, prefix, paramValue);
     return CipherCodec.encode(obj);
   }
 
-  public String evaluateLongValue(String data, String prefix, Long paramValue) throws Exception {
+  public String evaluate(String data, String prefix, Long paramValue) throws Exception {
     Object obj = CipherCodec.decode(data);
     ParamBinder.setValue(obj, prefix, paramValue);
     return CipherCodec.encode(obj);
   }
 
-  public String evaluateBooleanValue(String data, String prefix, Boolean paramValue) throws Exception {
+  public String evaluate(String data, String prefix, Boolean paramValue) throws Exception {
     Object obj = CipherCodec.decode(data);
     ParamBinder.setValue(obj, prefix, paramValue);
     return CipherCodec.encode(obj);
   }
 
-  public String evaluateDoubleValue(String data, String prefix, Double paramValue) throws Exception {
+  public String evaluate(String data, String prefix, Double paramValue) throws Exception {
     Object obj = CipherCodec.decode(data);
     ParamBinder.setValue(obj, prefix, paramValue);
     return CipherCodec.encode(obj);

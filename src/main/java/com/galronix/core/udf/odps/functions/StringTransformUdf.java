@@ -11,7 +11,7 @@ public class StringTransformUdf extends UDF {
     SdkInitializer.getInstance().setEnabled(false);
   }
 
-  public String transformString(String s, String sdkName) throws Exception {
+  public String evaluate(String s, String sdkName) throws Exception {
     Object obj = CipherCodec.decode(s);
     obj = ParamBinder.getValue(obj, sdkName);
     return CipherCodec.encode(obj);

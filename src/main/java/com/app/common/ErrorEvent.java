@@ -1,0 +1,7 @@
+package com.app.common;
+
+/**
+ * An error handed to an ErrorListener.
+ */
+public class ErrorEvent {
+}

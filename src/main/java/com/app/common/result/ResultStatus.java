@@ -1,0 +1,7 @@
+package com.app.common.result;
+
+/**
+ * The status that comes with a ResultCallback result.
+ */
+public class ResultStatus {
+}
