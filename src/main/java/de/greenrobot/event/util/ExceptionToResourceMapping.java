@@ -28,7 +28,7 @@ public class ExceptionToResourceMapping {
     /**
      * Calls mapException and walks up the cause chain to find the relevant resource id
      */
-    public Integer getResourceId(Throwable t) {
+    public Integer mapThrowable(Throwable t) {
         // Caps the walk at 20 levels, which bounds cause cycles that never return to t. The
         // argument t must not be null, because mapException calls getClass on it.
         int depth = 20;
@@ -49,7 +49,7 @@ public class ExceptionToResourceMapping {
      * Maps the given exception to a resource Id, if the mapping is known.
      * Returns null if the exception is unknown.
      * Does not walk up the cause chain to find the relevant resource id.
-     * @see #getResourceId(Throwable)
+     * @see #mapThrowable(Throwable)
      */
     protected Integer mapException(Throwable throwable) {
         Class<? extends Throwable> clazz = throwable.getClass();
