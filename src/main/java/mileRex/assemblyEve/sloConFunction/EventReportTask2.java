@@ -29,7 +29,7 @@ final class EventReportTask2 implements Runnable {
         long costTime;
 
         try {
-            lastTime = collectionEnumerators.lastEventTimes.get(this.eventId);
+            lastTime = collectionEnumerators.lastEventTimes.getOrDefault(this.eventId, -1L);
             // -1 marks an event without a recorded start time
             if (lastTime > 0L) {
                 costTime = System.currentTimeMillis() - lastTime;

@@ -37,22 +37,22 @@ final class SdkInitTask implements Runnable {
         }
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + sessionMillis);
         collectionEnumerators.startElapsedTime = SystemClock.elapsedRealtime();
-        collectionEnumerators.initConfig(activity);
-        collectionEnumerators.initCoreSdk(activity);
+        collectionEnumerators.recordLaunchCount(activity);
+        collectionEnumerators.initUmeng(activity);
         MobclickAgent.setSessionContinueMillis(sessionMillis);
         if (!lvalueMiddRob.skipExtraInit) {
-            collectionEnumerators.initOptionalSdk(activity);
+            collectionEnumerators.initTalkingData(activity);
         }
-        collectionEnumerators.initAnalyticsSdk(activity);
-        collectionEnumerators.initStatsSdk(activity);
-        collectionEnumerators.initTrackingSdk(activity);
-        collectionEnumerators.initReportSdk(activity);
-        collectionEnumerators.initExtraSdk(activity);
-        InitManager.getInstance().init(activity);
+        collectionEnumerators.initGameAnalytics(activity);
+        collectionEnumerators.initHuaweiAnalytics(activity);
+        collectionEnumerators.initKochava(activity);
+        collectionEnumerators.checkReyunInit(activity);
+        collectionEnumerators.initByteDanceAppLog(activity);
+        AdEventTracker.getInstance().init(activity);
         ActivityTracker.getInstance().setAppExitListener(collectionEnumerators.s_appExitListener);
         new lvalueMiddRob().setExitListener(collectionEnumerators.s_exitListener);
-        collectionEnumerators.registerCallbacks(activity);
-        collectionEnumerators.finishInit(activity);
+        collectionEnumerators.trackRetentionEvent(activity);
+        collectionEnumerators.trackFirstEventOnce(activity);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new ForegroundObserver());
     }
 }

@@ -39,7 +39,7 @@ import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
 import mileRex.hardBl.filetype.DeviceInfoUtils;
 import mileRex.hardBl.filetype.AppLogger;
 import mileRex.hardBl.filetype.HexCodec;
-import mileRex.hardBl.common.listener.AppExitListener;
+import mileRex.hardBl.filetype.exit.AppExitListener;
 
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 import quaveVel.exceptionReLaser.generateRadi.restBi;
@@ -658,7 +658,7 @@ public class collectionEnumerators {
             return;
         }
 
-        activity.runOnUiThread(new PendingWorkTask(activity));
+        activity.runOnUiThread(new ActivityStartTask(activity));
     }
 
     public static void quBase() {
@@ -880,7 +880,7 @@ public class collectionEnumerators {
         Long date = PreferenceStore.getPrefs().getLong(StringDecoder.decode(""), 0);
         if (!PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false))
         {
-            if (metCommonCombo.isWithinOneDay(date, System.currentTimeMillis())) {
+            if (metCommonCombo.isWithinOneDay(System.currentTimeMillis(), date)) {
                 AppLogger.logInfo(logTag, StringDecoder.decode(""));
                 assiDebugger(StringDecoder.decode(""), null);
 

@@ -1,0 +1,8 @@
+package mileRex.hardBl.filetype.exit;
+
+/**
+ * Told when the app is about to exit.
+ */
+public interface AppExitListener {
+    void onAppExit();
+}
