@@ -10,6 +10,6 @@ final class ImageNameSaver implements Runnable {
     @Override
     public void run() {
         AppLogger.logDebug(ideSemaLink.TAG, StringDecoder.decode("") + imgName);
-        ideSemaLink.imageName = imgName;
+        ideSemaLink.imageUrl = imgName;
     }
 }

@@ -20,7 +20,7 @@ final class SharePlatformClickListener implements ShareBoardlistener {
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
-        if (!ideSemaLink.isShareAvailable(ideSemaLink.appContext)) {
+        if (!ideSemaLink.isNetworkConnected(ideSemaLink.appContext)) {
             ideSemaLink.postDelayed(new ToastShowRunnable(this));
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             return;

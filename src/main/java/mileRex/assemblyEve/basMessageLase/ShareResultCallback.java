@@ -40,7 +40,7 @@ final class ShareResultCallback implements UMShareListener {
 
     @Override
     public void onCancel(SHARE_MEDIA platform) {
-        Toast.makeText(ideSemaLink.activity, platform + ideSemaLink.umengSecret, Toast.LENGTH_SHORT).show();
+        Toast.makeText(ideSemaLink.activity, platform + StringDecoder.decode(""), Toast.LENGTH_SHORT).show();
         AppLogger.logDebug(ideSemaLink.TAG, StringDecoder.decode(""));
         ideSemaLink.shareStatus = 4;
         ideSemaLink.pendingName = platform.toString();

@@ -49,6 +49,7 @@ public class ideSemaLink
 	static String				appTitle			= "";
 	static String				placeholderText	= "";
 	static String				shareUrl			= "";
+	static String				imageUrl			= "";
 	static String				defaultShareText	= StringDecoder.decode("");
 	
 	static SHARE_MEDIA[]		shareMedias			= new SHARE_MEDIA[] { SHARE_MEDIA.SMS, SHARE_MEDIA.EMAIL };  //要使用的分享平台
@@ -159,7 +160,7 @@ public class ideSemaLink
 	}
 	private static void showDialog(String message)
 	{
-		showMessageOK(message, new DialogOkListener());
+		showMessageOK(message, new NoOpDialogClickListener());
 	}
 	private static void requestPermission(int requestCode)
 	{
@@ -194,7 +195,7 @@ public class ideSemaLink
 	{
         AppLogger.logError(StringDecoder.decode(""),StringDecoder.decode(""));
 		runOnActivity(new ShareSetupTask());
-		postDelayed(new ReEquivalentRunnable());
+		postDelayed(new ShareBoardOpener());
 		AppLogger.logDebug(TAG,StringDecoder.decode(""));
 	}
 	public static void frExpl(int type)
@@ -215,6 +216,14 @@ public class ideSemaLink
 			return web;
 		}
 		return null;
+	}
+	// Sharing needs storage access for a local image; asks for it when missing
+	static void prepareShareContent()
+	{
+		if (!hasReadPermission() || !hasWritePermission())
+		{
+			requestPermission(REQUEST_IMAGE_SHARE);
+		}
 	}
 	public static boolean isNetworkConnected(Context context)
 	{

@@ -3,7 +3,7 @@ package mileRex.assemblyEve.sloConFunction;
 import com.seltenix.template.StringDecoder;
 
 import mileRex.bitSaveRuntime.deviceInfo.ExitDialogCallback;
-import mileRex.bitSaveRuntime.deviceInfo.ToastUtils;
+import mileRex.bitSaveRuntime.deviceInfo.paEval;
 
 /**
  * 退出提示处理器实现
@@ -12,18 +12,18 @@ final class ExitPromptHandler implements ExitDialogCallback {
     @Override
     public void showDialog() {
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
-        ToastUtils.showToast(StringDecoder.decode(""));
+        paEval.showToast(StringDecoder.decode(""));
     }
 
     @Override
     public void confirmExit() {
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
-        ToastUtils.showToast(StringDecoder.decode(""));
+        paEval.showToast(StringDecoder.decode(""));
     }
 
     @Override
     public void cancelExit() {
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
-        ToastUtils.showToast(StringDecoder.decode(""));
+        paEval.showToast(StringDecoder.decode(""));
     }
 }

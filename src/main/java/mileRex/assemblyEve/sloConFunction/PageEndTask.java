@@ -8,7 +8,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
 
-import mileRex.bitSaveRuntime.deviceInfo.AppConfig;
+import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
 import mileRex.hardBl.filetype.AppLogger;
 
 /**
@@ -27,7 +27,7 @@ final class PageEndTask implements Runnable {
     public void run() {
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
         MobclickAgent.onPageEnd(pageName);
-        if (AppConfig.debugMode) {
+        if (lvalueMiddRob.debugMode) {
             TalkingDataSDK.onPageEnd(activity, pageName);
         }
 

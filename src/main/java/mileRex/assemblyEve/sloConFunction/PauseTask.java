@@ -8,7 +8,7 @@ import com.reyun.tracking.sdk.Tracking;
 import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
-import mileRex.bitSaveRuntime.deviceInfo.AppConfig;
+import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
 
 /**
  * 应用暂停任务
@@ -23,7 +23,7 @@ final class PauseTask implements Runnable {
     @Override
     public void run() {
         MobclickAgent.onPause(activity);
-        if (AppConfig.debugMode) {
+        if (lvalueMiddRob.debugMode) {
             TalkingDataSDK.onPause(activity);
         }
         if (collectionEnumerators.applogInited) {

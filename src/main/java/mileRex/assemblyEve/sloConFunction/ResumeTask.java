@@ -9,7 +9,7 @@ import com.tendcloud.tenddata.TalkingDataSDK;
 import com.tenjin.android.TenjinSDK;
 import com.umeng.analytics.MobclickAgent;
 
-import mileRex.bitSaveRuntime.deviceInfo.AppConfig;
+import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
 import mileRex.hardBl.filetype.AppLogger;
 
 /**
@@ -25,7 +25,7 @@ final class ResumeTask implements Runnable {
     @Override
     public void run() {
         MobclickAgent.onResume(activity);
-        if (AppConfig.debugMode) {
+        if (lvalueMiddRob.debugMode) {
             TalkingDataSDK.onResume(activity);
         }
         if (!collectionEnumerators.analyticsEnabled) {
@@ -34,10 +34,10 @@ final class ResumeTask implements Runnable {
         if (collectionEnumerators.applogInited) {
             AppLog.onResume(activity);
         }
-        String tenjinKey = AppConfig.getConfigValue(StringDecoder.decode(""));
+        String tenjinKey = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(tenjinKey)) {
             TenjinSDK tenjin = TenjinSDK.getInstance(activity, tenjinKey);
-            tenjin.appendAppSubversion(AppConfig.getAppSubversion());
+            tenjin.appendAppSubversion(lvalueMiddRob.curDesignPerf());
             tenjin.setAppStore(TenjinSDK.AppStoreType.other);
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             tenjin.optOutParams(new String[]{StringDecoder.decode("")});

@@ -33,7 +33,7 @@ public final class b {
     public static b a(Context context) {
         if (null == d && null != context) {
             d = context.getApplicationContext();
-            c = com.umeng.cconfig.a.a_2.a(d);
+            c = com.umeng.cconfig.prefs.a_2.a(d);
         }
         return a_2.a;
     }
