@@ -128,7 +128,7 @@ public class AdEventTracker implements NetSwitchManager.SwitchInfoListener {
         nativeAdClickCount = PreferenceStore.getPrefs().getInt(NATVIE_AD_CLICK_COUNT, 0);
         nativeAdShowCount = PreferenceStore.getPrefs().getInt(NATVIE_AD_SHOW_COUNT, 0);
 
-        videoAdShowCount = PreferenceStore.getPrefs().getInt(VIDEO_OPEN_COUNT, 0);
+        videoAdShowCount = PreferenceStore.getPrefs().getInt(VIDEO_AD_OPEN_COUNT, 0);
 
         appStartCount = PreferenceStore.getPrefs().getInt(APP_START_COUNT, 0);
 
