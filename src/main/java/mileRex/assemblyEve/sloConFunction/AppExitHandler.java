@@ -7,7 +7,7 @@ import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringDecoder;
 import com.umeng.analytics.MobclickAgent;
 
-import mileRex.hardBl.filetype.exit.AppExitListener;
+import mileRex.hardBl.common.listener.AppExitListener;
 import mileRex.hardBl.filetype.AppLogger;
 
 import quaveVel.exceptionReLaser.generateRadi.ActivityTracker;

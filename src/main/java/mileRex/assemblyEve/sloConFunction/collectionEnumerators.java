@@ -39,7 +39,7 @@ import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
 import mileRex.hardBl.filetype.DeviceInfoUtils;
 import mileRex.hardBl.filetype.AppLogger;
 import mileRex.hardBl.filetype.HexCodec;
-import mileRex.hardBl.filetype.exit.AppExitListener;
+import mileRex.hardBl.common.listener.AppExitListener;
 
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 import quaveVel.exceptionReLaser.generateRadi.restBi;
