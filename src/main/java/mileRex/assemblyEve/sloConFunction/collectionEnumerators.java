@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.bytedance.applog.Hb86rKLX_Htekh_uOgp7_2;
+import com.bytedance.applog.InitConfig;
 import com.gameanalytics.sdk.GameAnalytics;
 import com.huawei.hms.analytics.HiAnalytics;
 import com.huawei.hms.analytics.HiAnalyticsInstance;
@@ -336,9 +336,9 @@ public class collectionEnumerators {
 
         trackerInited = true;
 
-        Tracker.p1MF_DmUwWjCZssgg1(new Tracker.p1MF_DmUwWjCZssgg1_2(context)
-                .p1MF_DmUwWjCZssgg1(appId)
-                .p1MF_DmUwWjCZssgg1(3));
+        Tracker.configure(new Tracker.Configuration(context)
+                .setAppGuid(appId)
+                .setLogLevel(3));
 
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
     }
@@ -353,12 +353,12 @@ public class collectionEnumerators {
             String channel = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
             String chAppKey = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(channel)) {
-                Hb86rKLX_Htekh_uOgp7_2 config = new Hb86rKLX_Htekh_uOgp7_2(channel, chAppKey);
-                config.p1MF_DmUwWjCZssgg1(0);
-                config.M8IqgIZLiZsIWOe7lUF(true);
-                config.zY736ht5NwK(true);
-                config.p1MF_DmUwWjCZssgg1(true);
-                com.bytedance.applog.p1MF_DmUwWjCZssgg1_2.p1MF_DmUwWjCZssgg1(context, config);
+                InitConfig config = new InitConfig(channel, chAppKey);
+                config.setUriConfig(0);
+                config.setAbEnable(true);
+                config.setAutoStart(true);
+                config.setEnablePlay(true);
+                com.bytedance.applog.AppLog.init(context, config);
 
                 applogInited = true;
 
