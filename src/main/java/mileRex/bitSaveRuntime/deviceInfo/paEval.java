@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 
+import quaveVel.exceptionReLaser.generateRadi.ActivityTracker;
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 
 /**
@@ -39,8 +40,10 @@ public class paEval {
     public static boolean ready;
     private static boolean enabled;
 
+    /** The engine's activity, or before it the app's current one (the sign-in screen). */
     public static Activity getActivity() {
-        return operandRepOnline.getCurrentActivity();
+        Activity activity = operandRepOnline.getCurrentActivity();
+        return activity != null ? activity : ActivityTracker.getCurrentActivity();
     }
 
     public static Context getAppContext() {

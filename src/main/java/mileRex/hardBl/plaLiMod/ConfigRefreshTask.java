@@ -5,7 +5,7 @@ import android.os.Build;
 import com.seltenix.template.StringDecoder;
 
 import mileRex.bitSaveRuntime.deviceInfo.paEval;
-import mileRex.bitSaveRuntime.impCoCom.memory.MemoryInfo;
+import mileRex.bitSaveRuntime.deviceInfo.memory.MemoryMonitor;
 import mileRex.hardBl.filetype.AppLogger;
 
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
@@ -19,7 +19,7 @@ final class ConfigRefreshTask implements Runnable {
       paEval.setEnabled(true);
       boolean flag = false;
       try { 
-        final String[] memoryStrings = MemoryInfo.getMemoryStrings(quaDestroyFa.currentActivity);
+        final String[] memoryStrings = MemoryMonitor.getMemoryStrings(quaDestroyFa.currentActivity);
         final String s = memoryStrings[1];
         if (s.indexOf(StringDecoder.decode("")) != -1 && Float.valueOf(s.replace(StringDecoder.decode(""), "")) <= 150.0f) {
           flag = true;

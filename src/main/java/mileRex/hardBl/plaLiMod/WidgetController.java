@@ -12,7 +12,7 @@ import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 import mileRex.bitSaveRuntime.common.app.PreferenceStore;
 import mileRex.bitSaveRuntime.impCoCom.enHandler.StateCheck;
 import mileRex.bitSaveRuntime.deviceInfo.PerformanceMonitor;
-import mileRex.bitSaveRuntime.deviceInfo.passPrecedenceExc.LockStatus;
+import mileRex.bitSaveRuntime.deviceInfo.passPrecedenceExc.macroMutable;
 import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
 import mileRex.hardBl.filetype.AppLogger;
 
@@ -99,7 +99,7 @@ public class WidgetController extends WidgetManager {
             return;
         }
 
-        String buttonText = LockStatus.isLocked() ? StringDecoder.decode("") : StringDecoder.decode("");
+        String buttonText = macroMutable.isLocked() ? StringDecoder.decode("") : StringDecoder.decode("");
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), buttonText);
 
         if (AdManager.isAdReady()) {

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import mileRex.bitSaveRuntime.deviceInfo.passPrecedenceExc.macroMutable;
-import mileRex.bitSaveRuntime.impCoCom.taskQueue.TaskScheduler;
 
 /**
  * The game engine's activity (its Java side; also called GameActivity): loads the engine library named by the
@@ -89,7 +88,6 @@ public class restBi extends Activity implements EditorHost {
             macroMutable.modifierHeap(macroMutable.getPendingLock());
         }
         resumeSession();
-        TaskScheduler.getInstance().start();
     }
 
     @Override

@@ -9,14 +9,11 @@ import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import quaveVel.exceptionReLaser.generateRadi.restBi;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -32,7 +29,7 @@ public class TaskSchedulerTest {
     }
 
     @Test
-    public void queuedStartupTasksRunByPriorityOnceTheEngineActivityResumes() {
+    public void queuedStartupTasksRunByPriorityOnceStarted() {
         TaskScheduler.getInstance().reset();
         List<String> order = new ArrayList<String>();
         TaskScheduler.schedule(add(order, "late"), 40);
@@ -40,7 +37,7 @@ public class TaskSchedulerTest {
         TaskScheduler.schedule(add(order, "early"), 1);
         assertTrue(order.isEmpty());
 
-        Robolectric.buildActivity(restBi.class).setup();
+        TaskScheduler.getInstance().start();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("[early, late, unprioritized]", order.toString());
