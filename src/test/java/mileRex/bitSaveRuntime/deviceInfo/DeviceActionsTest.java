@@ -1,6 +1,7 @@
 package mileRex.bitSaveRuntime.deviceInfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -12,6 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import quaveVel.exceptionReLaser.generateRadi.restBi;
 
@@ -31,5 +36,16 @@ public class DeviceActionsTest {
         Intent launched = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals("com.other.game.Main", launched.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, launched.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    @Test
+    public void imageTheGalleryCannotTakeGivesAToastAndNoScan() throws Exception {
+        restBi activity = Robolectric.buildActivity(restBi.class).setup().get();
+        File shot = new File(activity.getCacheDir(), "shot.png");
+        new FileOutputStream(shot).close();
+        paEval.saveImage(shot.getPath());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowToast.shownToastCount() == 1);
+        assertTrue(shadowOf(activity.getApplication()).getBroadcastIntents().isEmpty());
     }
 }
