@@ -75,6 +75,11 @@ public class restBi extends Activity implements EditorHost {
         return instance.getIntent().getExtras();
     }
 
+    /** Runs a task for the engine on the activity's thread. */
+    public void postRunnable(Runnable runnable) {
+        runOnUiThread(runnable);
+    }
+
     public GLSurfaceView getRenderView() {
         return renderView;
     }
