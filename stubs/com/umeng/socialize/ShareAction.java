@@ -68,6 +68,15 @@ public class ShareAction {
         return this;
     }
 
+    /** Whether a web page to share has an http or https URL. */
+    public boolean getUrlValid() {
+        if (!(content.mMedia instanceof UMWeb)) {
+            return true;
+        }
+        String url = content.mMedia.toUrl();
+        return url != null && (url.startsWith("http://") || url.startsWith("https://"));
+    }
+
     public void open() {
         String[] names = new String[displayList.length];
         for (int i = 0; i < names.length; i++) {
@@ -92,7 +101,8 @@ public class ShareAction {
         }
         String text = content.mText == null ? "" : content.mText;
         if (content.mMedia instanceof UMWeb) {
-            text = text.isEmpty() ? content.mMedia.toString() : text + " " + content.mMedia;
+            String url = content.mMedia.toUrl();
+            text = text.isEmpty() ? url : text + " " + url;
         }
         Intent intent;
         if (platform == SHARE_MEDIA.SMS) {

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.utils.ContextUtil;
 
 public class UMShareAPI {
     private static final int ACTION_AUTHORIZE = 0;
@@ -18,6 +19,7 @@ public class UMShareAPI {
 
     public static synchronized UMShareAPI get(Context context) {
         if (instance == null) {
+            ContextUtil.setContext(context);
             instance = new UMShareAPI();
         }
         return instance;
