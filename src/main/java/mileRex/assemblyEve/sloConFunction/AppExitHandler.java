@@ -7,7 +7,7 @@ import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringDecoder;
 import com.umeng.analytics.MobclickAgent;
 
-import mileRex.hardBl.filetype.exit.AppExitListener;
+import mileRex.hardBl.common.listener.AppExitListener;
 import mileRex.hardBl.filetype.AppLogger;
 
 import quaveVel.exceptionReLaser.generateRadi.ActivityTracker;
@@ -26,12 +26,12 @@ final class AppExitHandler implements AppExitListener {
         try {
             AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             Tracking.exitSdk();
-            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsManager.appStartTime);
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - collectionEnumerators.startElapsedTime);
             MobclickAgent.onKillProcess(currentActivity);
             AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AnalyticsManager.postPendingTask();
+        collectionEnumerators.postPendingTask();
     }
 }
