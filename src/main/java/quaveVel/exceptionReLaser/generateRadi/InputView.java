@@ -5,6 +5,9 @@ import android.opengl.GLSurfaceView;
 import android.os.Message;
 import android.widget.EditText;
 
+import javax.microedition.khronos.egl.EGLConfig;
+import javax.microedition.khronos.opengles.GL10;
+
 /**
  * The engine's render view; it also takes the keyboard for the game's text input (messages 2 and 3 of InputHandler).
  */
@@ -16,6 +19,20 @@ public class InputView extends GLSurfaceView {
 
     InputView(Context context) {
         super(context);
+        // the engine draws the frames; this view only needs a renderer to pause and resume
+        setRenderer(new Renderer() {
+            @Override
+            public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+            }
+
+            @Override
+            public void onSurfaceChanged(GL10 gl, int width, int height) {
+            }
+
+            @Override
+            public void onDrawFrame(GL10 gl) {
+            }
+        });
         setFocusableInTouchMode(true);
         hostView = this;
         handler = new InputHandler(this);
