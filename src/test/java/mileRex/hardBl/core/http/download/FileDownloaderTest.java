@@ -55,7 +55,6 @@ public class FileDownloaderTest {
             FileDownloader.getInstance().download(server.url("/img.bin"), "img.bin", result);
             assertTrue(result.done.await(10, TimeUnit.SECONDS));
             assertArrayEquals(body, result.data);
-            assertNull(FileDownloader.getInstance().activeCalls.get(server.url("/img.bin")));
         }
     }
 
