@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.opengl.GLSurfaceView;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import mileRex.bitSaveRuntime.impCoCom.taskQueue.TaskScheduler;
+import mileRex.bitSaveRuntime.deviceInfo.passPrecedenceExc.macroMutable;
 
 /**
  * The game engine's activity (its Java side; also called GameActivity): loads the engine library named by the
@@ -74,6 +75,11 @@ public class restBi extends Activity implements EditorHost {
         return instance.getIntent().getExtras();
     }
 
+    /** Runs a task for the engine on the activity's thread. */
+    public void postRunnable(Runnable runnable) {
+        runOnUiThread(runnable);
+    }
+
     public GLSurfaceView getRenderView() {
         return renderView;
     }
@@ -82,14 +88,24 @@ public class restBi extends Activity implements EditorHost {
     protected void onResume() {
         super.onResume();
         operandRepOnline.setCurrentActivity(this);
+        macroMutable.setPaused(false);
+        if (macroMutable.getDeferred()) {
+            macroMutable.modifierHeap(macroMutable.getPendingLock());
+        }
         resumeSession();
-        TaskScheduler.getInstance().start();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
+        macroMutable.setPaused(true);
         pauseSession();
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        opaqCoDead.getInstance().onRotationChanged();
     }
 
     public void pauseSession() {

@@ -1,0 +1,51 @@
+package mileRex.bitSaveRuntime.deviceInfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import quaveVel.exceptionReLaser.generateRadi.restBi;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DeviceActionsTest {
+
+    @Test
+    public void openUrlAndLaunchAnotherAppStartActivities() {
+        restBi activity = Robolectric.buildActivity(restBi.class).setup().get();
+        UrlLauncher.openUrl("https://example.com/page");
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://example.com/page", opened.getDataString());
+
+        paEval.launchActivity("com.other.game", "com.other.game.Main");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent launched = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("com.other.game.Main", launched.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, launched.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    @Test
+    public void imageTheGalleryCannotTakeGivesAToastAndNoScan() throws Exception {
+        restBi activity = Robolectric.buildActivity(restBi.class).setup().get();
+        File shot = new File(activity.getCacheDir(), "shot.png");
+        new FileOutputStream(shot).close();
+        paEval.saveImage(shot.getPath());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowToast.shownToastCount() == 1);
+        assertTrue(shadowOf(activity.getApplication()).getBroadcastIntents().isEmpty());
+    }
+}
