@@ -1,7 +1,7 @@
 package deadRefactoringPop.besEventSe.microGetter;
 
 /**
- * Where the engine helper sends its log lines (tag, message).
+ * Receives the log lines the engine helper hands on (see operandRepOnline.setLogSink).
  */
 public interface LogSink {
     void log(String tag, String message);
