@@ -16,8 +16,8 @@ import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringDecoder;
 
 import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
-import mileRex.bitSaveRuntime.deviceInfo.DeviceInfo;
-import mileRex.bitSaveRuntime.deviceInfo.SplashAdHelper;
+import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
+import mileRex.bitSaveRuntime.deviceInfo.paEval;
 import mileRex.bitSaveRuntime.common.app.PreferenceStore;
 import mileRex.hardBl.efficientMemberwise.PartialGetterCallback;
 import mileRex.hardBl.efficientMemberwise.ServiceLocator;
@@ -89,8 +89,8 @@ public class SdkPrepareActivity extends Activity {
         ((TextView) findViewById(R.id.NWqW8j)).setText(
                 activity.getApplicationInfo().loadLabel(
                         activity.getPackageManager()).toString());
-        String appCode = DeviceInfo.loadEvent(StringDecoder.decode(""), this);
-        String versionCode = DeviceInfo.loadEvent(StringDecoder.decode(""), this);
+        String appCode = lvalueMiddRob.loadEventOv(StringDecoder.decode(""), this);
+        String versionCode = lvalueMiddRob.loadEventOv(StringDecoder.decode(""), this);
 
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             ((TextView) findViewById(R.id.LuHrcwQaCRMP)).setText(
@@ -113,7 +113,7 @@ public class SdkPrepareActivity extends Activity {
         findViewById(R.id.MO).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DeviceInfo.refreshActivity(activity);
+                lvalueMiddRob.refreshActivity(activity);
             }
         });
     }
@@ -228,7 +228,7 @@ public class SdkPrepareActivity extends Activity {
     private void navigateNext() {
         String prevPlatform = PreferenceStore.getPrefs().getString(StringDecoder.decode(""), null);
         if (TextUtils.isEmpty(prevPlatform)) {
-            prevPlatform = DeviceInfo.loadEvent(StringDecoder.decode(""), this);
+            prevPlatform = lvalueMiddRob.loadEventOv(StringDecoder.decode(""), this);
         }
         if (StringDecoder.decode("").equals(prevPlatform)) {
             launchMainDelayed(delayMillis);
@@ -288,10 +288,10 @@ public class SdkPrepareActivity extends Activity {
             public void getterPartial(boolean isExit) {
                 if (isExit) {
                     collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
-                    SplashAdHelper.showToast(StringDecoder.decode(""));
-                    DeviceInfo.refreshActivity(activity);
+                    paEval.showToast(StringDecoder.decode(""));
+                    lvalueMiddRob.refreshActivity(activity);
                 } else {
-                    DeviceInfo.runOnActivity(activity);
+                    lvalueMiddRob.runOnActivity(activity);
                 }
             }
         });

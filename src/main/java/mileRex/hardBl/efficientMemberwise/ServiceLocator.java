@@ -46,7 +46,7 @@ import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
 import mileRex.hardBl.filetype.AppLogger;
 
 import ads.loader.HuaweiAdManager;
-import ads.sdk.core.loader.AdHost;
+import ads.loader.AdHost;
 
 public class ServiceLocator extends resolutionSplitterPort {
     private static final String TAG = StringDecoder.decode("");
