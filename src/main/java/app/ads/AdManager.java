@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
 
-import platform.common.event.EventReporter;
+import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 import platform.runtime.deviceInfo.PreferenceStore;
 import platform.runtime.deviceInfo.state.DeviceState;
 import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
@@ -14,8 +14,8 @@ import mileRex.hardBl.filetype.AppLogger;
 
 import java.util.ArrayList;
 
-import ads.loader.widget.host.AdHost;
-import ads.loader.widget.host.QueueItem;
+import ads.loader.AdHost;
+import ads.loader.ScoreRecord;
 
 import com.seltenix.template.StringDecoder;
 
@@ -244,9 +244,9 @@ public class AdManager extends ReceiverBridge {
 
                 if (WidgetManager.determineMode() == PlayMode.DYNAMIC || WidgetManager.determineMode() == PlayMode.INDEPENDENT) {
                     AppLogger.logInfo(tag, StringDecoder.decode(""));
-                    ArrayList<QueueItem> secondaryItems = WidgetManager.getSecondaryItems();
+                    ArrayList<ScoreRecord> secondaryItems = WidgetManager.getSecondaryItems();
                     for (int i = 0; i < secondaryItems.size(); i++) {
-                        QueueItem adHost = secondaryItems.get(i);
+                        ScoreRecord adHost = secondaryItems.get(i);
                         try {
                             AdHost remove = WidgetManager.widgets.get(adHost.getName());
                             if (DeviceState.isLocked()) {
@@ -346,7 +346,7 @@ public class AdManager extends ReceiverBridge {
     private void showAd(AdHost adHost, boolean isFlag) {
         AppLogger.logInfo(tag, StringDecoder.decode("") + adHost.getAdId());
 
-        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode(""));
         AdHost.updateLoadTime();//更新时间
         if (isFlag) {
             AppLogger.logInfo(tag, StringDecoder.decode(""));

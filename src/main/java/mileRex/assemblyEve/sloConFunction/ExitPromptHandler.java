@@ -3,7 +3,7 @@ package mileRex.assemblyEve.sloConFunction;
 import com.seltenix.template.StringDecoder;
 
 import mileRex.bitSaveRuntime.deviceInfo.ExitDialogCallback;
-import mileRex.bitSaveRuntime.deviceInfo.ToastUtils;
+import mileRex.bitSaveRuntime.deviceInfo.paEval;
 
 /**
  * 退出提示处理器实现
@@ -11,19 +11,19 @@ import mileRex.bitSaveRuntime.deviceInfo.ToastUtils;
 final class ExitPromptHandler implements ExitDialogCallback {
     @Override
     public void showDialog() {
-        AnalyticsManager.recordEvent(StringDecoder.decode(""), "");
-        ToastUtils.showToast(StringDecoder.decode(""));
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
+        paEval.showToast(StringDecoder.decode(""));
     }
 
     @Override
     public void confirmExit() {
-        AnalyticsManager.recordEvent(StringDecoder.decode(""), "");
-        ToastUtils.showToast(StringDecoder.decode(""));
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
+        paEval.showToast(StringDecoder.decode(""));
     }
 
     @Override
     public void cancelExit() {
-        AnalyticsManager.recordEvent(StringDecoder.decode(""), "");
-        ToastUtils.showToast(StringDecoder.decode(""));
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
+        paEval.showToast(StringDecoder.decode(""));
     }
 }
