@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 
 import mileRex.hardBl.core.http.DownloadListener;
 import mileRex.hardBl.http.DownloadCallback;
-import mileRex.hardBl.core.app.ActivityTracker;
+import quaveVel.exceptionReLaser.generateRadi.ActivityTracker;
 
 import java.io.File;
 import java.io.FileNotFoundException;
