@@ -1,5 +1,6 @@
 package mileRex.hardBl.http;
 
+import java.io.File;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -48,6 +49,11 @@ public class ClientConfig {
     /** POST of the body's form text through HttpURLConnection. */
     public void post(String url, EntityProvider body, DownloadCallback callback) {
         new HttpPostTask(this, body, callback, url).execute();
+    }
+
+    /** Downloads url into file with the settings' downloader, or a segmented one of threadCount threads. */
+    public void download(String url, File file, DownloadCallback callback) {
+        new FileDownloadTask(this, file, callback).execute(url);
     }
 
     /** GET through Apache HttpClient, retried by its {@link HttpRetryHandler}. */

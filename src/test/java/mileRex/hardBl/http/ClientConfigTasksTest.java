@@ -1,0 +1,94 @@
+package mileRex.hardBl.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+
+import mileRex.hardBl.LocalServer;
+import mileRex.hardBl.http.cache.CacheManager;
+import quaveVel.exceptionReLaser.generateRadi.ActivityTracker;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ClientConfigTasksTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    /** Keeps what a task reports. */
+    static class Result implements DownloadCallback {
+        volatile Object value;
+        volatile int code;
+
+        @Override
+        public boolean isProgressEnabled() {
+            return true;
+        }
+
+        @Override
+        public void onProgress(long total, long current) {
+        }
+
+        @Override
+        public void onError(Throwable error, int code, String message) {
+            this.code = code;
+            value = error;
+        }
+
+        @Override
+        public void onSuccess(Object result) {
+            value = result;
+        }
+    }
+
+    private ClientConfig client() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityTracker.getInstance().setActivity(activity);
+        ClientConfig2 settings = new ClientConfig2();
+        settings.setCacheEnabled(true);
+        settings.setPageCache(CacheManager.getInstance());
+        return new ClientConfig(settings);
+    }
+
+    @Test
+    public void cachedPageIsAnsweredWithoutTheNetwork() throws Exception {
+        ClientConfig client = client();
+        try (LocalServer server = new LocalServer(200, "text/plain", "from server")) {
+            CacheManager.getInstance().setMaxAge(60000);
+            CacheManager.getInstance().put(server.url("/news"), "from cache");
+            Result get = new Result();
+            client.get(server.url("/news"), get);
+            Result post = new Result();
+            client.post(server.url("/news"), new FormParams("a", "1"), post);
+            assertTrue(LocalServer.await(() -> get.value != null && post.value != null));
+            assertEquals("from cache", get.value);
+            assertEquals("from cache", post.value);
+            assertEquals(0, server.hits.get());
+        }
+    }
+
+    @Test
+    public void failedFetchAndDownloadReachTheCallbackWithTheirCodes() throws Exception {
+        ClientConfig client = client();
+        try (LocalServer server = new LocalServer(200, "application/octet-stream", "0123456789")) {
+            Result get = new Result();
+            client.get(server.url("/not-cached"), get);
+            Result download = new Result();
+            client.download(server.url("/file.bin"), new File(tmp.getRoot(), "file.bin"), download);
+            assertTrue(LocalServer.await(() -> get.value != null && download.value != null));
+            assertEquals(3722, get.code);
+            assertEquals(3721, download.code);
+        }
+    }
+}
