@@ -8,7 +8,7 @@ import com.reyun.tracking.sdk.Tracking;
 import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
-import mileRex.bitSaveRuntime.deviceInfo.AppConfig;
+import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
 
 /**
  * 应用暂停任务
@@ -23,14 +23,14 @@ final class PauseTask implements Runnable {
     @Override
     public void run() {
         MobclickAgent.onPause(activity);
-        if (AppConfig.debugMode) {
+        if (lvalueMiddRob.debugMode) {
             TalkingDataSDK.onPause(activity);
         }
-        if (AnalyticsManager.applogInited) {
+        if (collectionEnumerators.applogInited) {
             AppLog.onPause(activity);
         }
-        if (AnalyticsManager.reyunInited) {
-            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsManager.appStartTime);
+        if (collectionEnumerators.reyunInited) {
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - collectionEnumerators.startElapsedTime);
         }
     }
 }
