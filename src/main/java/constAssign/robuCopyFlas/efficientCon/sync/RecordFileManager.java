@@ -3,6 +3,7 @@ package constAssign.robuCopyFlas.efficientCon.sync;
 import java.util.HashMap;
 import java.util.Map;
 
+import mileRex.hardBl.dedHo.video.ItemReadyListener;
 import mileRex.hardBl.dialog.ResourceRecord;
 
 /**
@@ -17,5 +18,12 @@ public class RecordFileManager {
 
     public static synchronized void saveRecord(ResourceRecord record) {
         records.put(record.getId(), record);
+    }
+
+    /** Hands the listener a saved record, if there is one (a video player that starts late). */
+    public static synchronized void sendFirstPending(ItemReadyListener listener) {
+        if (!records.isEmpty()) {
+            listener.onItemReady(records.values().iterator().next());
+        }
     }
 }
