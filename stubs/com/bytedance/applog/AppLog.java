@@ -17,9 +17,9 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 public class AppLog {
     private static final String TAG = "AppLog";
     private static final ConcurrentLinkedQueue<String> pending = new ConcurrentLinkedQueue<>();
-    private static Hb86rKLX_Htekh_uOgp7_2 config;
+    private static InitConfig config;
 
-    static void init(Context context, Hb86rKLX_Htekh_uOgp7_2 initConfig) {
+    public static void init(Context context, InitConfig initConfig) {
         config = initConfig;
     }
 

@@ -1,8 +1,6 @@
 /*
  * Stand-in for the Kochava tracker SDK (legacy com.kochava.base), not served by Maven Central.
- * The project calls its configure step under the names p1MF_DmUwWjCZssgg1 (configure) and the nested
- * p1MF_DmUwWjCZssgg1_2 (the configuration, with the app GUID and log level setters); the stand-in carries
- * those names. Once configured, events are queued for Kochava's server, which can't be reached here, so they
+ * Once configured, events are queued for Kochava's server, which can't be reached here, so they
  * stay queued; at log level 3 (info) or more each is written to the log.
  */
 package com.kochava.base;
@@ -15,10 +13,9 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 public class Tracker {
     private static final String TAG = "Kochava";
     private static final ConcurrentLinkedQueue<String> pending = new ConcurrentLinkedQueue<>();
-    private static p1MF_DmUwWjCZssgg1_2 configuration;
+    private static Configuration configuration;
 
-    /** configure */
-    public static void p1MF_DmUwWjCZssgg1(p1MF_DmUwWjCZssgg1_2 config) {
+    public static void configure(Configuration config) {
         configuration = config;
     }
 
@@ -36,24 +33,21 @@ public class Tracker {
         }
     }
 
-    /** The configuration. */
-    public static class p1MF_DmUwWjCZssgg1_2 {
+    public static class Configuration {
         final Context context;
         String appGuid;
         int logLevel;
 
-        public p1MF_DmUwWjCZssgg1_2(Context context) {
+        public Configuration(Context context) {
             this.context = context;
         }
 
-        /** setAppGuid */
-        public p1MF_DmUwWjCZssgg1_2 p1MF_DmUwWjCZssgg1(String guid) {
+        public Configuration setAppGuid(String guid) {
             this.appGuid = guid;
             return this;
         }
 
-        /** setLogLevel */
-        public p1MF_DmUwWjCZssgg1_2 p1MF_DmUwWjCZssgg1(int level) {
+        public Configuration setLogLevel(int level) {
             this.logLevel = level;
             return this;
         }
