@@ -27,6 +27,10 @@ public final class AppLogger {
         Log.i(tag, String.valueOf(msg));
     }
 
+    public static void logInfo(String msg) {
+        logInfo(TAG, msg);
+    }
+
     public static void logWarn(String tag, String msg) {
         Log.w(tag, String.valueOf(msg));
     }
