@@ -17,6 +17,7 @@ public class AdConfig {
     public String clickUrl;
     public String imageUrl;
     public String adType;
+    public String interstitialId;
     public String title;
     public String description;
     public String iconUrl;

@@ -8,7 +8,13 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
+import java.lang.reflect.Field;
+
+import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
 import mileRex.hardBl.filetype.AppLogger;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * Base of every ad host (one per configured ad network). The names AbstractAdLoader and the AdHost of
@@ -18,16 +24,17 @@ import mileRex.hardBl.filetype.AppLogger;
  * shows an ad kind when its owner asks.
  */
 public abstract class AdHost {
-    static final String TAG = "AdHost";
+    static final String TAG = "ads.loader.AdHost";
     /** Delay of a deferred load or show. */
     static final long RETRY_DELAY_MS = 3000;
+    /** Config (app meta-data) holding the hosts and their unit ids. */
+    public static final String CONFIG = "ad_hosts";
 
     // shared by all hosts
     public static long showDuration = RETRY_DELAY_MS;   // gate defer (AdShowGate)
     public static int fadeDuration = 3;                 // native queue limit (QueueFillTask)
     public static long lastShowTime, lastLoadTime, duration;
     public static boolean isFullScreen, isLoading;
-    private static boolean shownOnce;
     private static ViewGroup contentLayout;
     private static RelativeLayout centerLayout, rightLayout;
     private static AdTask listener;
@@ -49,6 +56,8 @@ public abstract class AdHost {
     private long loadStart;
     private boolean animation, fixedSize, focusable, clickable;
     private int offsetX;
+    private final AdShowGate frontGuard = new AdShowGate(this, "front"), backgroundGuard = new AdShowGate(this, "background"),
+            popupGuard = new AdShowGate(this, "popup"), overlayGuard = new AdShowGate(this, "overlay");
 
     // ---------------------------------------------------------------- network hooks
     protected abstract void initSdk();
@@ -108,12 +117,13 @@ public abstract class AdHost {
     // ---------------------------------------------------------------- lifecycle (WidgetController)
     public void bindActivity(Activity activity) {
         this.activity = activity;
+        contentLayout = overlay(activity, 0);
     }
 
     /** Initialises the SDK and creates and loads every ad kind that the config names. */
     public void start() {
-        if (activity == null) activity = mileRex.hardBl.plaLiMod.WidgetManager.currentActivity;
-        if (initialized || activity == null) return;
+        if (initialized) return;
+        bindActivity(activity != null ? activity : mileRex.hardBl.plaLiMod.WidgetManager.currentActivity);
         initSdk();
         initialized = true;
         loadStart = System.currentTimeMillis();
@@ -123,6 +133,8 @@ public abstract class AdHost {
         if (createRewardAd(activity)) loadRewardAd();
         enablePopupSplash(activity);
         enableOverlaySplash(activity);
+        initAllBanners(activity);
+        preloadAll(activity);
     }
 
     public void activate() {
@@ -131,7 +143,6 @@ public abstract class AdHost {
 
     public void pause() {
         pauseSplashes();
-        post(new ReleaseTask(this), 0);
     }
 
     public void resume() {
@@ -183,14 +194,32 @@ public abstract class AdHost {
     public boolean isSticky() { return clickable; }
     public boolean isTertiaryShown() { return isPrimaryShown; }
     public boolean isReadyToShow() { return isShowing; }
-    public boolean isReady() { return initialized && isInterstitialReady(); }
+    public boolean isReady() { return initialized && (isInterstitialReady() || isAltInterstitialReady(activity)); }
     public boolean isConnected() { return activity != null; }
-    void loadConfig(Activity activity) { this.activity = activity; }
+    AdShowGate getFrontGuard() { return frontGuard; }
+    AdShowGate getBackgroundGuard() { return backgroundGuard; }
+    AdShowGate getPopupGuard() { return popupGuard; }
+    AdShowGate getOverlayGuard() { return overlayGuard; }
+
+    /** Reads the unit ids of this host: its entry in the config "ad_hosts", one member per AdConfig field. */
+    void loadConfig(Activity activity) {
+        this.activity = activity;
+        try {
+            JSONObject config = new JSONObject(ConfigReader.getCachedOrDefault(CONFIG, "{}")).getJSONObject(configKey);
+            for (Field field : AdConfig.class.getFields()) {
+                if (field.getType() == String.class) field.set(callback2, config.optString(field.getName(), null));
+            }
+            JSONArray labels = config.optJSONArray("labels");
+            callback2.labels = new String[labels == null ? 0 : labels.length()];
+            for (int i = 0; i < callback2.labels.length; i++) callback2.labels[i] = labels.optString(i);
+        } catch (Exception e) {
+            AppLogger.logError(TAG, "config " + configKey + ": " + e.getMessage());
+        }
+    }
     void markProfileCopied() { primaryElapsed = System.currentTimeMillis() - loadStart; }
 
     // ---------------------------------------------------------------- shared statics
     public static ViewGroup getContentLayout() { return contentLayout; }
-    public static void setContentLayout(ViewGroup layout) { contentLayout = layout; }
     public static RelativeLayout getCenterLayout() { return centerLayout; }
     public static void setCenterLayout(RelativeLayout layout) { centerLayout = layout; }
     public static RelativeLayout getRightLayout() { return rightLayout; }
@@ -209,9 +238,9 @@ public abstract class AdHost {
 
     /** The full-screen slot was shown: run the task that re-shows the initial slots once. */
     public static void notifyShown() {
-        if (task != null && !shownOnce) {
-            shownOnce = true;
+        if (task != null) {
             handler.post(task);
+            task = null;
         }
     }
 
@@ -220,11 +249,16 @@ public abstract class AdHost {
     }
 
     // ---------------------------------------------------------------- showing (owners)
-    public void queueStartAction() { post(new ResumeTask(this), 0); }
+    /** Shows the interstitial, else the alternate one. */
+    public void queueStartAction() {
+        if (isInterstitialReady()) post(new ResumeTask(this), 0);
+        else post(() -> showAltInterstitial(activity), 0);
+    }
     public void queueCancel() { post(new ControllerRefreshTask(this), 0); }
     public void queueReset() { post(new ReleaseTask(this), 0); }
     public void queueClose() { post(new ReloadTask2(this), 0); }
-    public void scheduleTopRefresh() { if (isAltInterstitialReady(activity)) showAltInterstitial(activity); }
+    /** Loads the banner again. */
+    public void scheduleTopRefresh() { if (getBannerView() != null) loadBanner(); }
     public void scheduleBottomRefresh(Activity activity) { if (showFrontSplash(activity)) loadFrontSplash(); }
     public void showDefaultDelayed(long delay) {
         if (delay > 0) post(new DelayedTask(this, 0), delay); else showFooterBanner();
@@ -294,7 +328,11 @@ public abstract class AdHost {
     }
 
     // ---------------------------------------------------------------- load results (listeners)
-    public void markLoaded(String id) { animateOnShow = true; log("banner loaded", id); }
+    public void markLoaded(String id) {
+        animateOnShow = true;
+        log("banner loaded", id);
+        if (listener != null) listener.execute();
+    }
     public void retryPrimaryLoad(String id, int code) { log("banner failed " + code, id); post(new RetryTask(this), longDelay); }
     public void markFirstShown(String id) { log("banner reload", id); }
     public void finishSecondaryLoad(String id) { isBannerShown = true; log("interstitial loaded", id); }

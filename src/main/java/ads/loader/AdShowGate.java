@@ -3,7 +3,7 @@ package ads.loader;
 import com.seltenix.template.StringDecoder;
 
 import mileRex.bitSaveRuntime.impCoCom.splitterEqu.argumentQua;
-import mileRex.hardBl.plaLiMod.arSlCon;
+import mileRex.hardBl.plaLiMod.WidgetManager;
 import mileRex.hardBl.filetype.DeviceInfoUtils;
 import mileRex.hardBl.filetype.AppLogger;
 
@@ -34,7 +34,7 @@ public class AdShowGate {
             AppLogger.logWarn(StringDecoder.decode(""), StringDecoder.decode("") + this.placementId + StringDecoder.decode(""));
             return true;
         } else {
-            arSlCon.runDelayedOnMain(new GatedTask(this, runnable), AdHost.showDuration);
+            WidgetManager.runDelayedOnMain(new GatedTask(this, runnable), AdHost.showDuration);
 
             this.loading = true;
             AppLogger.logWarn(StringDecoder.decode(""), StringDecoder.decode("") + this.placementId + StringDecoder.decode(""));

@@ -2,7 +2,7 @@ package ads.loader;
 
 import android.view.View;
 
-import core.base.slots.SlotActions;
+import mileRex.hardBl.plaLiMod.WidgetHooks;
 
 /**
  * Click handler for a slot item
@@ -18,7 +18,7 @@ class AdSlotClickListener implements View.OnClickListener {
 
     public void onClick(View view) {
         if (this.slot.getPosition() == 3) {
-            SlotActions.handleReservedSlot();
+            WidgetHooks.clean();
             return;
         }
         if (this.controller.popupWindow != null) {

@@ -25,10 +25,12 @@ import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
 import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
-import support.runtime.deviceInfo.SettingsStore;
-import support.runtime.deviceInfo.state.ScreenLock;
+import mileRex.bitSaveRuntime.common.AppConfig;
+import mileRex.bitSaveRuntime.deviceInfo.passPrecedenceExc.macroMutable;
 import mileRex.hardBl.plaLiMod.WidgetManager;
 import mileRex.hardBl.filetype.AppLogger;
+
+import app.ads.nativead.loader.AdRenderer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -258,7 +260,7 @@ public class HuaweiAdManager extends AdHost {
     protected boolean showFrontSplash(Activity activity) {
         if (TextUtils.isEmpty(callback2.title)) return false;
         if (isPackageListed(activity)
-                && !StringDecoder.decode("").equals(SettingsStore.getValue(StringDecoder.decode(""), activity)))
+                && !StringDecoder.decode("").equals(AppConfig.getValue(StringDecoder.decode(""), activity)))
             return false;
         AppLogger.logInfo(TAG, logPrefix() + StringDecoder.decode(""));
         if (frontSplash != null) {
@@ -288,7 +290,7 @@ public class HuaweiAdManager extends AdHost {
     protected boolean showBackgroundSplash(Activity activity) {
         if (TextUtils.isEmpty(callback2.sourceId)) return false;
         if (isPackageListed(activity)
-                && !StringDecoder.decode("").equals(SettingsStore.getValue(StringDecoder.decode(""), activity)))
+                && !StringDecoder.decode("").equals(AppConfig.getValue(StringDecoder.decode(""), activity)))
             return false;
         AppLogger.logInfo(TAG, logPrefix() + StringDecoder.decode(""));
         if (backgroundSplash != null) backgroundSplash.destroyView();
@@ -341,9 +343,9 @@ public class HuaweiAdManager extends AdHost {
     @Override
     protected void loadFrontSplash() {
         if (frontSplash == null) return;
-        if (!ScreenLock.isLocked()) return;
+        if (!macroMutable.isLocked()) return;
         AppLogger.logInfo(TAG, logPrefix() + StringDecoder.decode(""));
-        if (getFrontGuard().isBlocked()) return;
+        if (getFrontGuard().ensureLoaded()) return;
         AdParam adParam = new AdParam.Builder().build();
         // 可选adParam。
         frontSplash.load(callback2.title, 0, adParam,
@@ -353,9 +355,9 @@ public class HuaweiAdManager extends AdHost {
     @Override
     protected void loadBackgroundSplash() {
         if (backgroundSplash == null) return;
-        if (ScreenLock.isLocked()) return;
+        if (macroMutable.isLocked()) return;
         AppLogger.logInfo(TAG, logPrefix() + StringDecoder.decode(""));
-        if (getBackgroundGuard().isBlocked()) return;
+        if (getBackgroundGuard().ensureLoaded()) return;
         AdParam adParam = new AdParam.Builder().build();
         // 可选adParam。
         backgroundSplash.load(callback2.sourceId, 1, adParam,
@@ -420,7 +422,7 @@ public class HuaweiAdManager extends AdHost {
             popupSplash.destroyView();
             popupSplash = null;
         }
-        if (getPopupGuard().isBlocked()) return;
+        if (getPopupGuard().ensureLoaded()) return;
         popupSplash = createSplashView(activity, popupDisplayListener);
         // 将开屏广告的实例添加到广告展示的容器中。
         getSecondOverlayLayout(activity).addView(popupSplash);
@@ -442,7 +444,7 @@ public class HuaweiAdManager extends AdHost {
             overlaySplash.destroyView();
             overlaySplash = null;
         }
-        if (getOverlayGuard().isBlocked()) return;
+        if (getOverlayGuard().ensureLoaded()) return;
         overlaySplash = createSplashView(activity, overlayDisplayListener);
         getThirdOverlayLayout(activity).addView(overlaySplash);// 将开屏广告的实例添加到广告展示的容器中。
 
@@ -505,7 +507,7 @@ public class HuaweiAdManager extends AdHost {
         onNativeAdReady((NativeAd) o);
     }
 
-    private void handleNativeAd(NativeAd nativeAd, int index) {
+    void handleNativeAd(NativeAd nativeAd, int index) {
         try {
             AppLogger.logInfo(TAG, StringDecoder.decode("") + index);
             Queue<NativeAd> adQueue = getAdQueue(index);

@@ -7,7 +7,6 @@ import com.seltenix.template.StringDecoder;
 
 import mileRex.hardBl.filetype.AppLogger;
 import mileRex.bitSaveRuntime.common.app.TrackingApplication;
-import mileRex.hardBl.filetype.AppLogger;
 
 class InterstitialEventListener implements ATInterstitialListener {
     final SplashAdController controller;

@@ -3,6 +3,7 @@ package ads.loader;
 import android.widget.RelativeLayout;
 
 import com.huawei.hms.ads.nativead.NativeAd;
+import app.ads.nativead.loader.AdRenderer;
 import com.seltenix.template.StringDecoder;
 
 /**
@@ -17,6 +18,7 @@ public class NativeAdHolder2 {
     private int viewCount = 0;              // 曝光次数
     private String placementId;
     private boolean ready;
+    private int slotType;
 
     public NativeAd getNativeAd() {
         return nativeAd;
@@ -64,6 +66,10 @@ public class NativeAdHolder2 {
 
     public String getPlacementId() {
         return this.placementId;
+    }
+
+    public void setSlotType(int slotType) {
+        this.slotType = slotType;
     }
 
     public void setReady(boolean ready) {

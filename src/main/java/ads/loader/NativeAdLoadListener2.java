@@ -20,11 +20,11 @@ class NativeAdLoadListener2 extends NativeNetworkListener {
     public void handleLoaded(int slotId, int layoutId) {
         try {
             AppLogger.logDebug(adController.logTag, StringDecoder.decode("") + layoutId);
-            ATNative adNative = SplashAdController.access$3900(adController, layoutId);
+            ATNative adNative = adController.getNative(layoutId);
             NativeAd nativeAd = adNative != null ? adNative.getNativeAd() : null;
             if (nativeAd != null) {
                 adController.requestAd(slotId, layoutId, nativeAd);
-                SplashAdController.access$4100(adController, nativeAd.getAdInfo().getTopOnPlacementId(),
+                adController.reportLoaded(nativeAd.getAdInfo().getTopOnPlacementId(),
                         nativeAd.getAdInfo().getAdsourceId(), true);
             }
         } catch (Exception e) {

@@ -4,7 +4,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeDislikeListener;
 
-import mileRex.hardBl.plaLiMod.HandlerCleaner;
+import mileRex.hardBl.plaLiMod.WidgetHooks;
 
 class NativeDislikeListener extends ATNativeDislikeListener {
     final AdController host;
@@ -18,7 +18,7 @@ class NativeDislikeListener extends ATNativeDislikeListener {
     @Override
     public void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo info) {
         if (item.getPosition() == 3) {
-            HandlerCleaner.clean();
+            WidgetHooks.clean();
             return;
         }
         this.host.handleAdClose(item.getState(), item.getPosition());

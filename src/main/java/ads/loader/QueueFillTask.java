@@ -7,11 +7,11 @@ import mileRex.hardBl.filetype.AppLogger;
 import java.util.Queue;
 
 class QueueFillTask implements Runnable {
-    final AdHost owner;
+    final SplashAdController owner;
     final int type;
     final int index;
 
-    QueueFillTask(AdHost owner, int type, int index) {
+    QueueFillTask(SplashAdController owner, int type, int index) {
         this.owner = owner;
         this.type = type;
         this.index = index;
@@ -21,7 +21,7 @@ class QueueFillTask implements Runnable {
     public void run() {
         try {
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + type);
-            Queue adQueue = owner.getSlot(type).queue;
+            Queue adQueue = owner.getSlot(type).pendingQueue;
             // type 3 only refills when empty; the others are topped up to the limit
             if (type == 3) {
                 if (adQueue.isEmpty()) {

@@ -6,7 +6,7 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringDecoder;
 
-import app.core.deviceInfo.MessageUtil;
+import mileRex.bitSaveRuntime.deviceInfo.paEval;
 import mileRex.hardBl.filetype.AppLogger;
 
 class SplashAdListener2 implements ATSplashAdListener {
@@ -50,6 +50,6 @@ class SplashAdListener2 implements ATSplashAdListener {
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
         AppLogger.logDebug(adController.logTag, StringDecoder.decode(""));
         adController.hideBanner();
-        MessageUtil.showMessage(StringDecoder.decode(""), adController.getPlacementId());
+        paEval.showMessage(StringDecoder.decode(""), adController.getPlacementId());
     }
 }

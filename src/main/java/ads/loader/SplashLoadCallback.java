@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 import mileRex.bitSaveRuntime.deviceInfo.paEval;
-import mileRex.hardBl.plaLiMod.quaDestroyFa;
+import mileRex.hardBl.plaLiMod.WidgetController;
 import mileRex.hardBl.filetype.AppLogger;
 
 class SplashLoadCallback extends SplashView.SplashAdLoadListener {
@@ -31,7 +31,7 @@ class SplashLoadCallback extends SplashView.SplashAdLoadListener {
         this.owner.getSecondOverlayLayout(this.owner.activity).removeAllViews();
         this.owner.scheduleSecondaryLoad( mock + "", "");
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
-        quaDestroyFa.showPromptDialog((Context) this.owner.activity);
+        WidgetController.showPromptDialog((Context) this.owner.activity);
     }
 
     @Override

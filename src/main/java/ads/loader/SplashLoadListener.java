@@ -3,7 +3,7 @@ package ads.loader;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
-import core.runtime.deviceInfo.MessageCenter;
+import mileRex.bitSaveRuntime.deviceInfo.paEval;
 import mileRex.hardBl.filetype.AppLogger;
 
 /**
@@ -35,6 +35,6 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
     public void onAdDismissed() {
         AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         this.loader.clearBanner();
-        MessageCenter.showMessage(StringDecoder.decode(""), this.loader.getPlacementId());
+        paEval.showMessage(StringDecoder.decode(""), this.loader.getPlacementId());
     }
 }

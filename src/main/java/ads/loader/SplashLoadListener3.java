@@ -6,9 +6,8 @@ import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
 import mileRex.hardBl.filetype.AppLogger;
-import toolkit.runtime.deviceInfo.MessageHelper;
-import toolkit.common.dialog.DialogHelper;
-import mileRex.hardBl.filetype.AppLogger;
+import mileRex.bitSaveRuntime.deviceInfo.paEval;
+import mileRex.hardBl.plaLiMod.WidgetController;
 
 class SplashLoadListener3 extends SplashView.SplashAdLoadListener {
     final HuaweiAdManager owner;
@@ -34,13 +33,13 @@ class SplashLoadListener3 extends SplashView.SplashAdLoadListener {
         HuaweiAdManager huaweiAdManager2 = this.owner;
         huaweiAdManager2.scheduleTertiaryLoad(errorCode + "", "");
         AppLogger.logDebug(StringDecoder.decode(""), "");
-        DialogHelper.showPromptDialog((Context) this.owner.activity);
+        WidgetController.showPromptDialog((Context) this.owner.activity);
     }
 
     @Override
     public void onAdDismissed() {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         this.owner.hideSplash();
-        MessageHelper.showMessage(StringDecoder.decode(""), this.owner.getPlacementId());
+        paEval.showMessage(StringDecoder.decode(""), this.owner.getPlacementId());
     }
 }

@@ -32,7 +32,7 @@ import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
 import mileRex.bitSaveRuntime.deviceInfo.passPrecedenceExc.macroMutable;
 import mileRex.hardBl.filetype.AppLogger;
 import mileRex.hardBl.filetype.DensityUtil;
-import mileRex.hardBl.plaLiMod.arSlCon;
+import mileRex.hardBl.plaLiMod.WidgetManager;
 
 import app.tasks.BatchParams;
 
@@ -335,7 +335,7 @@ public class TemplateNativeAdRenderer extends AdLoader implements ATNativeAdRend
         if (closeListener != null) {
             anchorView.setOnClickListener(closeListener);
         }
-        arSlCon.scheduleRemoval(mediaLayout, anchorView);
+        WidgetManager.scheduleRemoval(mediaLayout, anchorView);
     }
 
     // 按配置的各slot位置渲染广告
@@ -378,7 +378,7 @@ public class TemplateNativeAdRenderer extends AdLoader implements ATNativeAdRend
                 if (closeListener != null) {
                     anchorView.setOnClickListener(closeListener);
                 }
-                arSlCon.scheduleRemoval(imageContainer, anchorView);
+                WidgetManager.scheduleRemoval(imageContainer, anchorView);
             }
 
             if (adType == 8) {
@@ -708,7 +708,7 @@ public class TemplateNativeAdRenderer extends AdLoader implements ATNativeAdRend
             // 找到包含广告的布局
             FrameLayout mainLayout = contentView.findViewById(R.id.KJXXe1dt);
             // 添加关闭按钮
-            arSlCon.scheduleRemoval(mainLayout, anchorView);
+            WidgetManager.scheduleRemoval(mainLayout, anchorView);
         }
         if (ad.isNativeExpress()) {// 如果是模板广告，直接使用获得的广告视图
             title.setVisibility(View.GONE);
@@ -824,9 +824,9 @@ public class TemplateNativeAdRenderer extends AdLoader implements ATNativeAdRend
             overlayView.setLayoutParams(closeParams);
 
             // 将关闭按钮添加到广告布局中
-            arSlCon.scheduleRemoval(mainLayout, anchorView, 0);
+            WidgetManager.scheduleRemoval(mainLayout, anchorView, 0);
 
-            arSlCon.scheduleRemoval(mainLayout, overlayView, 0);
+            WidgetManager.scheduleRemoval(mainLayout, overlayView, 0);
 
 
         }
@@ -836,7 +836,7 @@ public class TemplateNativeAdRenderer extends AdLoader implements ATNativeAdRend
     // 安排延迟任务
     private void scheduleRefresh() {
         // 延迟时间由ConfigReader.getDelayMillis()获取
-        arSlCon.runDelayedOnMain(new ClearTask(this), ConfigReader.getDelayMillis());
+        WidgetManager.runDelayedOnMain(new ClearTask(this), ConfigReader.getDelayMillis());
     }
 
     // 设置标题；非空时按其中的JSON配置计算各slot的布局参数

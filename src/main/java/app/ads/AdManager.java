@@ -5,8 +5,8 @@ import android.app.Activity;
 import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
 
 import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
-import platform.runtime.deviceInfo.PreferenceStore;
-import platform.runtime.deviceInfo.state.DeviceState;
+import mileRex.bitSaveRuntime.common.app.PreferenceStore;
+import mileRex.bitSaveRuntime.deviceInfo.passPrecedenceExc.macroMutable;
 import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
 import mileRex.hardBl.plaLiMod.PlayMode;
 import mileRex.hardBl.plaLiMod.WidgetManager;
@@ -249,7 +249,7 @@ public class AdManager extends ReceiverBridge {
                         ScoreRecord adHost = secondaryItems.get(i);
                         try {
                             AdHost remove = WidgetManager.widgets.get(adHost.getName());
-                            if (DeviceState.isLocked()) {
+                            if (macroMutable.isLocked()) {
                                 if (null != remove && remove.isTertiaryShown() && remove.isMovable() && remove.hasAnimation()) {
                                     showAd(remove, true);
                                     adHost.incrementHits();
@@ -274,7 +274,7 @@ public class AdManager extends ReceiverBridge {
                     }
                 } else {
                     for (AdHost adHost : WidgetManager.widgets.values()) {
-                        if (DeviceState.isLocked()) {
+                        if (macroMutable.isLocked()) {
                             if (null != adHost && adHost.isMovable()) {
                                 showAd(adHost, true);
                                 return;
@@ -323,7 +323,7 @@ public class AdManager extends ReceiverBridge {
         }
 
 
-        if (DeviceState.isLocked()) {
+        if (macroMutable.isLocked()) {
             if (AdHost.isShowing()) {
                 AppLogger.logWarn(tag, StringDecoder.decode(""));
                 StatsReporter.getInstance().trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -366,7 +366,7 @@ public class AdManager extends ReceiverBridge {
     @Override
     public boolean isReady() {
         for (AdHost adHost : WidgetManager.widgets.values()) {
-            if (DeviceState.isLocked()) {
+            if (macroMutable.isLocked()) {
                 if (adHost.isMovable() && (adHost.hasAnimation() || WidgetManager.determineMode() == PlayMode.SEQUENCE)) {
                     AppLogger.logInfo(tag, StringDecoder.decode(""));
                     return true;
@@ -380,6 +380,10 @@ public class AdManager extends ReceiverBridge {
         }
         AppLogger.logInfo(tag, StringDecoder.decode(""));
         return false;
+    }
+
+    public static boolean isInitialized() {
+        return adManager != null;
     }
 
     public static void showNextAd() {

@@ -11,6 +11,6 @@ final class ActivityDispatchRunnable implements Runnable {
 
     @Override
     public void run() {
-        DelegateProvider.delegate.resumeDelayed(this.activity);
+        OverlayManager.delegate.resumePlayback();
     }
 }

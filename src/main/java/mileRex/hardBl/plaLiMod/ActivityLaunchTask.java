@@ -1,5 +1,7 @@
 package mileRex.hardBl.plaLiMod;
 
+import mileRex.hardBl.plaLiMod.overlay.OuterTask;
+
 import android.app.Activity;
 
 class ActivityLaunchTask implements Runnable {
@@ -13,6 +15,6 @@ class ActivityLaunchTask implements Runnable {
     
     @Override
     public void run() {
-      escapeStriFlush.getDelegate().show(activity, false);
+      OuterTask.getDelegate().showInitialAdDefault(activity, false);
     }
   }

@@ -8,7 +8,7 @@ import mileRex.hardBl.filetype.AppLogger;
 
 import ads.loader.AdHost;
 
-public class BaseOverlayModule extends TagHolder {
+public class BaseOverlayModule extends LogTagHolder {
     private static final long DELAY_MS = 1000;
     static String TAG = null;
     public static boolean imageLoEnabled = false;
@@ -22,7 +22,7 @@ public class BaseOverlayModule extends TagHolder {
     }
 
     public static void initOverlay() {
-        WidgetManager.runOnMainThread(new InitTask());
+        WidgetManager.runOnMainThread(new OverlayInitTask());
     }
 
     public static void runScheduledTasks() {
@@ -44,7 +44,7 @@ public class BaseOverlayModule extends TagHolder {
 
     public static void scheduleDestroy() {
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
-        WidgetManager.runDelayedOnMain(new DestroyTask(), DELAY_MS);
+        WidgetManager.runDelayedOnMain(new SnapshotTask(), DELAY_MS);
     }
 
     // Returns true once the cooldown since the last show has passed.
@@ -77,7 +77,7 @@ public class BaseOverlayModule extends TagHolder {
 
     public static void releaseResources() {
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
-        WidgetManager.runOnMainThread(new EnableTask());
+        WidgetManager.runOnMainThread(new StopAllTask(true));
     }
 
     public static synchronized boolean hasActiveAd() {
@@ -86,7 +86,7 @@ public class BaseOverlayModule extends TagHolder {
             Iterator it = WidgetManager.widgets.values().iterator();
             while (it.hasNext()) {
                 AdHost adHost = (AdHost) it.next();
-                if (adHost.isReady() && (adHost.hasAnimation() || ModeResolver.determineMode() == RunMode.SEQUENCE)) {
+                if (adHost.isReady() && (adHost.hasAnimation() || WidgetManager.determineMode() == PlayMode.SEQUENCE)) {
                     z = true;
                     break;
                 }

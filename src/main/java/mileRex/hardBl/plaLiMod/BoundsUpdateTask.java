@@ -1,5 +1,7 @@
 package mileRex.hardBl.plaLiMod;
 
+import mileRex.hardBl.plaLiMod.overlay.OuterTask;
+
 final class BoundsUpdateTask implements Runnable {
     final boolean adClickable;
     final int adHeight;
@@ -22,6 +24,6 @@ final class BoundsUpdateTask implements Runnable {
     @Override
     public void run() {
         // Width and height are passed on reduced by one.
-        escapeStriFlush.delegate.updateBounds(this.touchCenterX, this.touchCenterY, this.adClickable, this.adWidth - 1, this.adHeight - 1, this.touchLeftX, this.touchTopY);
+        OuterTask.getDelegate().updateLayout(this.touchCenterX, this.touchCenterY, this.adClickable, this.adWidth - 1, this.adHeight - 1, this.touchLeftX, this.touchTopY);
     }
 }

@@ -1,5 +1,7 @@
 package mileRex.hardBl.plaLiMod;
 
+import mileRex.hardBl.plaLiMod.overlay.OuterTask;
+
 import android.app.Activity;
 
 final class CellShowTask implements Runnable {
@@ -17,6 +19,6 @@ final class CellShowTask implements Runnable {
     
     @Override
     public void run() {
-      escapeStriFlush.delegate.show(activity, column - 1, row - 1, tag, false);
+      OuterTask.getDelegate().showAdDefault(activity, column - 1, row - 1, tag, false);
     }
   }

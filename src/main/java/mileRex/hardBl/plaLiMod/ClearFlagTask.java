@@ -3,7 +3,7 @@ package mileRex.hardBl.plaLiMod;
 final class ClearFlagTask implements Runnable {
     @Override
     public void run() {
-        hookClea.pendingRun = false;
-        hookClea.ovProtocolLocal();
+        WidgetHooks.pendingRun = false;
+        WidgetHooks.ovProtocolLocal();
     }
 }

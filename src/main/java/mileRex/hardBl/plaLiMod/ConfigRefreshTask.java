@@ -19,7 +19,7 @@ final class ConfigRefreshTask implements Runnable {
       paEval.setEnabled(true);
       boolean flag = false;
       try { 
-        final String[] memoryStrings = MemoryMonitor.getMemoryStrings(quaDestroyFa.currentActivity);
+        final String[] memoryStrings = MemoryMonitor.getMemoryStrings(WidgetController.currentActivity);
         final String s = memoryStrings[1];
         if (s.indexOf(StringDecoder.decode("")) != -1 && Float.valueOf(s.replace(StringDecoder.decode(""), "")) <= 150.0f) {
           flag = true;
@@ -30,13 +30,13 @@ final class ConfigRefreshTask implements Runnable {
         AppLogger.logError(StringDecoder.decode(""), ex.getMessage());
       }
       if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && flag) {
-        quaDestroyFa.currentActivity = (restBi) operandRepOnline.getCurrentActivity();
+        WidgetController.currentActivity = (restBi) operandRepOnline.getCurrentActivity();
       }
       else {
-        quaDestroyFa.currentActivity = (restBi) operandRepOnline.getCurrentActivity();
-        for (final AdHost adLoader : quaDestroyFa.widgets.values()) {
-          if (adLoader.hasAnimation() || arSlCon.determineMode() == PlayMode.SEQUENCE) {
-            adLoader.initDefaultBanner(quaDestroyFa.currentActivity);
+        WidgetController.currentActivity = (restBi) operandRepOnline.getCurrentActivity();
+        for (final AdHost adLoader : WidgetController.widgets.values()) {
+          if (adLoader.hasAnimation() || WidgetManager.determineMode() == PlayMode.SEQUENCE) {
+            adLoader.initDefaultBanner(WidgetController.currentActivity);
           }
         }
       }

@@ -23,14 +23,14 @@ final class LayoutPositionTask implements Runnable {
     public void run() {
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.leftMargin + StringDecoder.decode("") + this.topMargin + StringDecoder.decode("") + this.alignTop);
         if (AdHost.getCenterLayout() != null) {
-            hookClea.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            hookClea.alignTop = this.alignTop;
-            hookClea.layoutParams.addRule(14);
-            hookClea.layoutParams.addRule(this.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            hookClea.layoutParams.leftMargin = this.leftMargin;
-            hookClea.layoutParams.topMargin = this.topMargin;
-            for (AdHost l : quaDestroyFa.hosts.values()) {
-                l.replaceInLayout(AdHost.getCenterLayout(), hookClea.layoutParams);
+            WidgetHooks.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            WidgetHooks.isTop = this.alignTop;
+            WidgetHooks.layoutParams.addRule(14);
+            WidgetHooks.layoutParams.addRule(this.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            WidgetHooks.layoutParams.leftMargin = this.leftMargin;
+            WidgetHooks.layoutParams.topMargin = this.topMargin;
+            for (AdHost l : WidgetController.widgets.values()) {
+                l.replaceInLayout(AdHost.getCenterLayout(), WidgetHooks.layoutParams);
             }
         }
     }

@@ -1,5 +1,7 @@
 package mileRex.hardBl.plaLiMod;
 
+import mileRex.hardBl.plaLiMod.overlay.OuterTask;
+
 import android.app.Activity;
 
 final class OnlineCandTask implements Runnable {
@@ -11,6 +13,6 @@ final class OnlineCandTask implements Runnable {
 
     @Override
     public void run() {
-        escapeStriFlush.delegate.onlineCand(this.activity);
+        OuterTask.getDelegate().onlineCand(this.activity);
     }
 }

@@ -18,32 +18,32 @@ final class OverlayAttachTask implements Runnable {
 
     @Override
     public void run() {
-        if (hookClea.layoutParams == null) {
-            hookClea.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            hookClea.layoutParams.addRule(14);
-            hookClea.layoutParams.addRule(hookClea.isTop ? 10 : 12);
-            AppLogger.logInfo(hookClea.TAG, StringDecoder.decode("") + hookClea.isTop);
+        if (WidgetHooks.layoutParams == null) {
+            WidgetHooks.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            WidgetHooks.layoutParams.addRule(14);
+            WidgetHooks.layoutParams.addRule(WidgetHooks.isTop ? 10 : 12);
+            AppLogger.logInfo(WidgetHooks.TAG, StringDecoder.decode("") + WidgetHooks.isTop);
         }
         if (AdHost.getCenterLayout() == null) {
-            AdHost.setCenterLayout(new RelativeLayout(quaDestroyFa.currentActivity));
-            if (!hookClea.pending) {
-                hookClea.pending = true;
-                quaDestroyFa.currentActivity.addContentView(AdHost.getCenterLayout(), new ViewGroup.LayoutParams(-1, -1));
+            AdHost.setCenterLayout(new RelativeLayout(WidgetController.currentActivity));
+            if (!WidgetHooks.pending) {
+                WidgetHooks.pending = true;
+                WidgetController.currentActivity.addContentView(AdHost.getCenterLayout(), new ViewGroup.LayoutParams(-1, -1));
             }
         }
-        if (hookClea.isTop) {
+        if (WidgetHooks.isTop) {
             AdHost.getCenterLayout().setGravity(48);
         } else {
             AdHost.getCenterLayout().setGravity(80);
         }
-        AppLogger.logInfo(hookClea.TAG, target.getKey() + StringDecoder.decode("") + target.hasAnimation());
-        if (target.hasAnimation() || arSlCon.determineMode() == PlayMode.SEQUENCE) {
-            target.initFooterBanner(quaDestroyFa.currentActivity);
+        AppLogger.logInfo(WidgetHooks.TAG, target.getKey() + StringDecoder.decode("") + target.hasAnimation());
+        if (target.hasAnimation() || WidgetManager.determineMode() == PlayMode.SEQUENCE) {
+            target.initFooterBanner(WidgetController.currentActivity);
             try {
-                AppLogger.logInfo(hookClea.TAG, target.getKey() + StringDecoder.decode(""));
-                target.attachToLayout(AdHost.getCenterLayout(), hookClea.layoutParams);
+                AppLogger.logInfo(WidgetHooks.TAG, target.getKey() + StringDecoder.decode(""));
+                target.attachToLayout(AdHost.getCenterLayout(), WidgetHooks.layoutParams);
             } catch (IllegalStateException ex) {
-                AppLogger.logError(hookClea.TAG, StringDecoder.decode(""));
+                AppLogger.logError(WidgetHooks.TAG, StringDecoder.decode(""));
             }
             target.resetAndShow();
         }

@@ -19,36 +19,36 @@ final class OverlayInitTask implements Runnable {
       if (!ConfigReader.isFlagH()) {
         RateLimiter.markStart();
       }
-      hookClea.libraryLoaded = true;
-      quaDestroyFa.currentActivity = (restBi) operandRepOnline.getCurrentActivity();
+      WidgetHooks.libraryLoaded = true;
+      WidgetController.currentActivity = (restBi) operandRepOnline.getCurrentActivity();
       AdHost.setListener(new ProtocolCallback(this));
       if (AdHost.getCenterLayout() == null) {
-        AdHost.setCenterLayout(new RelativeLayout(quaDestroyFa.currentActivity));
-        if (!hookClea.pending) {
-          hookClea.pending = true;
-          quaDestroyFa.currentActivity.addContentView(AdHost.getCenterLayout(), new ViewGroup.LayoutParams(-1, -1));
+        AdHost.setCenterLayout(new RelativeLayout(WidgetController.currentActivity));
+        if (!WidgetHooks.pending) {
+          WidgetHooks.pending = true;
+          WidgetController.currentActivity.addContentView(AdHost.getCenterLayout(), new ViewGroup.LayoutParams(-1, -1));
         }
       }
-      if (hookClea.layoutParams == null) {
-        hookClea.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-        hookClea.layoutParams.addRule(14);
-        hookClea.layoutParams.addRule(hookClea.isTop ? 10 : 12);
-        AppLogger.logError(hookClea.TAG, StringDecoder.decode("") + hookClea.isTop);
-        if (hookClea.isTop) {
+      if (WidgetHooks.layoutParams == null) {
+        WidgetHooks.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+        WidgetHooks.layoutParams.addRule(14);
+        WidgetHooks.layoutParams.addRule(WidgetHooks.isTop ? 10 : 12);
+        AppLogger.logError(WidgetHooks.TAG, StringDecoder.decode("") + WidgetHooks.isTop);
+        if (WidgetHooks.isTop) {
           AdHost.getCenterLayout().setGravity(48);
         }
         else {
           AdHost.getCenterLayout().setGravity(80);
         }
-        for (final AdHost adLoader : quaDestroyFa.widgets.values()) {
-          if (adLoader.hasAnimation() || arSlCon.determineMode() == PlayMode.SEQUENCE) {
-            AppLogger.logError(hookClea.TAG, adLoader.getKey() + StringDecoder.decode(""));
-            adLoader.initFooterBanner(quaDestroyFa.currentActivity);
+        for (final AdHost adLoader : WidgetController.widgets.values()) {
+          if (adLoader.hasAnimation() || WidgetManager.determineMode() == PlayMode.SEQUENCE) {
+            AppLogger.logError(WidgetHooks.TAG, adLoader.getKey() + StringDecoder.decode(""));
+            adLoader.initFooterBanner(WidgetController.currentActivity);
             try {
-              adLoader.attachToLayout(AdHost.getCenterLayout(), hookClea.layoutParams);
+              adLoader.attachToLayout(AdHost.getCenterLayout(), WidgetHooks.layoutParams);
             }
             catch (IllegalStateException ex) {
-              AppLogger.logError(hookClea.TAG, StringDecoder.decode(""));
+              AppLogger.logError(WidgetHooks.TAG, StringDecoder.decode(""));
             }
           }
         }

@@ -1,22 +1,24 @@
 package mileRex.hardBl.plaLiMod;
 
+import mileRex.hardBl.plaLiMod.overlay.OuterTask;
+
 import android.app.Activity;
 import android.os.Looper;
 
 import com.seltenix.template.StringDecoder;
 
 import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
-import mileRex.hardBl.plaLiMod.overlay.Controller;
+import mileRex.hardBl.dedHo.video.VideoPlayer;
 import mileRex.hardBl.filetype.AppLogger;
 
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 
 public class OverlayManager {
-    static Controller delegate;
+    static VideoPlayer delegate;
     private static final String TAG;
 
     static {
-        delegate = new Controller();
+        delegate = new VideoPlayer();
         TAG = OverlayManager.class.getName();
     }
 
@@ -24,7 +26,7 @@ public class OverlayManager {
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
         Activity activity = operandRepOnline.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            delegate.showOnlineCandidate(activity);
+            delegate.onlineCand(activity);
         } else {
             activity.runOnUiThread(new OnlineCandTask2(activity));
         }
@@ -34,9 +36,9 @@ public class OverlayManager {
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
         Activity activity = operandRepOnline.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            delegate.resumeDelayed(activity);
+            delegate.resumePlayback();
         } else {
-            activity.runOnUiThread(new ActivityStarter(activity));
+            activity.runOnUiThread(new ActivityDispatchRunnable(activity));
         }
     }
 
@@ -74,9 +76,9 @@ public class OverlayManager {
     public static boolean hasActiveOverlay() {
         boolean hasActiveAd;
         if (Boolean.parseBoolean(ConfigReader.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode("")))) {
-            hasActiveAd = DelegateProvider.getDelegate().hasActiveAd(-1001, 2);
+            hasActiveAd = OuterTask.getDelegate().canShow(-1001, 2);
         } else {
-            hasActiveAd = delegate.hasActiveAd();
+            hasActiveAd = delegate.checkReady();
             AppLogger.logInfo(TAG, StringDecoder.decode("") + hasActiveAd);
         }
         return hasActiveAd;

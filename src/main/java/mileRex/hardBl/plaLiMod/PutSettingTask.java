@@ -18,10 +18,10 @@ final class PutSettingTask implements Runnable {
     @Override
     public void run() {
       AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-      AppLogger.logInfo(quaDestroyFa.logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
-      if (arSlCon.nameIndex == null) {
-        arSlCon.nameIndex = new HashMap<String, Integer>();
+      AppLogger.logInfo(WidgetController.logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + value);
+      if (WidgetManager.nameIndex == null) {
+        WidgetManager.nameIndex = new HashMap<String, Integer>();
       }
-      arSlCon.nameIndex.put(key, value);
+      WidgetManager.nameIndex.put(key, value);
     }
   }

@@ -9,6 +9,6 @@ class ReleaseTask implements Runnable {
 
     @Override
     public void run() {
-        compileMetaMost.delegate.release();
+        OverlayManager.delegate.release();
     }
 }

@@ -13,16 +13,16 @@ final class SequenceCoverTask implements Runnable {
     @Override
     public void run() {
       AppLogger.logInfo(overloadExplicitEv.logTag, StringDecoder.decode(""));
-      if (arSlCon.determineMode() != PlayMode.DYNAMIC && arSlCon.determineMode() != PlayMode.INDEPENDENT) {
+      if (WidgetManager.determineMode() != PlayMode.DYNAMIC && WidgetManager.determineMode() != PlayMode.INDEPENDENT) {
         AppLogger.logError(overloadExplicitEv.logTag, StringDecoder.decode(""));
       }
       else {
-        final ArrayList<ScoreRecord> emptyItems = quaDestroyFa.getEmptyItems();
+        final ArrayList<ScoreRecord> emptyItems = WidgetController.getSecondaryItems();
         for (int i = 0; i < emptyItems.size(); ++i) {
           final ScoreRecord scoreRecord = emptyItems.get(i);
           AppLogger.logError(overloadExplicitEv.logTag, StringDecoder.decode("") + scoreRecord.getName());
           if (scoreRecord != null) {
-            final AdHost adLoader = quaDestroyFa.widgets.get(scoreRecord.getName());
+            final AdHost adLoader = WidgetController.widgets.get(scoreRecord.getName());
             if (adLoader instanceof ImageCallback) {
               final ImageCallback imageCallback = (ImageCallback) adLoader;
               if (imageCallback.coverSeqDis()) {

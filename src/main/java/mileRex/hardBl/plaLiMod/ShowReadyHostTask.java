@@ -19,15 +19,15 @@ final class ShowReadyHostTask implements Runnable {
     @Override
     public void run() {
         AdHost l;
-        AppLogger.logInfo(debuDriver.TAG, StringDecoder.decode(""));
+        AppLogger.logInfo(DebugDriver.TAG, StringDecoder.decode(""));
         // Dynamic and independent modes try hosts in record order; other modes take the first ready host.
-        if (WidgetManager.determineMode() == RunMode.DYNAMIC || WidgetManager.determineMode() == RunMode.INDEPENDENT) {
-            ArrayList<ScoreRecord> list = quaDestroyFa.getRecords();
+        if (WidgetManager.determineMode() == PlayMode.DYNAMIC || WidgetManager.determineMode() == PlayMode.INDEPENDENT) {
+            ArrayList<ScoreRecord> list = WidgetController.getSecondaryItems();
             int i = 0;
             while (i < list.size()) {
                 ScoreRecord k = list.get(i);
-                AppLogger.logError(debuDriver.TAG, StringDecoder.decode("") + k.getName());
-                l = quaDestroyFa.hosts.get(k.getName());
+                AppLogger.logError(DebugDriver.TAG, StringDecoder.decode("") + k.getName());
+                l = WidgetController.widgets.get(k.getName());
                 if (l == null || !l.isReady() || !l.hasAnimation()) {
                     i++;
                 } else {
@@ -39,30 +39,30 @@ final class ShowReadyHostTask implements Runnable {
                     }
                     l.queueCancel();
                     k.incrementHits();
-                    quaDestroyFa.onHostUsed();
+                    WidgetController.incrementLaunchCount();
                     return;
                 }
             }
-            if (debuDriver.enabled && baseOveModu.canShow()) {
-                baseOveModu.releaseResources();
+            if (DebugDriver.enabled && BaseOverlayModule.hasActiveAd()) {
+                BaseOverlayModule.releaseResources();
                 return;
             }
-            AppLogger.logError(debuDriver.TAG, StringDecoder.decode(""));
+            AppLogger.logError(DebugDriver.TAG, StringDecoder.decode(""));
             return;
         }
-        for (AdHost l2 : quaDestroyFa.hosts.values()) {
+        for (AdHost l2 : WidgetController.widgets.values()) {
             if (l2.isReady()) {
                 l2.queueCancel();
-                quaDestroyFa.onHostUsed();
+                WidgetController.incrementLaunchCount();
                 collectionEnumerators.assiDebugger(StringDecoder.decode(""), l2.getName());
                 collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
                 return;
             }
         }
-        if (!debuDriver.enabled || !baseOveModu.canShow()) {
-            AppLogger.logError(debuDriver.TAG, StringDecoder.decode(""));
+        if (!DebugDriver.enabled || !BaseOverlayModule.hasActiveAd()) {
+            AppLogger.logError(DebugDriver.TAG, StringDecoder.decode(""));
         } else {
-            baseOveModu.releaseResources();
+            BaseOverlayModule.releaseResources();
         }
     }
 }

@@ -10,16 +10,16 @@ import ads.loader.AdHost;
 final class SnapshotTask implements Runnable {
     @Override
     public void run() {
-        AppLogger.logDebug(SnapshotScheduler.logTag, StringDecoder.decode(""));
-        for (ScoreRecord k : WidgetController.getEmptyItems()) {
-            AppLogger.logDebug(SnapshotScheduler.logTag, StringDecoder.decode("") + k);
+        AppLogger.logDebug(overloadExplicitEv.logTag, StringDecoder.decode(""));
+        for (ScoreRecord k : WidgetController.getSecondaryItems()) {
+            AppLogger.logDebug(overloadExplicitEv.logTag, StringDecoder.decode("") + k);
             if (k == null) continue;
-            AppLogger.logDebug(SnapshotScheduler.logTag, StringDecoder.decode("") + k.getName());
+            AppLogger.logDebug(overloadExplicitEv.logTag, StringDecoder.decode("") + k.getName());
             AdHost manager = WidgetController.widgets.get(k.getName());
             if (manager == null) continue;
-            AppLogger.logDebug(SnapshotScheduler.logTag, StringDecoder.decode("") + manager.getKey());
+            AppLogger.logDebug(overloadExplicitEv.logTag, StringDecoder.decode("") + manager.getKey());
             if (manager instanceof ImageCallback) {
-                AppLogger.logDebug(SnapshotScheduler.logTag, StringDecoder.decode("") + manager.getKey());
+                AppLogger.logDebug(overloadExplicitEv.logTag, StringDecoder.decode("") + manager.getKey());
                 ((ImageCallback) manager).takeSnapshot();
             }
         }

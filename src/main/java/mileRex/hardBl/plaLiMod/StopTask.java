@@ -3,9 +3,9 @@ package mileRex.hardBl.plaLiMod;
 final class StopTask implements Runnable {
     @Override
     public void run() {
-      if (arSlCon.store != null) {
-        arSlCon.store.clear();
+      if (WidgetManager.store != null) {
+        WidgetManager.store.clear();
       }
-      quaDestroyFa.disableAll();
+      WidgetController.disableAll();
     }
   }

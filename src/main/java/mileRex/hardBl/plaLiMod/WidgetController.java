@@ -22,14 +22,14 @@ import ads.loader.AdHost;
 
 public class WidgetController extends WidgetManager {
 
-    static String logTag = "mileRex.hardBl.plaLiMod.quaDestroyFa";
+    static String logTag = "mileRex.hardBl.plaLiMod.WidgetController";
 
     public static void postKeyValue(String key, int value) {
-        runOnMainThread(new KeyValueTask(key, value));
+        runOnMainThread(new PutSettingTask(key, value));
     }
 
     public static void resetStatus() {
-        runOnMainThread(new ResetTask());
+        runOnMainThread(new ResetWidgetsTask());
     }
 
     public static void disableAll() {
@@ -67,6 +67,12 @@ public class WidgetController extends WidgetManager {
         active = false;
         for (AdHost manager : widgets.values()) {
             manager.stop();
+        }
+    }
+
+    public static void releaseWidgets() {
+        for (AdHost manager : widgets.values()) {
+            manager.release();
         }
     }
 
@@ -182,7 +188,7 @@ public class WidgetController extends WidgetManager {
     public static void finishInitialization() {
         saveLaunchCount();
         WidgetHooks.prepare();
-        TaskScheduler.prepare();
+        BaseOverlayModule.initialize();
         DebugDriver.prepare();
         ready = true;
         PerformanceMonitor.removeListener(valueListener);
@@ -230,7 +236,7 @@ public class WidgetController extends WidgetManager {
             return;
         }
         WidgetHooks.resumeHook();
-        TaskScheduler.runScheduledTasks();
+        BaseOverlayModule.runScheduledTasks();
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
         DebugDriver.resumeDriver();
     }

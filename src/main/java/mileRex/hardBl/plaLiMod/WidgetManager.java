@@ -10,10 +10,18 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import ads.loader.AdHost;
+import ads.loader.HuaweiAdManager;
+import ads.loader.SplashAdController;
 import ads.loader.ScoreRecord;
 
 /**
@@ -29,7 +37,6 @@ public class WidgetManager {
     public static boolean active, flagEnabled;
     static HashMap<String, Integer> nameIndex;
     static final Store store = new Store();
-    static PlayMode mode = PlayMode.SEQUENCE;
     static int launchCount;
     private static final ArrayList<ScoreRecord> records = new ArrayList<>();
     private static final Handler handler = new Handler(Looper.getMainLooper());
@@ -67,7 +74,7 @@ public class WidgetManager {
     }
 
     public static PlayMode determineMode() {
-        return mode;
+        return PlayMode.values()[ConfigReader.getInt("ad_mode", 0) % PlayMode.values().length];
     }
 
     /** The hosts' records, best score first. */
@@ -110,12 +117,24 @@ public class WidgetManager {
 
     public static void initialize() {
         if (currentActivity == null) return;
+        runDelayedOnMain(new ActivityTask(currentActivity), 0);
         launchCount = currentActivity.getSharedPreferences(PREFS, 0).getInt("launchCount", 0);
     }
 
-    /** Builds one host per configured network. */
-    public static Map<String, AdHost> loadWidgetMap(Activity activity) {
+    /**
+     * Builds one host per configured network. The config "ad_hosts" is a JSON object from the host's key
+     * ("anythink" for AnyThink, the Huawei host's key otherwise) to its mode and unit ids (AdHost.loadConfig).
+     */
+    public static Map<String, AdHost> loadWidgetMap(Activity activity) throws JSONException {
         Map<String, AdHost> map = new LinkedHashMap<>();
+        JSONObject hosts = new JSONObject(ConfigReader.getCachedOrDefault(AdHost.CONFIG, "{}"));
+        for (Iterator<String> keys = hosts.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            int mode = hosts.getJSONObject(key).optInt("mode");
+            AdHost host = SplashAdController.KEY.equals(key)
+                    ? new SplashAdController(activity, mode) : new HuaweiAdManager(activity, mode);
+            map.put(host.getKey(), host);
+        }
         records.clear();
         for (String key : map.keySet()) records.add(new ScoreRecord(key));
         return map;

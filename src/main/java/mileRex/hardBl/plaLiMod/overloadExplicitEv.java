@@ -15,19 +15,19 @@ import java.util.Iterator;
 import ads.loader.AdHost;
 import ads.loader.ScoreRecord;
 
-public class overloadExplicitEv extends AdBridgeBase {
+public class overloadExplicitEv extends LogTagHolder {
     private static final int TIMEOUT_MS = 5000;
     static String logTag = "mileRex.hardBl.plaLiMod.overloadExplicitEv";
     private static boolean active = false;
 
     public static void imageLoLibrary() {
         AppLogger.logDebug(logTag, StringDecoder.decode(""));
-        quaDestroyFa.post(new ReloadTask());
+        WidgetController.runOnMainThread(new ConfigRefreshTask());
     }
 
     public static void imaSnapSc() {
         AppLogger.logDebug(logTag, StringDecoder.decode(""));
-        quaDestroyFa.postDelayed(new SnapshotTask(), 5000L);
+        WidgetController.runDelayedOnMain(new SnapshotTask(), 5000L);
     }
 
     private static void logState() {
@@ -48,12 +48,12 @@ public class overloadExplicitEv extends AdBridgeBase {
 
     public static void parLinkCh() {
         AppLogger.logInfo(logTag, StringDecoder.decode(""));
-        quaDestroyFa.post(new SequenceCoverTask());
+        WidgetController.runOnMainThread(new SequenceCoverTask());
     }
 
     public static boolean coverSeqDis() {
         AppLogger.logDebug(logTag, StringDecoder.decode(""));
-        ArrayList list = quaDestroyFa.getCoverRecords();
+        ArrayList list = WidgetController.getSecondaryItems();
         AppLogger.logDebug(logTag, StringDecoder.decode("") + list);
         if (list == null) {
             return false;
@@ -62,7 +62,7 @@ public class overloadExplicitEv extends AdBridgeBase {
         while (it.hasNext()) {
             ScoreRecord k = (ScoreRecord) it.next();
             AppLogger.logDebug(logTag, StringDecoder.decode("") + k);
-            AdHost l = quaDestroyFa.hosts.get(k.getName());
+            AdHost l = WidgetController.widgets.get(k.getName());
             AppLogger.logDebug(logTag, StringDecoder.decode("") + l);
             if (l != null) {
                 AppLogger.logDebug(logTag, StringDecoder.decode("") + l.getName());

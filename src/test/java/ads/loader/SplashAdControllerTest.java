@@ -1,0 +1,63 @@
+package ads.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.RelativeLayout;
+
+import com.anythink.nativead.api.ATNativeAdView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import mileRex.hardBl.plaLiMod.WidgetController;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AdsTestSupport.ShellApplication.class)
+public class SplashAdControllerTest {
+    static final String ANYTHINK = "{\"anythink\": {\"format\": \"banner\", \"interstitialId\": \"inter\", \"adType\": \"alt\","
+            + " \"imageUrl\": \"reward\", \"title\": \"front\", \"sourceId\": \"back\", \"networkName\": \"popup\","
+            + " \"labels\": [\"n0\", \"n1\", \"n2\"]}}";
+
+    private SplashAdController start(String... config) throws Exception {
+        AdsTestSupport.config(config);
+        AdsTestSupport.startGame();
+        return (SplashAdController) WidgetController.widgets.get(SplashAdController.KEY);
+    }
+
+    @Test
+    public void bannerInterstitialsAndRewardLoadThroughTheirListeners() throws Exception {
+        SplashAdController host = start(AdHost.CONFIG, ANYTHINK);
+
+        assertTrue(host.animateOnShow);
+        assertTrue(host.isInterstitialReady());
+        assertTrue(host.isAltInterstitialReady(host.activity));
+        assertTrue(host.isRewardReady());
+
+        host.queueStartAction();
+        AdsTestSupport.idle();
+        assertTrue(AdHost.lastShowTime > 0);
+        assertTrue(host.isInterstitialReady());
+    }
+
+    @Test
+    public void nativeAdRendersInItsSlotAndItsCloseButtonReleasesIt() throws Exception {
+        SplashAdController host = start(AdHost.CONFIG, ANYTHINK);
+        assertTrue(host.hasItems(-1002, 1));
+        RelativeLayout parent = new RelativeLayout(host.activity);
+
+        host.attachViewToSlot(parent, new RelativeLayout.LayoutParams(-1, -1), -1002, 1);
+        host.showInternal(host.activity, -1002, 1, "");
+        AdsTestSupport.idle();
+        AdSlot<com.anythink.nativead.api.NativeAd> slot = host.getSlot(-1002, 1);
+        assertEquals(1, HuaweiAdManagerTest.count(parent, ATNativeAdView.class));
+        assertTrue(slot.isShown());
+
+        ((TemplateNativeAdRenderer) slot.getLoader()).closeListener.onClick(null);
+        assertEquals(0, parent.getChildCount());
+        assertFalse(host.hasItems(-1002, 1) && host.getSlot(-1002, 1) != null);
+    }
+}

@@ -1,0 +1,133 @@
+package mileRex.hardBl.plaLiMod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.Gravity;
+import android.widget.RelativeLayout;
+
+import com.huawei.hms.ads.nativead.NativeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import ads.loader.AdHost;
+import ads.loader.AdsTestSupport;
+import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
+import mileRex.hardBl.plaLiMod.overlay.OuterTask;
+import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class OverlayWidgetsTest {
+
+    private AdHost start(String... config) throws Exception {
+        AdsTestSupport.config(config);
+        AdsTestSupport.startGame();
+        AdsTestSupport.clearPerformanceLevel();
+        WidgetController.startWidgets();
+        return WidgetController.widgets.get("");
+    }
+
+    @Test
+    public void fullscreenShowsTheReadyHostThenWaitsForTheCooldown() throws Exception {
+        AdHost host = start(AdHost.CONFIG, AdsTestSupport.HUAWEI);
+
+        BaseOverlayModule.showFullscreen();
+        AdsTestSupport.idle();
+        long shown = AdHost.lastShowTime;
+        assertTrue(shown > 0);
+
+        BaseOverlayModule.setCooldownSeconds(300);
+        AdsTestSupport.idle();
+        AdHost.lastShowTime = shown;
+        BaseOverlayModule.requestRefresh(false);
+        AdsTestSupport.idle();
+        assertEquals(shown, AdHost.lastShowTime);
+        assertTrue(host.isReady());
+    }
+
+    @Test
+    public void dynamicModeShowsByRankAndCountsTheHit() throws Exception {
+        AdHost host = start(AdHost.CONFIG, AdsTestSupport.HUAWEI, "ad_mode", "1");
+        host.setAnimation(true);
+
+        BaseOverlayModule.requestRefresh(true);
+        AdsTestSupport.idle();
+
+        assertTrue(AdHost.lastShowTime > 0);
+        assertEquals(1, WidgetController.getSecondaryItems().get(0).getHits());
+    }
+
+    @Test
+    public void rewardedVideoPickShowsTheReadyHostsVideo() throws Exception {
+        AdHost host = start(AdHost.CONFIG, AdsTestSupport.HUAWEI);
+        int launches = WidgetController.launchCount;
+
+        DebugDriver.showRewardVideo();
+        AdsTestSupport.idle();
+
+        assertEquals(launches + 1, WidgetController.launchCount);
+        assertTrue(AdHost.lastShowTime > 0);
+        assertTrue(host.isRewardReady());
+    }
+
+    @Test
+    public void rewardIsCreditedOnlyAgainstTheStoredDigest() throws Exception {
+        start(AdHost.CONFIG, "{}");
+        operandRepOnline.inExiCommunication("videos", lvalueMiddRob.md5Hex("3"));
+
+        overloadExplicitEv.handleSequenceResult(0, 5, 3, "videos", "serial", "coins");
+        assertEquals("serial,5", System.getProperty("engine.callbackDirective"));
+        assertEquals(lvalueMiddRob.md5Hex("5"), operandRepOnline.peSeEn("videos", ""));
+
+        overloadExplicitEv.handleSequenceResult(0, 9, 3, "videos", "other", "coins");
+        assertEquals("serial,5", System.getProperty("engine.callbackDirective"));
+    }
+
+    @Test
+    public void bannerOverlayMovedToTheTopKeepsNewBannersThere() throws Exception {
+        AdHost host = start(AdHost.CONFIG, AdsTestSupport.HUAWEI);
+        WidgetHooks.libraryLoaded = false;
+        WidgetHooks.layoutParams = null;
+        WidgetHooks.isTop = false;
+
+        WidgetHooks.resumeHook();
+        RelativeLayout center = AdHost.getCenterLayout();
+        assertEquals(host.getBannerView(), center.getChildAt(0));
+        assertEquals(Gravity.BOTTOM, center.getGravity() & Gravity.VERTICAL_GRAVITY_MASK);
+
+        WidgetHooks.setBannerPosition(0, 0, true);
+        WidgetHooks.registerWidget(host);
+        assertEquals(Gravity.TOP, center.getGravity() & Gravity.VERTICAL_GRAVITY_MASK);
+    }
+
+    @Test
+    public void placementSlotShowsANativeAdAtItsPosition() throws Exception {
+        start(AdHost.CONFIG, AdsTestSupport.HUAWEI);
+        Activity game = WidgetController.currentActivity;
+        OuterTask slots = OuterTask.getDelegate();
+
+        slots.onlineCand(game);
+        assertTrue(slots.canShow(-1002, 1));
+        slots.layoutDrivers(AdHost.getRightLayout(), 0, 0, true, -1002, 1, 200, 200);
+        slots.showAdDefault(game, -1002, 1, null, false);
+
+        assertEquals(1, countNativeViews(AdHost.getRightLayout()));
+        assertFalse(slots.canShow(-1002, 1) && countNativeViews(AdHost.getRightLayout()) == 0);
+    }
+
+    private static int countNativeViews(android.view.ViewGroup group) {
+        int count = 0;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i) instanceof NativeView) count++;
+            else if (group.getChildAt(i) instanceof android.view.ViewGroup) count += countNativeViews((android.view.ViewGroup) group.getChildAt(i));
+        }
+        return count;
+    }
+}
