@@ -26,7 +26,6 @@ import mileRex.hardBl.dialog.DialogCallback;
 import mileRex.hardBl.dialog.insSpecificationPara;
 import mileRex.hardBl.efficientMemberwise.PartialGetterCallback;
 import mileRex.hardBl.efficientMemberwise.ServiceLocator;
-import mileRex.hardBl.plaLiMod.escapeStriFlush;
 import mileRex.hardBl.plaLiMod.overlay.OuterTask;
 import mileRex.hardBl.plaLiMod.WidgetController;
 
@@ -361,7 +360,7 @@ public class SplashActivity extends restBi {
         errorDialog.show();
          
 
-        pendingView = escapeStriFlush.getDelegate();
+        pendingView = OuterTask.getDelegate();
         if (pendingView != null) {
             errorDialog.getWindow().getDecorView().post(new Runnable() {
                 @Override
