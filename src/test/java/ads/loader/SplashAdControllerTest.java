@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.widget.RelativeLayout;
 
 import com.anythink.nativead.api.ATNativeAdView;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +46,16 @@ public class SplashAdControllerTest {
         AdsTestSupport.idle();
         assertTrue(AdHost.lastShowTime > 0);
         assertTrue(host.isInterstitialReady());
+    }
+
+    @Test
+    public void splashesShowThroughTheirListenersWhenTheGateIsOpen() throws Exception {
+        SplashAdController host = start(AdHost.CONFIG, ANYTHINK, "", "true");
+        assertTrue(host.isPrimaryShown);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));   // AdManager shows the left and floating ads
+        assertFalse(host.isPrimaryShown);   // the front splash was shown and dismissed
+        assertEquals("anythink", System.getProperty("engine.showMessage"));
     }
 
     @Test

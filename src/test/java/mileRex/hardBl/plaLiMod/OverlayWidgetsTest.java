@@ -108,6 +108,20 @@ public class OverlayWidgetsTest {
     }
 
     @Test
+    public void aLoadedBannerShowsTheBannersAgain() throws Exception {
+        AdHost host = start(AdHost.CONFIG, AdsTestSupport.HUAWEI);
+        WidgetHooks.libraryLoaded = WidgetHooks.pendingRun = false;
+        WidgetHooks.resumeHook();
+        android.view.View banner = (android.view.View) host.getBannerView();
+        banner.setVisibility(android.view.View.GONE);
+
+        host.scheduleTopRefresh();
+        AdsTestSupport.idle();
+
+        assertEquals(android.view.View.VISIBLE, banner.getVisibility());
+    }
+
+    @Test
     public void placementSlotShowsANativeAdAtItsPosition() throws Exception {
         start(AdHost.CONFIG, AdsTestSupport.HUAWEI);
         Activity game = WidgetController.currentActivity;
