@@ -45,10 +45,6 @@ public class AdLoader {
         this.closeListener = closeListener;
     }
 
-    public List<View> getViews() {
-        return views;
-    }
-
     /** Debug marker file in the log folder: outlines the click areas. */
     protected boolean isHostAlive() {
         return new File(AppLogger.getLogDir(context) + StringDecoder.decode("")).exists();
