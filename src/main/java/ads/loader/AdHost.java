@@ -180,7 +180,8 @@ public abstract class AdHost {
     public String getAdId() { return configKey; }
     public String getName() { return configKey; }
     public String getKey() { return configKey; }
-    public String getAdId(int adIndex, int index) { return configKey + adIndex + "_" + index; }
+    /** The native unit id of the slot kind. */
+    public String getAdId(int adIndex, int index) { return index < callback2.labels.length ? callback2.labels[index] : ""; }
     String logPrefix() { return configKey + " "; }
     public String describeSlot(int index) { return levelName(index); }
     public boolean hasAnimation() { return animation; }
@@ -270,7 +271,7 @@ public abstract class AdHost {
         if (delay > 0) post(new TimedTask(this, 0), delay); else showCached();
     }
     public void showInSlot(int adIndex, int index, long delay) {
-        if (delay > 0) post(new DelayedLoadTask(this, adIndex, index, 0), delay); else showInternal(activity, adIndex, index, getAdId(adIndex, index));
+        if (delay > 0) post(new DelayedLoadTask(this, adIndex, index, 0), delay); else showInternal(activity, adIndex, index, null);
     }
     public void initLeftBanner(Activity activity) { isPrimaryShown = showFrontSplash(activity); }
     public void initFloatingBanner(Activity activity) { isShowing = showBackgroundSplash(activity); }
