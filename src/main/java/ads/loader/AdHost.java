@@ -206,7 +206,8 @@ public abstract class AdHost {
     void loadConfig(Activity activity) {
         this.activity = activity;
         try {
-            JSONObject config = new JSONObject(ConfigReader.getCachedOrDefault(CONFIG, "{}")).getJSONObject(configKey);
+            JSONObject config = new JSONObject(ConfigReader.getCachedOrDefault(CONFIG, "{}")).optJSONObject(configKey);
+            if (config == null) config = new JSONObject();
             for (Field field : AdConfig.class.getFields()) {
                 if (field.getType() == String.class) field.set(callback2, config.optString(field.getName(), null));
             }
