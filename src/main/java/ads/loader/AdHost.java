@@ -12,6 +12,7 @@ import java.lang.reflect.Field;
 
 import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
 import mileRex.hardBl.filetype.AppLogger;
+import mileRex.hardBl.filetype.DeviceInfoUtils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -160,7 +161,6 @@ public abstract class AdHost {
 
     public void release() {
         onDestroyViews();
-        releaseSlots(activity, -1, 0);
     }
 
     /** ServiceLocator hands itself over before the sign-in starts. */
@@ -196,7 +196,7 @@ public abstract class AdHost {
     public boolean isTertiaryShown() { return isPrimaryShown; }
     public boolean isReadyToShow() { return isShowing; }
     public boolean isReady() { return initialized && (isInterstitialReady() || isAltInterstitialReady(activity)); }
-    public boolean isConnected() { return activity != null; }
+    public boolean isConnected() { return DeviceInfoUtils.isNetworkConnected(activity); }
     AdShowGate getFrontGuard() { return frontGuard; }
     AdShowGate getBackgroundGuard() { return backgroundGuard; }
     AdShowGate getPopupGuard() { return popupGuard; }
