@@ -1,0 +1,21 @@
+package mileRex.hardBl.dialog;
+
+import android.content.DialogInterface;
+
+/**
+ * The image dialog is gone: tell the builder's callback.
+ */
+class DismissListener implements DialogInterface.OnDismissListener {
+    final DialogBuilder2 owner;
+
+    DismissListener(DialogBuilder2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        if (owner.callback != null) {
+            owner.callback.onCancel();
+        }
+    }
+}

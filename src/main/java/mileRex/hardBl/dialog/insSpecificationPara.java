@@ -1,0 +1,127 @@
+package mileRex.hardBl.dialog;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+
+import com.seltenix.template.StringDecoder;
+
+import mileRex.hardBl.filetype.AppLogger;
+
+/**
+ * The game's image-ad dialogs: asks AdLoader for the current ad when the game activity starts, shows it as a
+ * splash ad (SplashDialog) once the game is ready, and as the exit dialog (DialogBuilder2 / ImageDialog) on Back.
+ * It is also the controller that the dismiss and layout tasks report to.
+ */
+public class insSpecificationPara {
+    private static final String TAG = "insSpecificationPara";
+    private static final long SPLASH_MILLIS = 5000;
+    private static final insSpecificationPara INSTANCE = new insSpecificationPara();
+    static insSpecificationPara adController;
+    private Activity activity;
+    private DialogCallback listener;
+    private boolean ready;
+    private SplashDialog splashDialog;
+    private ImageDialog exitDialog;
+    int layoutX, layoutY, spacingH, spacingV;
+
+    public static insSpecificationPara getInstance() {
+        return INSTANCE;
+    }
+
+    public void initialize(Activity activity) {
+        this.activity = activity;
+        adController = this;
+        AdLoader.getInstance().onSuccess();
+    }
+
+    public void setListener(DialogCallback listener) {
+        this.listener = listener;
+    }
+
+    public void setReady(boolean ready) {
+        this.ready = ready;
+        if (ready) {
+            showSplash();
+        }
+    }
+
+    private void showSplash() {
+        ResourceRecord ad = AdLoader.getInstance().getCurrentAd();
+        Bitmap image = currentImage(ad);
+        if (image == null) {
+            AppLogger.logInfo(TAG, "no splash ad");
+            return;
+        }
+        Resources res = activity.getResources();
+        String pkg = activity.getPackageName();
+        splashDialog = new SplashDialog(activity,
+                res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkg));
+        splashDialog.setContentView(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkg));
+        splashDialog.showImage(image, ad.getSource());
+        splashDialog.showCountdown(SPLASH_MILLIS);
+    }
+
+    private Bitmap currentImage(ResourceRecord ad) {
+        if (ad == null) {
+            return null;
+        }
+        return refreshCacheState() ? ad.getBitmap() : ad.getHorizontalBitmap();
+    }
+
+    /** The exit dialog, with the current ad's image when there is one. */
+    public void showDialog() {
+        DialogBuilder2 builder = new DialogBuilder2(activity);
+        builder.setCallback(listener);
+        exitDialog = builder.show();
+        ResourceRecord ad = AdLoader.getInstance().getCurrentAd();
+        Bitmap image = currentImage(ad);
+        if (image != null) {
+            exitDialog.showImage(image, ad.getSource());
+            exitDialog.showLayout();
+        }
+    }
+
+    public boolean isAnyDialogShowing() {
+        return (splashDialog != null && splashDialog.isShowing()) || (exitDialog != null && exitDialog.isShowing());
+    }
+
+    public void dismissNow() {
+        if (exitDialog != null && exitDialog.isShowing()) {
+            exitDialog.dismiss();
+        }
+    }
+
+    public void dismissDialogs() {
+        dismissNow();
+        if (splashDialog != null && splashDialog.isShowing()) {
+            splashDialog.dismiss();
+        }
+    }
+
+    public void pauseController() {
+        AppLogger.logDebug(TAG, "pause, ready " + ready);
+    }
+
+    public void resumeController() {
+        AppLogger.logDebug(TAG, "resume, ready " + ready);
+    }
+
+    /** true when the screen is in portrait. */
+    public boolean refreshCacheState() {
+        return activity == null
+                || activity.getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    void onDismiss() {
+        dismissDialogs();
+    }
+
+    void updateLayout(int x, int y, int spacingH, int spacingV) {
+        this.layoutX = x;
+        this.layoutY = y;
+        this.spacingH = spacingH;
+        this.spacingV = spacingV;
+    }
+}
