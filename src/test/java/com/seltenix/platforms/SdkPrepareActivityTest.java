@@ -18,7 +18,6 @@ import mileRex.bitSaveRuntime.impCoCom.prefsprovider.ProviderUris;
 import mileRex.hardBl.efficientMemberwise.ServiceLocator;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,13 +29,10 @@ import org.robolectric.shadows.ShadowActivity;
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+// own sandbox (fresh singletons); the engine natives of the instrumented classes answer false/nothing
+@Config(application = Application.class, instrumentedPackages = {"mileRex.hardBl.efficientMemberwise", "com.seltenix.platforms"})
 public class SdkPrepareActivityTest {
 
-    @BeforeClass
-    public static void loadEngine() {
-        System.loadLibrary("engine"); // the engine library stand-in, which the game activity loads on a device
-    }
 
     @Before
     public void freshPreferences() {

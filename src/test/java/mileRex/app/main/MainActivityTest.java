@@ -19,7 +19,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+// own sandbox (fresh singletons); the engine natives of the instrumented classes answer false/nothing
+@Config(application = Application.class, instrumentedPackages = {"mileRex", "quaveVel"})
 public class MainActivityTest {
 
     @Test

@@ -17,7 +17,6 @@ import com.seltenix.platfroms.huawei.R;
 import mileRex.bitSaveRuntime.common.app.PreferenceStore;
 import mileRex.bitSaveRuntime.impCoCom.prefsprovider.ProviderUris;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,13 +31,10 @@ import java.util.List;
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+// own sandbox (fresh singletons); the engine natives of the instrumented classes answer false/nothing
+@Config(application = Application.class, instrumentedPackages = "mileRex.hardBl.efficientMemberwise")
 public class ServiceLocatorTest {
 
-    @BeforeClass
-    public static void loadEngine() {
-        System.loadLibrary("engine"); // the engine library stand-in (the facade asks the engine before its dialogs)
-    }
 
     @Test
     public void errorCodesGetTheirHandlingAndTheListenerHearsTheFailure() {
