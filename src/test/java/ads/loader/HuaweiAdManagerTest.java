@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import mileRex.bitSaveRuntime.deviceInfo.passPrecedenceExc.macroMutable;
 import mileRex.hardBl.plaLiMod.WidgetController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +77,30 @@ public class HuaweiAdManagerTest {
 
         assertEquals(1, count(host.getSecondOverlayLayout(game), SplashView.class));
         assertEquals(1, count(host.getThirdOverlayLayout(game), SplashView.class));
+    }
+
+    @Test
+    public void inLandscapeTheFrontSplashLoadsInsteadOfTheBackgroundOne() throws Exception {
+        HuaweiAdManager host = start(AdHost.CONFIG, AdsTestSupport.HUAWEI, "", "true");
+        macroMutable.restoreState(true, true);
+        assertTrue(host.isPrimaryShown);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        assertFalse(host.isPrimaryShown);   // shown and dismissed
+        assertFalse(host.splashLoaded);
+    }
+
+    @Test
+    public void alternateInterstitialShowsWhenThereIsNoFirstOne() throws Exception {
+        HuaweiAdManager host = start(AdHost.CONFIG, "{\"\": {\"adType\": \"alt\"}}");
+        assertTrue(host.isReady());
+
+        host.queueStartAction();
+        AdsTestSupport.idle();
+
+        assertTrue(AdHost.lastShowTime > 0);
+        assertTrue(host.isAltInterstitialReady(host.activity));
     }
 
     @Test
