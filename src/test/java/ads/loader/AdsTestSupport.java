@@ -66,7 +66,8 @@ public final class AdsTestSupport {
         AdHost.setRightLayout(null);
         AdHost.lastLoadTime = AdHost.lastShowTime = AdHost.duration = 0;
         AdHost.isLoading = AdHost.isFullScreen = false;
-        macroMutable.restoreState(false, false);   // the game's own orientation decides "locked"
+        macroMutable.restoreState(false, false);
+        WidgetController.ready = false;   // the game's own orientation decides "locked"
         // The analytics start once, on the first event, before the ads (startup order). With the hidden pref
         // keys all "", their start stops in collectionEnumerators (a boolean read back as a string).
         try {

@@ -93,10 +93,12 @@ public class OverlayWidgetsTest {
     @Test
     public void bannerOverlayMovedToTheTopKeepsNewBannersThere() throws Exception {
         AdHost host = start(AdHost.CONFIG, AdsTestSupport.HUAWEI);
-        WidgetHooks.libraryLoaded = false;
+        WidgetHooks.libraryLoaded = WidgetHooks.pending = false;
         WidgetHooks.layoutParams = null;
         WidgetHooks.isTop = false;
 
+        // WidgetController.start runs the module once the engine's state check passed (a later start, which
+        // in this build stops first at AdManager.checkPreconditions on the hidden pref key): run it here
         WidgetHooks.resumeHook();
         RelativeLayout center = AdHost.getCenterLayout();
         assertEquals(host.getBannerView(), center.getChildAt(0));
