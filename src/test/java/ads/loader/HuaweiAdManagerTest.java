@@ -80,6 +80,18 @@ public class HuaweiAdManagerTest {
     }
 
     @Test
+    public void splashesWaitWhileTheirGateIsShut() throws Exception {
+        HuaweiAdManager host = start(AdHost.CONFIG, AdsTestSupport.HUAWEI);
+
+        host.queueReset();
+        host.queueClose();
+        AdsTestSupport.idle();
+
+        assertEquals(0, count(host.getSecondOverlayLayout(host.activity), SplashView.class));
+        assertEquals(0, count(host.getThirdOverlayLayout(host.activity), SplashView.class));
+    }
+
+    @Test
     public void inLandscapeTheFrontSplashLoadsInsteadOfTheBackgroundOne() throws Exception {
         HuaweiAdManager host = start(AdHost.CONFIG, AdsTestSupport.HUAWEI, "", "true");
         macroMutable.restoreState(true, true);
