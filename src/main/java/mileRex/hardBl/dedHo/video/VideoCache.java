@@ -1,0 +1,97 @@
+package mileRex.hardBl.dedHo.video;
+
+import android.net.Uri;
+import android.os.Message;
+
+import mileRex.hardBl.core.http.download.FileDownloader;
+import mileRex.hardBl.dedHo.service.SessionClient;
+import mileRex.hardBl.dialog.ResourceRecord;
+import mileRex.hardBl.filetype.JsonWrapper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Keeps the video ads on disk for the {@link VideoPlayer}s: waits for the stored server address
+ * ({@link SourceRetryTask}), asks the server which video to show, downloads it ({@link DownloadCallback})
+ * and hands the saved record to its listeners. The server's reply is a JSON object with the video's
+ * "id", "url" and "key".
+ */
+public class VideoCache extends SessionClient {
+    static final String TAG = "VideoCache";
+    private static VideoCache instance;
+
+    final List<ItemReadyListener> callbacks = new CopyOnWriteArrayList<>();
+    int pendingRetries;
+    int loadAttempts;
+
+    VideoCache() {
+        handler.post(new SourceRetryTask(this));
+    }
+
+    public static synchronized VideoCache getInstance() {
+        if (instance == null) {
+            instance = new VideoCache();
+        }
+        return instance;
+    }
+
+    public void addListener(ItemReadyListener listener) {
+        callbacks.add(listener);
+    }
+
+    @Override
+    protected void onMessage(String resp) {
+        if (resp.isEmpty()) {
+            // after 5 failed requests wait for a new server address
+            handler.sendEmptyMessageDelayed(failureCount >= 5 ? 2 : 3, getRetryDelay(failureCount));
+            return;
+        }
+        sessionCount = failureCount;
+        failureCount = 0;
+        handler.sendMessage(handler.obtainMessage(4, new JsonWrapper(resp)));
+    }
+
+    @Override
+    protected void handleResponse(JsonWrapper json) {
+        String id = json.getString("id");
+        String url = json.getString("url");
+        backoffLevel++;
+        ResourceRecord record = new ResourceRecord();
+        record.setId(id);
+        record.setUrl(url);
+        FileDownloader.getInstance().download(url, id,
+                new DownloadCallback(this, url, json, record, json.getString("key"), System.currentTimeMillis(), id));
+    }
+
+    void reportFailure(JsonWrapper json) {
+        pendingRetries++;
+        handleFailure(json);
+    }
+
+    @Override
+    public boolean handleMessage(Message msg) {
+        if (msg.what == 2) {
+            handler.post(new SourceRetryTask(this));
+            return true;
+        }
+        return super.handleMessage(msg);
+    }
+
+    /** Saves the downloaded video under the cache directory with a time-stamped name. */
+    static File decodeAndSave(VideoCache cache, byte[] bytes, String url, String secretKey) throws IOException {
+        File dir = new File(CacheConstants.CACHE_DIR);
+        dir.mkdirs();
+        File file = new File(dir, System.currentTimeMillis() + "_" + Uri.parse(url).getLastPathSegment());
+        FileOutputStream out = new FileOutputStream(file);
+        try {
+            out.write(bytes);
+        } finally {
+            out.close();
+        }
+        return file;
+    }
+}
