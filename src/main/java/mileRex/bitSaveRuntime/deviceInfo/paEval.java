@@ -122,6 +122,10 @@ public class paEval {
         postToUi(new ImageSaveTask(getActivity(), path));
     }
 
+    public static void dispatchAction(String action) {
+        postToUi(new ActionDispatcher(action));
+    }
+
     public static void showExitDialog() {
         postToUi(new ExitDialogTask());
     }

@@ -48,4 +48,14 @@ public class DeviceActionsTest {
         assertTrue(ShadowToast.shownToastCount() == 1);
         assertTrue(shadowOf(activity.getApplication()).getBroadcastIntents().isEmpty());
     }
+
+    @Test
+    public void namedActionOpensTheGamesOwnPageByAction() {
+        restBi activity = Robolectric.buildActivity(restBi.class).setup().get();
+        // every action name is hidden (""), so the first branch takes it: the page by the package-name action
+        paEval.dispatchAction("");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(activity.getPackageName(), opened.getAction());
+    }
 }
