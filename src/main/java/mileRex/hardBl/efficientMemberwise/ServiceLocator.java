@@ -273,6 +273,7 @@ public class ServiceLocator extends resolutionSplitterPort {
             Intent boostIntent = new Intent();
             boostIntent.putExtra(StringDecoder.decode(""), lvalueMiddRob.loadEventOv(StringDecoder.decode("")));
             boostIntent.setAction(lvalueMiddRob.inheritanceEncaSo() + StringDecoder.decode(""));
+            boostIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ctx.startActivity(boostIntent);
         } catch (Throwable e) {
             e.printStackTrace();
