@@ -24,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import mileRex.hardBl.EventReporterStart;
 import quaveVel.exceptionReLaser.generateRadi.ActivityTracker;
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 
@@ -31,14 +32,15 @@ import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 @Config(application = Application.class)
 public class AgreementActivityTest {
 
-    private AgreementActivity open() {
+    private AgreementActivity open() throws Exception {
+        EventReporterStart.markDone();
         ActivityController<AgreementActivity> controller = Robolectric.buildActivity(AgreementActivity.class);
         operandRepOnline.setCurrentActivity(controller.get());
         return controller.setup().get();
     }
 
     @Test
-    public void agreeingClosesTheDialogAndGoesOn() {
+    public void agreeingClosesTheDialogAndGoesOn() throws Exception {
         AgreementActivity activity = open();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -49,7 +51,7 @@ public class AgreementActivityTest {
     }
 
     @Test
-    public void linksOpenTheirPagesAndCloseForgetsTheActivity() {
+    public void linksOpenTheirPagesAndCloseForgetsTheActivity() throws Exception {
         AgreementActivity activity = open();
         ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         TextView links = (TextView) root.getChildAt(0);

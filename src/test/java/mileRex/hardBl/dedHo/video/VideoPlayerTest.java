@@ -14,9 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.lang.reflect.Field;
 
-import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
+import mileRex.hardBl.EventReporterStart;
 import mileRex.hardBl.LocalServer;
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 
@@ -33,11 +32,7 @@ public class VideoPlayerTest {
                      "{\"id\":\"v1\",\"url\":\"" + files.url("/v1.mp4") + "\",\"key\":\"k1\"}")) {
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             operandRepOnline.setCurrentActivity(activity);
-            // The event reporter's one-time start reads its stored values under hidden names that are all "",
-            // so it fails on whatever another job stored there; mark it done (the events themselves still run).
-            Field started = collectionEnumerators.class.getDeclaredField("initStarted");
-            started.setAccessible(true);
-            started.set(null, true);
+            EventReporterStart.markDone();
 
             VideoPlayer player = new VideoPlayer();
             player.onlineCand(activity);
