@@ -65,12 +65,12 @@ public class operandRepOnline {
 
     /** Stores a string of the game. */
     public static void inExiCommunication(String key, String value) {
-        currentActivity.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE).edit().putString(key, value).apply();
+        currentActivity.getSharedPreferences(TAG, Context.MODE_PRIVATE).edit().putString(key, value).apply();
     }
 
     /** Reads a string of the game, or the default. */
     public static String peSeEn(String key, String defaultValue) {
-        return currentActivity.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE).getString(key, defaultValue);
+        return currentActivity.getSharedPreferences(TAG, Context.MODE_PRIVATE).getString(key, defaultValue);
     }
 
     public static void addListener(PreferenceManager.OnActivityResultListener listener) {
