@@ -37,7 +37,7 @@ final class AdvertisingIdTask implements Runnable
             {
                 oaidHolder[0] = "";
             }
-            AppLogger.logDebug(DeviceIdHelper.logTag, StringDecoder.decode("") + oaidHolder);
+            AppLogger.logDebug(DeviceIdHelper.logTag, StringDecoder.decode("") + oaidHolder[0]);
         } catch (Exception e)
         {
             e.printStackTrace();

@@ -61,7 +61,7 @@ public class CropLayout extends RelativeLayout {
 			bm = BitmapFactory.decodeFileDescriptor(fis.getFD());
 			if (bm != null) {
 				if (degree != 0) {
-					bm = rotateBitmap(bm, 180 - degree);
+					bm = rotateBitmap(bm, degree);
 				} else {
 					bm = rotateBitmap(bm, 0);
 				}
