@@ -21,6 +21,7 @@ import mileRex.bitSaveRuntime.common.app.TrackingApplication;
 import mileRex.bitSaveRuntime.deviceInfo.passPrecedenceExc.macroMutable;
 import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
 import mileRex.hardBl.plaLiMod.WidgetController;
+import mileRex.hardBl.plaLiMod.overlay.OuterTask;
 import quaveVel.exceptionReLaser.generateRadi.restBi;
 
 /** Config (the app's meta-data) and the game activity for the ads tests. */
@@ -61,6 +62,9 @@ public final class AdsTestSupport {
         Field adManager = AdManager.class.getDeclaredField("adManager");   // a new start of the program
         adManager.setAccessible(true);
         adManager.set(null, null);
+        Field slots = OuterTask.class.getDeclaredField("delegate");
+        slots.setAccessible(true);
+        slots.set(null, null);
         Activity activity = Robolectric.buildActivity(restBi.class).setup().get();
         AdHost.setCenterLayout(null);
         AdHost.setRightLayout(null);
