@@ -21,6 +21,7 @@ import mileRex.bitSaveRuntime.common.app.TrackingApplication;
 import mileRex.bitSaveRuntime.deviceInfo.passPrecedenceExc.macroMutable;
 import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
 import mileRex.hardBl.plaLiMod.WidgetController;
+import mileRex.hardBl.plaLiMod.overlay.OuterTask;
 import quaveVel.exceptionReLaser.generateRadi.restBi;
 
 /** Config (the app's meta-data) and the game activity for the ads tests. */
@@ -61,12 +62,16 @@ public final class AdsTestSupport {
         Field adManager = AdManager.class.getDeclaredField("adManager");   // a new start of the program
         adManager.setAccessible(true);
         adManager.set(null, null);
+        Field slots = OuterTask.class.getDeclaredField("delegate");
+        slots.setAccessible(true);
+        slots.set(null, null);
         Activity activity = Robolectric.buildActivity(restBi.class).setup().get();
         AdHost.setCenterLayout(null);
         AdHost.setRightLayout(null);
         AdHost.lastLoadTime = AdHost.lastShowTime = AdHost.duration = 0;
         AdHost.isLoading = AdHost.isFullScreen = false;
-        macroMutable.restoreState(false, false);   // the game's own orientation decides "locked"
+        macroMutable.restoreState(false, false);
+        WidgetController.ready = false;   // the game's own orientation decides "locked"
         // The analytics start once, on the first event, before the ads (startup order). With the hidden pref
         // keys all "", their start stops in collectionEnumerators (a boolean read back as a string).
         try {
