@@ -37,7 +37,7 @@ public class ServiceLocatorTest {
 
 
     @Test
-    public void errorCodesGetTheirHandlingAndTheListenerHearsTheFailure() {
+    public void errorCodesGetTheirHandlingAndTheListenerHearsTheOutcome() {
         PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
         PreferenceStore.setPrefs(ProviderUris.getPreferences(RuntimeEnvironment.getApplication(), ""));
         operandRepOnline.setCurrentActivity(null);
@@ -68,5 +68,10 @@ public class ServiceLocatorTest {
         final boolean[] exit = {true};
         locator.getterPartial(activity, result -> exit[0] = result);
         assertFalse(exit[0]);
+
+        // a silent sign-in that succeeds: the login flag is saved and the listener hears it
+        new AuthAccountSuccessListener(locator, activity).onSuccess(null);
+        assertEquals("[cancel, success]", heard.toString());
+        assertTrue(PreferenceStore.getPrefs().getBoolean(ServiceLocator.LOGIN_FLAG_KEY, false));
     }
 }
