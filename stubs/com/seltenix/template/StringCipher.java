@@ -5,9 +5,6 @@
 package com.seltenix.template;
 
 public final class StringCipher {
-    private StringCipher() {
-    }
-
     public static String decode(String s) {
         return s;
     }

@@ -5,9 +5,6 @@
 package com.seltenix.template;
 
 public final class StringDecoder {
-    private StringDecoder() {
-    }
-
     public static String decode(String s) {
         return s;
     }

@@ -5,6 +5,4 @@
 package com.huawei.hms.ads.reward;
 
 public class Reward {
-    private Reward() {
-    }
 }

@@ -5,6 +5,4 @@
 package com.huawei.hms.support.account.result;
 
 public class AuthAccount {
-    private AuthAccount() {
-    }
 }

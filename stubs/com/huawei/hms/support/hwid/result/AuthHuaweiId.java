@@ -5,6 +5,4 @@
 package com.huawei.hms.support.hwid.result;
 
 public class AuthHuaweiId {
-    private AuthHuaweiId() {
-    }
 }
