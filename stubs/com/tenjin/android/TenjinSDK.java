@@ -25,8 +25,6 @@ public class TenjinSDK {
 
     public enum AppStoreType {
         unspecified,
-        googleplay,
-        amazon,
         other
     }
 

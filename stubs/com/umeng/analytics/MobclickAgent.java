@@ -26,8 +26,6 @@ public class MobclickAgent {
 
     public enum PageMode {
         AUTO,
-        MANUAL,
-        LEGACY_AUTO,
         LEGACY_MANUAL
     }
 
