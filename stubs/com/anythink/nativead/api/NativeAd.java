@@ -1,8 +1,8 @@
 /*
  * Stand-in for the AnyThink (TopOn) ads SDK, not served by Maven Central.
  * A loaded native ad. Rendered into a view, it has the app's renderer create and fill the view with its
- * (empty) content, then reports the impression to its event listener. The close button reports through
- * the dislike listener.
+ * (empty) content, then reports the impression to its event listener. It holds the dislike listener; it draws
+ * no close button, so that listener is never called.
  */
 package com.anythink.nativead.api;
 
