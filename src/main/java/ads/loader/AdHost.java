@@ -335,72 +335,276 @@ public abstract class AdHost {
         log("banner loaded", id);
         if (listener != null) listener.execute();
     }
-    public void retryPrimaryLoad(String id, int code) { log("banner failed " + code, id); post(new RetryTask(this), longDelay); }
-    public void markFirstShown(String id) { log("banner reload", id); }
-    public void finishSecondaryLoad(String id) { isBannerShown = true; log("interstitial loaded", id); }
-    public void retrySecondaryLoad(String id, int code) { log("interstitial failed " + code, id); post(new SplashFinishTask(this), longDelay); }
-    public void markSecondShown(String id) { log("interstitial reload", id); }
-    public void finishTertiaryLoad(String id) { elevated = true; log("alt interstitial loaded", id); }
-    public void retryTertiaryLoad(String id, int code) { log("alt interstitial failed " + code, id); post(new ShowAdTask(this, activity), longDelay); }
-    public void markThirdShown(String id) { log("alt interstitial reload", id); }
-    public void logRequestEnd(String id) { rewardReady = true; log("reward loaded", id); }
-    public void scheduleQuaternaryLoad(String id, int code) { log("reward failed " + code, id); post(this::loadRewardAd, longDelay); }
-    public void logRequestStart(String id) { log("overlay splash loaded", id); }
-    public void markRewardShown(String id) { log("front splash loaded", id); }
-    public void markQuinaryShown(String id) { log("background splash loaded", id); }
-    public void markFailureShown(String id) { log("popup splash loaded", id); }
-    public void markHidden(String id) { log("popup splash", id); }
-    public void markDismissed(String id) { log("background splash", id); }
-    public void reportPrimaryFailure(String code, String msg) { log("front splash failed " + code, msg); post(new RetryTask2(this), longDelay); }
-    public void reportSecondaryFailure(String code, String msg) { log("background splash failed " + code, msg); post(new ShowOrLoadTask(this), longDelay); }
-    public void scheduleSecondaryLoad(String code, String msg) { log("popup splash failed " + code, msg); post(new PostLoadTask(this), longDelay); }
-    public void scheduleTertiaryLoad(String code, String msg) { log("overlay splash failed " + code, msg); }
-    public void reportError(String code, String msg) { reportPrimaryFailure(code, msg); }
+
+    public void retryPrimaryLoad(String id, int code) {
+        log("banner failed " + code, id);
+        post(new RetryTask(this), longDelay);
+    }
+
+    public void markFirstShown(String id) {
+        log("banner reload", id);
+    }
+
+    public void finishSecondaryLoad(String id) {
+        isBannerShown = true;
+        log("interstitial loaded", id);
+    }
+
+    public void retrySecondaryLoad(String id, int code) {
+        log("interstitial failed " + code, id);
+        post(new SplashFinishTask(this), longDelay);
+    }
+
+    public void markSecondShown(String id) {
+        log("interstitial reload", id);
+    }
+
+    public void finishTertiaryLoad(String id) {
+        elevated = true;
+        log("alt interstitial loaded", id);
+    }
+
+    public void retryTertiaryLoad(String id, int code) {
+        log("alt interstitial failed " + code, id);
+        post(new ShowAdTask(this, activity), longDelay);
+    }
+
+    public void markThirdShown(String id) {
+        log("alt interstitial reload", id);
+    }
+
+    public void logRequestEnd(String id) {
+        rewardReady = true;
+        log("reward loaded", id);
+    }
+
+    public void scheduleQuaternaryLoad(String id, int code) {
+        log("reward failed " + code, id);
+        post(new Runnable() {
+            @Override
+            public void run() {
+                loadRewardAd();
+            }
+        }, longDelay);
+    }
+
+    public void logRequestStart(String id) {
+        log("overlay splash loaded", id);
+    }
+
+    public void markRewardShown(String id) {
+        log("front splash loaded", id);
+    }
+
+    public void markQuinaryShown(String id) {
+        log("background splash loaded", id);
+    }
+
+    public void markFailureShown(String id) {
+        log("popup splash loaded", id);
+    }
+
+    public void markHidden(String id) {
+        log("popup splash", id);
+    }
+
+    public void markDismissed(String id) {
+        log("background splash", id);
+    }
+
+    public void reportPrimaryFailure(String code, String msg) {
+        log("front splash failed " + code, msg);
+        post(new RetryTask2(this), longDelay);
+    }
+
+    public void reportSecondaryFailure(String code, String msg) {
+        log("background splash failed " + code, msg);
+        post(new ShowOrLoadTask(this), longDelay);
+    }
+
+    public void scheduleSecondaryLoad(String code, String msg) {
+        log("popup splash failed " + code, msg);
+        post(new PostLoadTask(this), longDelay);
+    }
+
+    public void scheduleTertiaryLoad(String code, String msg) {
+        log("overlay splash failed " + code, msg);
+    }
+
+    public void reportError(String code, String msg) {
+        reportPrimaryFailure(code, msg);
+    }
 
     // ---------------------------------------------------------------- show results (listeners)
-    public void onAdTick() { isFullScreen = false; }
-    public void onFullScreenShown() { isFullScreen = true; updateLastShowTime(); }
-    public void onFullScreenClick() { log("interstitial clicked", getKey()); }
-    public void onFullScreenDismiss() { isFullScreen = false; post(new SplashFinishTask(this), 0); }
-    public void registerFullScreen() { log("interstitial video end", getKey()); }
-    public void resumeBanner() { log("interstitial video error", getKey()); }
-    public void onBannerHide() { isFullScreen = true; updateLastShowTime(); }
-    public void handleAdClicked() { log("alt interstitial clicked", getKey()); }
-    public void handleAdClosed() { isFullScreen = false; post(new ShowAdTask(this, activity), 0); }
-    public void onAdClicked() { handleAdClicked(); }
-    public void onAdClosed() { handleAdClosed(); }
-    public void onAdShown() { onLayoutLoaded(); }
-    public void logAdError() { registerFullScreen(); }
-    public void onVideoError() { resumeBanner(); }
-    public void onRewardComplete() { isFullScreen = true; updateLastShowTime(); }
-    public void onAdDetach() { post(new SplashShowTask(this), 0); }
-    public void onAdReload() { isFullScreen = false; onRewardClosed(); loadRewardAd(); }
-    public void requestAdImmediately() { loadRewardAd(); }
-    public void onLayoutLoaded() { isLoading = true; }
-    public void onRefresh() { log("front splash clicked", getKey()); }
-    public void onContainerLoaded() { isLoading = true; }
-    public void onPause() { log("background splash clicked", getKey()); }
-    public void onOverlayLoaded() { isLoading = true; }
-    public void onCacheLoaded() { isLoading = true; }
-    public void onResume() { log("popup splash clicked", getKey()); }
-    public void onStop() { log("stop", getKey()); }
-    public void showBanner(String id) { markLoaded(id); }
+    public void onAdTick() {
+        isFullScreen = false;
+    }
+
+    public void onFullScreenShown() {
+        isFullScreen = true;
+        updateLastShowTime();
+    }
+
+    public void onFullScreenClick() {
+        log("interstitial clicked", getKey());
+    }
+
+    public void onFullScreenDismiss() {
+        isFullScreen = false;
+        post(new SplashFinishTask(this), 0);
+    }
+
+    public void registerFullScreen() {
+        log("interstitial video end", getKey());
+    }
+
+    public void resumeBanner() {
+        log("interstitial video error", getKey());
+    }
+
+    public void onBannerHide() {
+        isFullScreen = true;
+        updateLastShowTime();
+    }
+
+    public void handleAdClicked() {
+        log("alt interstitial clicked", getKey());
+    }
+
+    public void handleAdClosed() {
+        isFullScreen = false;
+        post(new ShowAdTask(this, activity), 0);
+    }
+
+    public void onAdClicked() {
+        handleAdClicked();
+    }
+
+    public void onAdClosed() {
+        handleAdClosed();
+    }
+
+    public void onAdShown() {
+        onLayoutLoaded();
+    }
+
+    public void logAdError() {
+        registerFullScreen();
+    }
+
+    public void onVideoError() {
+        resumeBanner();
+    }
+
+    public void onRewardComplete() {
+        isFullScreen = true;
+        updateLastShowTime();
+    }
+
+    public void onAdDetach() {
+        post(new SplashShowTask(this), 0);
+    }
+
+    public void onAdReload() {
+        isFullScreen = false;
+        onRewardClosed();
+        loadRewardAd();
+    }
+
+    public void requestAdImmediately() {
+        loadRewardAd();
+    }
+
+    public void onLayoutLoaded() {
+        isLoading = true;
+    }
+
+    public void onRefresh() {
+        log("front splash clicked", getKey());
+    }
+
+    public void onContainerLoaded() {
+        isLoading = true;
+    }
+
+    public void onPause() {
+        log("background splash clicked", getKey());
+    }
+
+    public void onOverlayLoaded() {
+        isLoading = true;
+    }
+
+    public void onCacheLoaded() {
+        isLoading = true;
+    }
+
+    public void onResume() {
+        log("popup splash clicked", getKey());
+    }
+
+    public void onStop() {
+        log("stop", getKey());
+    }
+
+    public void showBanner(String id) {
+        markLoaded(id);
+    }
 
     /** Once-only hide steps; HuaweiAdManager guards them and replays them on resume. */
-    protected void hideBanner() { isLoading = false; isPrimaryShown = false; }
-    protected void clearBanner() { isLoading = false; isShowing = false; }
-    protected void hideVideo() { isLoading = false; post(new PostLoadTask(this), 0); }
-    protected void hideSplash() { isLoading = false; post(new RefreshTask2(this), 0); }
+    protected void hideBanner() {
+        isLoading = false;
+        isPrimaryShown = false;
+    }
+
+    protected void clearBanner() {
+        isLoading = false;
+        isShowing = false;
+    }
+
+    protected void hideVideo() {
+        isLoading = false;
+        post(new PostLoadTask(this), 0);
+    }
+
+    protected void hideSplash() {
+        isLoading = false;
+        post(new RefreshTask2(this), 0);
+    }
 
     // ---------------------------------------------------------------- native slots
-    public void requestAd(int adIndex, int index, Object ad) { log("native loaded " + index, getKey()); }
-    public void requestAd(int adIndex, int index, String reason) { log("native closed by click " + index, reason); }
-    public void dispatchRequest(int adIndex, int index, int code, String msg) { log("native failed " + index + " " + code, msg); }
-    public void dispatchError(int adIndex, int index, String code, String msg) { log("native show failed " + index + " " + code, msg); }
-    public void reportImpression(int adIndex, int index) { log("native shown " + index, getKey()); }
-    public void cancelRequest(int adIndex, int index) { log("native clicked " + index, getKey()); }
-    public void handleAdClose(int adIndex, int index) { log("native closed " + index, getKey()); }
-    public void handleAdEvent(int adIndex, int index) { log("native close clicked " + index, getKey()); }
+    public void requestAd(int adIndex, int index, Object ad) {
+        log("native loaded " + index, getKey());
+    }
+
+    public void requestAd(int adIndex, int index, String reason) {
+        log("native closed by click " + index, reason);
+    }
+
+    public void dispatchRequest(int adIndex, int index, int code, String msg) {
+        log("native failed " + index + " " + code, msg);
+    }
+
+    public void dispatchError(int adIndex, int index, String code, String msg) {
+        log("native show failed " + index + " " + code, msg);
+    }
+
+    public void reportImpression(int adIndex, int index) {
+        log("native shown " + index, getKey());
+    }
+
+    public void cancelRequest(int adIndex, int index) {
+        log("native clicked " + index, getKey());
+    }
+
+    public void handleAdClose(int adIndex, int index) {
+        log("native closed " + index, getKey());
+    }
+
+    public void handleAdEvent(int adIndex, int index) {
+        log("native close clicked " + index, getKey());
+    }
+
     public void setSlotLoading(int index, boolean loading) { }
 
     static void log(String what, String id) {
