@@ -432,7 +432,7 @@ public abstract class AdHost {
     }
 
     public void reportError(String code, String msg) {
-        reportPrimaryFailure(code, msg);
+        reportSecondaryFailure(code, msg);
     }
 
     // ---------------------------------------------------------------- show results (listeners)
@@ -485,7 +485,7 @@ public abstract class AdHost {
     }
 
     public void onAdShown() {
-        onLayoutLoaded();
+        onContainerLoaded();
     }
 
     public void logAdError() {

@@ -173,6 +173,12 @@ public class SplashAdController extends AdController {
         }
     }
 
+    /** The background splash was dismissed (SplashAdCallback2): clear its flags, as HuaweiAdManager's does. */
+    @Override
+    protected void onAdDismissed() {
+        clearBanner();
+    }
+
     @Override
     public void markFailureShown(String id) {
         super.markFailureShown(id);
@@ -233,6 +239,14 @@ public class SplashAdController extends AdController {
         if (natives[index] == null || loading[index] || !WidgetManager.isNotExpired()) return;
         loading[index] = true;
         natives[index].makeAdRequest();
+    }
+
+    /** A native load failed: free the slot, as HuaweiAdManager does, and ask for it again after the delay. */
+    @Override
+    public void dispatchRequest(int adIndex, int index, int code, String msg) {
+        super.dispatchRequest(adIndex, index, code, msg);
+        setSlotLoading(index, false);
+        post(new QueueFillTask(this, index, adIndex), longDelay);
     }
 
     @Override

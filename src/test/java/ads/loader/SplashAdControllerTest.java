@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.RelativeLayout;
 
+import com.anythink.core.api.AdError;
 import com.anythink.nativead.api.ATNativeAdView;
 
 import java.time.Duration;
@@ -26,6 +27,39 @@ public class SplashAdControllerTest {
     static final String ANYTHINK = "{\"anythink\": {\"format\": \"banner\", \"interstitialId\": \"inter\", \"adType\": \"alt\","
             + " \"imageUrl\": \"reward\", \"title\": \"front\", \"sourceId\": \"back\", \"networkName\": \"popup\","
             + " \"labels\": [\"n0\", \"n1\", \"n2\"]}}";
+
+    /** A no-fill as the SDK reports it to the listeners. */
+    static final AdError NO_FILL = new AdError() {
+        @Override
+        public String getCode() {
+            return "4001";
+        }
+
+        @Override
+        public String getDesc() {
+            return "no fill";
+        }
+
+        @Override
+        public String getFullErrorInfo() {
+            return "4001 no fill";
+        }
+
+        @Override
+        public String getPlatformCode() {
+            return "4001";
+        }
+
+        @Override
+        public String getPlatformMSG() {
+            return "no fill";
+        }
+
+        @Override
+        public String printStackTrace() {
+            return "4001 no fill";
+        }
+    };
 
     private SplashAdController start(String... config) throws Exception {
         AdsTestSupport.config(config);
@@ -56,6 +90,23 @@ public class SplashAdControllerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));   // AdManager shows the left and floating ads
         assertFalse(host.isPrimaryShown);   // the front splash was shown and dismissed
         assertEquals("anythink", System.getProperty("engine.showMessage"));
+        assertTrue(AdHost.canShowAd());     // so was the background splash: no splash is showing
+    }
+
+    @Test
+    public void aNoFillIsAskedForAgainByItsOwnAdKind() throws Exception {
+        SplashAdController host = start(AdHost.CONFIG, ANYTHINK, "", "true");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));   // both splashes shown and dismissed
+        host.getSlot(0).pendingQueue.clear();
+        host.setSlotLoading(0, true);   // a request is on its way
+
+        new NativeAdLoadListener2(host, 0).onNativeAdLoadFail(NO_FILL);
+        host.initLeftBanner(host.activity);   // a front splash waits to be asked for
+        new SplashAdCallback2(host).onNoAdError(NO_FILL);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+
+        assertTrue(host.hasItems(0, 0));      // the native slot was asked for again
+        assertTrue(host.isPrimaryShown);      // the background's no-fill did not show the front splash
     }
 
     @Test
