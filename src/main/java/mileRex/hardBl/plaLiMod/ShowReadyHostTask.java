@@ -28,7 +28,7 @@ final class ShowReadyHostTask implements Runnable {
                 ScoreRecord k = list.get(i);
                 AppLogger.logError(DebugDriver.TAG, StringDecoder.decode("") + k.getName());
                 l = WidgetController.widgets.get(k.getName());
-                if (l == null || !l.isReady() || !l.hasAnimation()) {
+                if (l == null || !l.isRewardReady() || !l.hasAnimation()) {
                     i++;
                 } else {
                     collectionEnumerators.assiDebugger(StringDecoder.decode(""), l.getName());
@@ -51,7 +51,7 @@ final class ShowReadyHostTask implements Runnable {
             return;
         }
         for (AdHost l2 : WidgetController.widgets.values()) {
-            if (l2.isReady()) {
+            if (l2.isRewardReady()) {
                 l2.queueCancel();
                 WidgetController.incrementLaunchCount();
                 collectionEnumerators.assiDebugger(StringDecoder.decode(""), l2.getName());

@@ -77,7 +77,7 @@ public class WidgetManager {
         return PlayMode.values()[ConfigReader.getInt("ad_mode", 0) % PlayMode.values().length];
     }
 
-    /** The hosts' records, best score first. */
+    /** The hosts' records, lowest score first: the host furthest below its share of the levels leads. */
     public static ArrayList<ScoreRecord> getSecondaryItems() {
         int total = 0;
         for (ScoreRecord record : records) total += record.getCount();
@@ -86,7 +86,7 @@ public class WidgetManager {
             record.updateScore(launchCount);
         }
         ArrayList<ScoreRecord> sorted = new ArrayList<>(records);
-        Collections.sort(sorted, Collections.reverseOrder());
+        Collections.sort(sorted);
         return sorted;
     }
 

@@ -1,7 +1,6 @@
 package mileRex.hardBl.plaLiMod;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +10,11 @@ import android.widget.RelativeLayout;
 
 import com.huawei.hms.ads.nativead.NativeView;
 
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +22,7 @@ import org.robolectric.annotation.Config;
 
 import ads.loader.AdHost;
 import ads.loader.AdsTestSupport;
+import ads.loader.ScoreRecord;
 import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
 import mileRex.hardBl.plaLiMod.overlay.OuterTask;
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
@@ -25,6 +30,8 @@ import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OverlayWidgetsTest {
+
+    static final String TWO_HOSTS = "{\"\": {\"interstitialId\": \"inter\"}, \"anythink\": {\"interstitialId\": \"inter\", \"imageUrl\": \"reward\"}}";
 
     private AdHost start(String... config) throws Exception {
         AdsTestSupport.config(config);
@@ -53,20 +60,31 @@ public class OverlayWidgetsTest {
     }
 
     @Test
-    public void dynamicModeShowsByRankAndCountsTheHit() throws Exception {
-        AdHost host = start(AdHost.CONFIG, AdsTestSupport.HUAWEI, "ad_mode", "1");
-        host.setAnimation(true);
+    @Config(application = AdsTestSupport.ShellApplication.class)
+    public void dynamicModeSharesTheShowsByTheLevels() throws Exception {
+        start(AdHost.CONFIG, TWO_HOSTS, "ad_mode", "1");
+        Map<String, Integer> levels = new LinkedHashMap<>();
+        levels.put("", 7);
+        levels.put("anythink", 3);
+        WidgetController.applyLevels(levels);
 
-        BaseOverlayModule.requestRefresh(true);
-        AdsTestSupport.idle();
+        for (int i = 0; i < 10; i++) {
+            BaseOverlayModule.requestRefresh(true);
+            AdsTestSupport.idle();
+        }
 
         assertTrue(AdHost.lastShowTime > 0);
-        assertEquals(1, WidgetController.getSecondaryItems().get(0).getHits());
+        Map<String, Integer> hits = new HashMap<>();
+        for (ScoreRecord record : WidgetController.getSecondaryItems()) hits.put(record.getName(), record.getHits());
+        assertEquals(Integer.valueOf(7), hits.get(""));
+        assertEquals(Integer.valueOf(3), hits.get("anythink"));
     }
 
     @Test
-    public void rewardedVideoPickShowsTheReadyHostsVideo() throws Exception {
-        AdHost host = start(AdHost.CONFIG, AdsTestSupport.HUAWEI);
+    @Config(application = AdsTestSupport.ShellApplication.class)
+    public void rewardedVideoPickShowsTheHostWhoseVideoIsReady() throws Exception {
+        start(AdHost.CONFIG, TWO_HOSTS);   // the Huawei host, first, has an interstitial and no video
+        AdHost host = WidgetController.widgets.get("anythink");
         int launches = WidgetController.launchCount;
 
         DebugDriver.showRewardVideo();
@@ -131,11 +149,12 @@ public class OverlayWidgetsTest {
 
         slots.onlineCand(game);
         assertTrue(slots.canShow(-1002, 1));
-        slots.layoutDrivers(AdHost.getRightLayout(), 0, 0, true, -1002, 1, 200, 200);
+        slots.layoutDrivers(AdHost.getRightLayout(), 30, 40, true, -1002, 1, 200, 200);
         slots.showAdDefault(game, -1002, 1, null, false);
 
         assertEquals(1, countNativeViews(AdHost.getRightLayout()));
-        assertFalse(slots.canShow(-1002, 1) && countNativeViews(AdHost.getRightLayout()) == 0);
+        RelativeLayout.LayoutParams at = (RelativeLayout.LayoutParams) AdHost.getRightLayout().getChildAt(0).getLayoutParams();
+        assertEquals(Arrays.asList(30, 40, 200, 200), Arrays.asList(at.leftMargin, at.topMargin, at.width, at.height));
     }
 
     private static int countNativeViews(android.view.ViewGroup group) {
