@@ -3,7 +3,7 @@ package ads.loader;
 import com.huawei.hms.ads.AdListener;
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.filetype.AppLogger;
+import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 
 class BannerAdListener3 extends AdListener {
     final HuaweiAdManager owner;
@@ -14,13 +14,13 @@ class BannerAdListener3 extends AdListener {
 
     @Override
     public void onAdClosed() {
-        AppLogger.logDebug(StringDecoder.decode(""), null);
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
         this.owner.animateOnShow = false;
     }
 
     @Override
     public void onAdClicked() {
-        AppLogger.logDebug(StringDecoder.decode(""), null);
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
     }
 
     @Override
@@ -31,7 +31,7 @@ class BannerAdListener3 extends AdListener {
     public void onAdFailed(int errorCode) {
         HuaweiAdManager huaweiAdManager = this.owner;
         huaweiAdManager.retryPrimaryLoad(huaweiAdManager.getPlacementId(), errorCode);
-        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
 
     @Override
@@ -42,12 +42,12 @@ class BannerAdListener3 extends AdListener {
     public void onAdLoaded() {
         HuaweiAdManager huaweiAdManager = this.owner;
         huaweiAdManager.markLoaded(huaweiAdManager.getPlacementId());
-        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.primaryElapsed);
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.primaryElapsed);
     }
 
     @Override
     public void onAdImpression() {
         this.owner.animateOnShow = false;
-        AppLogger.logDebug(StringDecoder.decode(""), null);
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
     }
 }

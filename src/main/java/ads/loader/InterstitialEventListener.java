@@ -5,6 +5,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringDecoder;
 
+import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 import mileRex.hardBl.filetype.AppLogger;
 import mileRex.bitSaveRuntime.common.app.TrackingApplication;
 
@@ -19,7 +20,7 @@ class InterstitialEventListener implements ATInterstitialListener {
     public void onInterstitialAdLoaded() {
         SplashAdController splashAdController = this.controller;
         splashAdController.logRequestEnd(splashAdController.getPlacementId());
-        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.labelText);
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.labelText);
     }
 
     @Override
@@ -27,13 +28,13 @@ class InterstitialEventListener implements ATInterstitialListener {
         SplashAdController splashAdController = this.controller;
         splashAdController.scheduleQuaternaryLoad(splashAdController.getPlacementId(), Integer.parseInt(adError.getCode()));
         AppLogger.logError(this.controller.logTag, this.controller.getPlacementId() + StringDecoder.decode("") + adError.getFullErrorInfo());
-        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo entity) {
         this.controller.onAdClicked();
-        AppLogger.logDebug(StringDecoder.decode(""), null);
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
     }
 
     @Override
@@ -46,24 +47,24 @@ class InterstitialEventListener implements ATInterstitialListener {
     public void onInterstitialAdClose(ATAdInfo entity) {
         this.controller.onAdReload();
         this.controller.onAdDetach();
-        AppLogger.logDebug(StringDecoder.decode(""), null);
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo entity) {
         this.controller.onRewardComplete();
         AppLogger.logError(this.controller.logTag, this.controller.getPlacementId() + StringDecoder.decode("") + entity.toString());
-        AppLogger.logDebug(StringDecoder.decode(""), null);
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo entity) {
-        AppLogger.logDebug(StringDecoder.decode(""), null);
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
-        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
         this.controller.requestAdImmediately();
     }
 }

@@ -3,7 +3,7 @@ package ads.loader;
 import com.huawei.hms.ads.reward.RewardAdLoadListener;
 import com.seltenix.template.StringDecoder;
 
-import mileRex.hardBl.filetype.AppLogger;
+import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 
 class RewardLoadListener extends RewardAdLoadListener {
     final HuaweiAdManager owner;
@@ -16,13 +16,13 @@ class RewardLoadListener extends RewardAdLoadListener {
     public void onRewardedLoaded() {
         HuaweiAdManager huaweiAdManager = this.owner;
         huaweiAdManager.logRequestEnd(huaweiAdManager.getPlacementId());
-        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.labelText);
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.labelText);
     }
 
     @Override
     public void onRewardAdFailedToLoad(int errorCode) {
         HuaweiAdManager huaweiAdManager = this.owner;
         huaweiAdManager.scheduleQuaternaryLoad(huaweiAdManager.getPlacementId(), errorCode);
-        AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
 }

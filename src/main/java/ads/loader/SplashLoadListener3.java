@@ -5,6 +5,7 @@ import android.content.Context;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
+import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 import mileRex.hardBl.filetype.AppLogger;
 import mileRex.bitSaveRuntime.deviceInfo.paEval;
 import mileRex.hardBl.plaLiMod.WidgetController;
@@ -32,7 +33,7 @@ class SplashLoadListener3 extends SplashView.SplashAdLoadListener {
         huaweiAdManager.getThirdOverlayLayout(huaweiAdManager.activity).removeAllViews();
         HuaweiAdManager huaweiAdManager2 = this.owner;
         huaweiAdManager2.scheduleTertiaryLoad(errorCode + "", "");
-        AppLogger.logDebug(StringDecoder.decode(""), "");
+        collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
         WidgetController.showPromptDialog((Context) this.owner.activity);
     }
 

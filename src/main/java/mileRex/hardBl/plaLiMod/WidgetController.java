@@ -22,7 +22,7 @@ import ads.loader.AdHost;
 
 public class WidgetController extends WidgetManager {
 
-    static String logTag = "mileRex.hardBl.plaLiMod.WidgetController";
+    static String logTag = "mileRex.hardBl.plaLiMod.quaDestroyFa";
 
     public static void postKeyValue(String key, int value) {
         runOnMainThread(new PutSettingTask(key, value));
