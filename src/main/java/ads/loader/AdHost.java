@@ -254,7 +254,12 @@ public abstract class AdHost {
     /** Shows the interstitial, else the alternate one. */
     public void queueStartAction() {
         if (isInterstitialReady()) post(new ResumeTask(this), 0);
-        else post(() -> showAltInterstitial(activity), 0);
+        else post(new Runnable() {
+            @Override
+            public void run() {
+                showAltInterstitial(activity);
+            }
+        }, 0);
     }
     public void queueCancel() { post(new ControllerRefreshTask(this), 0); }
     public void queueReset() { post(new ReleaseTask(this), 0); }

@@ -27,9 +27,12 @@ public class ATInterstitial {
     }
 
     public void load() {
-        handler.post(() -> {
-            ready = true;
-            listener.onInterstitialAdLoaded();
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                ready = true;
+                listener.onInterstitialAdLoaded();
+            }
         });
     }
 
@@ -39,12 +42,15 @@ public class ATInterstitial {
 
     public void show(Activity activity) {
         ready = false;
-        handler.post(() -> {
-            ATAdInfoHolder info = new ATAdInfoHolder(placementId);
-            listener.onInterstitialAdShow(info);
-            listener.onInterstitialAdVideoStart(info);
-            listener.onInterstitialAdVideoEnd(info);
-            listener.onInterstitialAdClose(info);
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                ATAdInfoHolder info = new ATAdInfoHolder(placementId);
+                listener.onInterstitialAdShow(info);
+                listener.onInterstitialAdVideoStart(info);
+                listener.onInterstitialAdVideoEnd(info);
+                listener.onInterstitialAdClose(info);
+            }
         });
     }
 }

@@ -22,9 +22,12 @@ public class ATNative {
     }
 
     public void makeAdRequest() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            loaded = new NativeAd(context, placementId);
-            listener.onNativeAdLoaded();
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                loaded = new NativeAd(context, placementId);
+                listener.onNativeAdLoaded();
+            }
         });
     }
 

@@ -44,8 +44,11 @@ public class NativeAd {
         View view = renderer.createView(context, 0);
         adView.addView(view);
         renderer.renderAdView(view, new EmptyAd(context));
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (eventListener != null) eventListener.onAdImpressed(adView, adInfo);
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (eventListener != null) eventListener.onAdImpressed(adView, adInfo);
+            }
         });
     }
 

@@ -24,14 +24,22 @@ public class ATSplashAd {
     }
 
     public void loadAd() {
-        handler.post(() -> listener.onAdLoaded(false));
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onAdLoaded(false);
+            }
+        });
     }
 
     public void show(Activity activity, ViewGroup container) {
-        handler.post(() -> {
-            ATAdInfoHolder info = new ATAdInfoHolder(placementId);
-            listener.onAdShow(info);
-            listener.onAdDismiss(info, null);
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                ATAdInfoHolder info = new ATAdInfoHolder(placementId);
+                listener.onAdShow(info);
+                listener.onAdDismiss(info, null);
+            }
         });
     }
 }
