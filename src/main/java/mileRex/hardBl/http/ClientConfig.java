@@ -8,15 +8,19 @@ import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.impl.conn.PoolingClientConnectionManager;
 import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.protocol.BasicHttpContext;
 import org.apache.http.protocol.HttpContext;
 
+import mileRex.hardBl.http.cache.CacheManager;
+
 /**
  * The HTTP client: holds its settings (one {@link ClientConfig2}, read by the tasks as config, settings and
- * cacheConfig) and starts the request and download tasks: HttpURLConnection tasks reporting to a
- * {@link DownloadCallback}, and Apache HttpClient requests with retry reporting to an {@link AsyncResponseHandler}.
+ * cacheConfig; the program's {@link CacheManager} is their page cache when they have none) and starts the request
+ * and download tasks: HttpURLConnection tasks reporting to a {@link DownloadCallback}, and Apache HttpClient
+ * requests (pooled connections, as many as the thread pool) with retry reporting to an {@link AsyncResponseHandler}.
  */
 public class ClientConfig {
     private static final int MAX_RETRIES = 5;
@@ -29,6 +33,8 @@ public class ClientConfig {
     private final ExecutorService threadPool;
 
     public ClientConfig(ClientConfig2 config) {
+        if (config.getPageCache() == null)
+            config.setPageCache(CacheManager.getInstance());
         this.config = config;
         this.settings = config;
         this.cacheConfig = config;
@@ -36,7 +42,10 @@ public class ClientConfig {
         HttpConnectionParams.setConnectionTimeout(params, config.getConnectTimeout());
         HttpConnectionParams.setSoTimeout(params, config.getReadTimeout());
         HttpConnectionParams.setSocketBufferSize(params, config.getBufferSize());
-        httpClient = new DefaultHttpClient(params);
+        PoolingClientConnectionManager connectionManager = new PoolingClientConnectionManager();
+        connectionManager.setMaxTotal(config.getPoolSize());
+        connectionManager.setDefaultMaxPerRoute(config.getPoolSize());
+        httpClient = new DefaultHttpClient(connectionManager, params);
         httpClient.setHttpRequestRetryHandler(new HttpRetryHandler(MAX_RETRIES));
         threadPool = Executors.newFixedThreadPool(config.getPoolSize());
     }

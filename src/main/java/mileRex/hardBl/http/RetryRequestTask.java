@@ -13,6 +13,7 @@ import org.apache.http.client.HttpRequestRetryHandler;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
+import org.apache.http.util.EntityUtils;
 
 class RetryRequestTask implements Runnable
 {
@@ -51,6 +52,7 @@ class RetryRequestTask implements Runnable
         }
         else if (this.responseHandler != null)
           this.responseHandler.sendFailureMessage(new IOException(StringDecoder.decode("")+response.getStatusLine().getStatusCode()), StringDecoder.decode(""));
+        EntityUtils.consumeQuietly(response.getEntity());
       }
       catch (IOException e)
       {

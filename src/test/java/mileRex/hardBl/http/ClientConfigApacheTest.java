@@ -45,16 +45,26 @@ public class ClientConfigApacheTest {
     }
 
     @Test
-    public void failedStatusReachesTheHandlerOnce() throws Exception {
-        Recorder handler = new Recorder();
+    public void failedStatusesReachEachHandlerOnceAndGiveTheirConnectionsBack() throws Exception {
+        ClientConfig2 settings = new ClientConfig2();
+        settings.setPoolSize(2);
+        ClientConfig client = new ClientConfig(settings);
+        List<Recorder> handlers = new ArrayList<>();
         try (LocalServer server = new LocalServer(503, "text/plain", "busy")) {
-            new ClientConfig(new ClientConfig2()).get(server.url("/api"), handler);
-            assertTrue(LocalServer.await(() -> !handler.calls.isEmpty()));
+            // four at once on two threads and two connections: each connection serves two failed replies
+            for (int i = 0; i < 4; i++) {
+                Recorder handler = new Recorder();
+                handlers.add(handler);
+                client.get(server.url("/api"), handler);
+            }
+            assertTrue(LocalServer.await(() -> handlers.stream().allMatch(h -> !h.calls.isEmpty())));
             Thread.sleep(200);
             LocalServer.await(() -> true);
-            assertEquals(1, server.hits.get());
+            assertEquals(4, server.hits.get());
         }
-        assertEquals(List.of("failure 503"), handler.calls);
+        for (Recorder handler : handlers) {
+            assertEquals(List.of("failure 503"), handler.calls);
+        }
     }
 
     @Test

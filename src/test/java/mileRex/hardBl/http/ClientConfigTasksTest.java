@@ -57,7 +57,7 @@ public class ClientConfigTasksTest {
         ActivityTracker.getInstance().setActivity(activity);
         ClientConfig2 settings = new ClientConfig2();
         settings.setCacheEnabled(true);
-        settings.setPageCache(CacheManager.getInstance());
+        // no page cache set: the client takes the program's (CacheManager)
         return new ClientConfig(settings);
     }
 

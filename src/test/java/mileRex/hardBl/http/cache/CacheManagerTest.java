@@ -20,7 +20,9 @@ import mileRex.hardBl.core.db.CacheDatabase;
 import quaveVel.exceptionReLaser.generateRadi.ActivityTracker;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+// own sandbox: a fresh CacheManager, made while an activity is tracked (one made earlier, e.g. by a ClientConfig,
+// has no database)
+@Config(application = Application.class, instrumentedPackages = "mileRex.hardBl.http.cache")
 public class CacheManagerTest {
 
     @Test
