@@ -2,11 +2,15 @@ package mileRex.hardBl.dedHo.video;
 
 import android.net.Uri;
 import android.os.Message;
+import android.text.TextUtils;
 
 import mileRex.hardBl.core.http.download.FileDownloader;
 import mileRex.hardBl.dedHo.service.SessionClient;
 import mileRex.hardBl.dialog.ResourceRecord;
+import mileRex.hardBl.filetype.AppLogger;
+import mileRex.hardBl.filetype.CryptoUtil;
 import mileRex.hardBl.filetype.JsonWrapper;
+import mileRex.hardBl.filetype.SymmetricCipher;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -63,8 +67,13 @@ public class VideoCache extends SessionClient {
         ResourceRecord record = new ResourceRecord();
         record.setId(id);
         record.setUrl(url);
-        FileDownloader.getInstance().download(url, id,
-                new DownloadCallback(this, url, json, record, json.getString("key"), System.currentTimeMillis(), id));
+        try {
+            FileDownloader.getInstance().download(url, id,
+                    new DownloadCallback(this, url, json, record, json.getString("key"), System.currentTimeMillis(), id));
+        } catch (Exception e) {
+            AppLogger.logDebug(TAG, "reply not usable: " + e.getMessage(), e);
+            handleFailure(json);
+        }
     }
 
     void reportFailure(JsonWrapper json) {
@@ -81,14 +90,27 @@ public class VideoCache extends SessionClient {
         return super.handleMessage(msg);
     }
 
-    /** Saves the downloaded video under the cache directory with a time-stamped name. */
+    /**
+     * Decrypts the downloaded video with the signature of the key under the client's secret, as AdLoader decodes
+     * its images, and saves it under the cache directory with a time-stamped name; null when it cannot be decoded.
+     */
     static File decodeAndSave(VideoCache cache, byte[] bytes, String url, String secretKey) throws IOException {
+        byte[] decoded;
+        try {
+            if (bytes.length <= 0 || TextUtils.isEmpty(secretKey)) {
+                return null;
+            }
+            decoded = SymmetricCipher.decryptBytes(bytes, CryptoUtil.computeSignature(cache.secretKey, secretKey));
+        } catch (Exception e) {
+            AppLogger.logWarn(TAG, "video not decoded: " + e);
+            return null;
+        }
         File dir = new File(CacheConstants.CACHE_DIR);
         dir.mkdirs();
         File file = new File(dir, System.currentTimeMillis() + "_" + Uri.parse(url).getLastPathSegment());
         FileOutputStream out = new FileOutputStream(file);
         try {
-            out.write(bytes);
+            out.write(decoded);
         } finally {
             out.close();
         }
