@@ -9,7 +9,8 @@ import android.widget.TextView;
 import com.seltenix.platfroms.huawei.R;
 
 /**
- * The user agreement screen: the agreement dialog, the agreement and privacy links, and a close button.
+ * The user agreement screen: the agreement dialog, the agreement and privacy links, and a button whose click reports
+ * an event and clears the tracked activity ({@link ButtonClickListener}).
  */
 public class AgreementActivity extends Activity {
 
@@ -21,10 +22,10 @@ public class AgreementActivity extends Activity {
         TextView links = new TextView(this);
         new AttemptClickListener(this).attach(links);
         root.addView(links);
-        Button close = new Button(this);
-        close.setText(R.string.net_web_close);
-        close.setOnClickListener(new ButtonClickListener(this));
-        root.addView(close);
+        Button acknowledge = new Button(this);
+        acknowledge.setText(R.string.net_web_acknowledge);
+        acknowledge.setOnClickListener(new ButtonClickListener(this));
+        root.addView(acknowledge);
         setContentView(root);
         runOnUiThread(new AlertDialogRunnable(this, this));
     }

@@ -2,6 +2,8 @@ package mileRex.hardBl.activities;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
@@ -27,7 +29,12 @@ public class StatusActivity extends Activity {
         ListView list = new ListView(this);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, firstItems));
         final ItemSelectListener listener = new ListItemIntentListener(this);
-        list.setOnItemClickListener((parent, view, position, id) -> listener.onItemSelected(position));
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                listener.onItemSelected(position);
+            }
+        });
         setContentView(list);
     }
 }

@@ -51,7 +51,7 @@ public class AgreementActivityTest {
     }
 
     @Test
-    public void linksOpenTheirPagesAndCloseForgetsTheActivity() throws Exception {
+    public void linksOpenTheirPagesAndTheButtonForgetsTheActivity() throws Exception {
         AgreementActivity activity = open();
         ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         TextView links = (TextView) root.getChildAt(0);
