@@ -20,7 +20,7 @@ class ActivityLayoutHelper {
         if (panel == null) {
             panel = new EditBoxPanel(activity, rootLayout);
             InputView.hostView.editText = panel.editText;
-            InputView.textWatcher = new EditTextWatcher(panel.editText);
+            InputView.textWatcher = (EditTextWatcher) panel.editText.textWatcher;
         }
         return panel;
     }

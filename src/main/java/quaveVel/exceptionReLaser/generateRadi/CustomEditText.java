@@ -26,7 +26,7 @@ class CustomEditText extends EditText {
 
     private final String logTag = CustomEditText.class.getSimpleName();
     boolean singleLine = false;
-    private TextWatcher textWatcher = null;
+    TextWatcher textWatcher = null;
     private int paintColor = Color.parseColor(StringDecoder.decode(""));
     private Paint paint;
     private float strokeWidth = 2.0f;

@@ -19,7 +19,7 @@ class EditBoxPanel {
         container = new LinearLayout(activity);
         editText = new CustomEditText(activity, this);
         button = new Button(activity);
-        container.addView(editText, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+        holder.addView(editText, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         container.addView(button);
         holder.addView(container, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         root.addView(holder, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -32,8 +32,9 @@ class EditBoxPanel {
         });
     }
 
+    /** The view CustomEditText hides, and whose RelativeLayout params setTopPosition puts on the box: the box itself. */
     View getContainerView() {
-        return container;
+        return editText;
     }
 
     void reset() {
@@ -46,6 +47,7 @@ class EditBoxPanel {
 
     void hide() {
         editText.hide();
+        container.setVisibility(View.INVISIBLE);
         InputView.closeKeyboard();
     }
 

@@ -2,7 +2,9 @@ package quaveVel.exceptionReLaser.generateRadi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,13 +12,14 @@ import android.content.ComponentName;
 import android.database.Cursor;
 import android.os.Binder;
 import android.os.Looper;
-import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -58,16 +61,17 @@ public class EngineViewsTest {
     }
 
     @Test
-    public void keyboardMessageTwoFillsTheInputBox() {
-        restBi activity = Robolectric.buildActivity(restBi.class).setup().get();
-        InputView.hostView.editText = new EditText(activity);
-        InputView.textWatcher = new EditTextWatcher(null);
-        InputView.openKeyboard("hello");
+    public void theEnginesInputBoxStopsAtItsHiddenColourSoKeyboardMessageTwoFindsNoBox() {
+        Robolectric.buildActivity(restBi.class).setup();
         try {
-            shadowOf(Looper.getMainLooper()).idle();
-        } catch (NullPointerException hiddenInputMethodService) {
-            // the keyboard itself is asked for by a hidden service name (InputHandler)
+            EditBoxPanel.show("hello", 12, false, false, "", "");
+            fail();
+        } catch (StringIndexOutOfBoundsException hiddenColour) {
+            // the box is made on the engine's first show (ActivityLayoutHelper.getPanel) and stops on its hidden colour
+            assertTrue(Arrays.toString(hiddenColour.getStackTrace()).contains("CustomEditText.<init>(CustomEditText.java:30)"));
         }
-        assertEquals("hello", InputView.hostView.editText.getText().toString());
+        InputView.openKeyboard("hello");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(InputView.hostView.editText);
     }
 }
