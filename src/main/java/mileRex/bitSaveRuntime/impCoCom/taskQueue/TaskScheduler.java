@@ -218,14 +218,6 @@ public class TaskScheduler {
         queue.add(task);
     }
 
-    public static void prepare() {
-        getInstance();
-    }
-
-    public static void runScheduledTasks() {
-        getInstance().start();
-    }
-
     public static boolean isQueueEmpty() {
         return queue.size() == 0;
     }
