@@ -10,7 +10,7 @@ import mileRex.hardBl.common.listener.AppExitListener;
 
 /**
  * The app's open activities, kept by the activity lifecycle listener; the last one opened is the current one.
- * When the last one is gone the app-exit listener is told.
+ * When the last one is gone the app-exit listener is told, while the leaving one is still current.
  */
 public class ActivityTracker {
     private static final ActivityTracker instance = new ActivityTracker();
@@ -31,11 +31,11 @@ public class ActivityTracker {
 
     public void removeActivity(Activity activity) {
         activities.remove(activity);
-        if (currentActivity == activity) {
-            currentActivity = activities.isEmpty() ? null : activities.get(activities.size() - 1);
-        }
         if (activities.isEmpty() && appExitListener != null) {
             appExitListener.onAppExit();
+        }
+        if (currentActivity == activity) {
+            currentActivity = activities.isEmpty() ? null : activities.get(activities.size() - 1);
         }
     }
 

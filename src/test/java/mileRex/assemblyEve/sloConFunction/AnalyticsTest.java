@@ -32,6 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import quaveVel.exceptionReLaser.generateRadi.ActivityTracker;
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 
 /**
@@ -138,8 +139,12 @@ public class AnalyticsTest {
         UMConfigure.setLogEnabled(true);
         collectionEnumerators.initializeDelegationGetter();
         collectionEnumerators.quBase();
-        quaveVel.exceptionReLaser.generateRadi.ActivityTracker.getInstance().setActivity(activity);
-        collectionEnumerators.s_appExitListener.onAppExit();
+        // the last activity leaves (ActivityLifecycleListener.onActivityDestroyed): the exit listener is told
+        ActivityTracker tracker = ActivityTracker.getInstance();
+        tracker.setAppExitListener(collectionEnumerators.s_appExitListener);
+        tracker.addActivity(activity);
+        tracker.removeActivity(activity);
+        tracker.setAppExitListener(null);
         List<String> lines = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("MobclickAgent")) {
             lines.add(item.msg);
