@@ -10,6 +10,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.InitializationProvider;
+
 import com.seltenix.template.StringDecoder;
 import com.umeng.commonsdk.UMConfigure;
 
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -155,19 +159,26 @@ public class AnalyticsTest {
     }
 
     @Test
+    // own sandbox: androidx.startup initialises once a sandbox
+    @Config(instrumentedPackages = "mileRex.assemblyEve.sloConFunction")
     public void foregroundCountsPlayTimeUntilBackground() {
+        // the system creates the manifest's InitializationProvider at process start (Robolectric does not)
+        Robolectric.buildContentProvider(InitializationProvider.class).create();
         ForegroundObserver observer = new ForegroundObserver();
-        observer.onForeground();
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(observer); // as SdkInitTask does
+        ActivityController<Activity> game = Robolectric.buildActivity(Activity.class).setup();
         assertNotNull(collectionEnumerators.checkRunnable);
         collectionEnumerators.sessionStartMillis -= 30000; // the play clock is the wall clock
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         long usage = prefs().getLong(StringDecoder.decode(""), 0);
         assertTrue(usage >= 30000);
 
-        observer.onBackground();
+        game.pause().stop();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the process's ON_STOP comes 700 ms after the last stop
         long saved = prefs().getLong(StringDecoder.decode(""), 0);
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         assertEquals(saved, prefs().getLong(StringDecoder.decode(""), 0));
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(observer);
     }
 
     @Test
