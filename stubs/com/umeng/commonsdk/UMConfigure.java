@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Umeng SDK (com.umeng.umsdk), not served by Maven Central.
  * Init keeps the app key and channel (UMUtils hands them out) and marks the SDK initialised; the log switch
- * turns on the SDK's log (ULog). The UMID is issued by Umeng's server, which can't be reached here: there is none.
+ * turns on the SDK's log (ULog). The UMID is issued by Umeng's server, which can't be reached here: after init
+ * UMUtils issues one itself.
  */
 package com.umeng.commonsdk;
 

@@ -1,16 +1,22 @@
 /*
  * Stand-in for the Umeng SDK (com.umeng.umsdk), not served by Maven Central.
  * Hands out the app key and channel given to UMConfigure, and the app's version name. The UMID is issued by
- * Umeng's server, which can't be reached here: there is none (null).
+ * Umeng's server, which can't be reached here: once UMConfigure.init ran, this stand-in issues one itself (a random
+ * UUID) and keeps it; before that there is none (null).
  */
 package com.umeng.commonsdk.utils;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import com.umeng.commonsdk.UMConfigure;
+
+import java.util.UUID;
+
 public class UMUtils {
     private static String appkey;
     private static String channel;
+    private static String umid;
 
     public static void setAppkey(Context context, String key) {
         appkey = key;
@@ -29,7 +35,10 @@ public class UMUtils {
     }
 
     public static String getUMId(Context context) {
-        return null;
+        if (umid == null && UMConfigure.getInitStatus()) {
+            umid = UUID.randomUUID().toString();
+        }
+        return umid;
     }
 
     public static String getAppVersionName(Context context) {

@@ -24,13 +24,13 @@ public class DeviceConfig {
         return wifi.getConnectionInfo().getMacAddress();
     }
 
-    /** Country and language of the default locale. */
+    /** Language and country of the default locale. */
     public static String[] getLocaleInfo(Context context) {
         Locale locale = context.getResources().getConfiguration().locale;
         if (locale == null) {
             locale = Locale.getDefault();
         }
-        return new String[] {locale.getCountry(), locale.getLanguage()};
+        return new String[] {locale.getLanguage(), locale.getCountry()};
     }
 
     /** Width and height of the screen in pixels. */
