@@ -268,7 +268,7 @@ public class ideSemaLink
 	}
 	private static void runOnActivity(Runnable runnable)
 	{
-		if(activity != null) activity.runOnUiThread(runnable);
+		if(activity != null) activity.postRunnable(runnable);
 	}
 	// Runs the task on the main thread after a short delay
 	static void postDelayed(Runnable runnable)
