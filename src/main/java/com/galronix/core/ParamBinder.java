@@ -6,11 +6,15 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 /**
- * Sets and reads one named value of a decoded parameter object.
+ * Sets and reads one named value of a decoded parameter object. A SQL NULL or empty blob (decoded to null or
+ * JsonNull) is passed on: nothing is set, null is read.
  */
 public class ParamBinder {
 
     public static void setValue(Object obj, String name, Object value) {
+        if (obj == null || obj instanceof JsonNull) {
+            return;
+        }
         JsonElement element;
         if (value == null) {
             element = JsonNull.INSTANCE;
@@ -25,6 +29,9 @@ public class ParamBinder {
     }
 
     public static Object getValue(Object obj, String name) {
+        if (obj == null || obj instanceof JsonNull) {
+            return null;
+        }
         return ((JsonObject) obj).get(name);
     }
 }

@@ -48,4 +48,14 @@ public class UdfHostTest {
         assertEquals("{\"key\":\"a\"}", json((String) call(StringTransformUdf.class, types, data, "umeng")));
         assertEquals(null, call(StringTransformUdf.class, types, data, "kochava"));
     }
+
+    @Test
+    public void sqlNullAndEmptyBlobsArePassedOn() throws Exception {
+        Class<?>[] set = {String.class, String.class, String.class};
+        Class<?>[] get = {String.class, String.class};
+        assertEquals(null, call(ParamSetterUdf.class, set, null, "channel", "vivo"));
+        assertEquals("null", json((String) call(ParamSetterUdf.class, set, "", "channel", "vivo")));
+        assertEquals(null, call(StringTransformUdf.class, get, null, "umeng"));
+        assertEquals(null, call(StringTransformUdf.class, get, "", "umeng"));
+    }
 }
