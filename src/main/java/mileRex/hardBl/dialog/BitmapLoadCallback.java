@@ -34,10 +34,10 @@ class BitmapLoadCallback implements DownloadCallback {
     public void onSuccess(byte[] data) {
         try {
             Bitmap bitmap = owner.decodeBytes(data, key);
+            owner.ready = bitmap != null;
             if (bitmap != null) {
                 record.setBitmap(bitmap);
                 record.setCacheKey(cacheKey);
-                owner.ready = true;
             }
             AppLogger.logDebug(AdLoader.logTag, StringDecoder.decode("") + (System.currentTimeMillis() - startTime));
         } catch (Exception e) {
@@ -50,6 +50,7 @@ class BitmapLoadCallback implements DownloadCallback {
     @Override
     public void onFailure(Throwable t) {
         AppLogger.logWarn(AdLoader.logTag, StringDecoder.decode("") + t);
+        owner.ready = false;
         latch.countDown();
     }
 

@@ -34,10 +34,10 @@ class BitmapLoadCallbackAlt implements DownloadCallback {
     public void onSuccess(byte[] data) {
         try {
             Bitmap bitmap = owner.decodeBytes(data, key);
+            owner.loaded = bitmap != null;
             if (bitmap != null) {
                 record.setHorizontalBitmap(bitmap);
                 record.setEtag(etag);
-                owner.loaded = true;
             }
             AppLogger.logDebug(AdLoader.logTag, StringDecoder.decode("") + (System.currentTimeMillis() - startTime));
         } catch (Exception e) {
@@ -50,6 +50,7 @@ class BitmapLoadCallbackAlt implements DownloadCallback {
     @Override
     public void onFailure(Throwable t) {
         AppLogger.logWarn(AdLoader.logTag, StringDecoder.decode("") + t);
+        owner.loaded = false;
         latch.countDown();
     }
 

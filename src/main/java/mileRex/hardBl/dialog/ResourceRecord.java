@@ -10,8 +10,9 @@ import mileRex.hardBl.common.db.annotation.CacheColumn;
 import mileRex.hardBl.common.db.annotation.ColumnInfo;
 
 import java.io.ByteArrayOutputStream;
+import java.io.Serializable;
 
-public class ResourceRecord {
+public class ResourceRecord implements Serializable {
     @CacheColumn
     private String id;
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,6 +13,7 @@ import android.graphics.Bitmap;
 import constAssign.robuCopyFlas.efficientCon.sync.RecordFileManager;
 
 import mileRex.bitSaveRuntime.common.app.PreferenceStore;
+import mileRex.hardBl.EventReporterStart;
 import mileRex.hardBl.filetype.CryptoUtil;
 import mileRex.hardBl.filetype.JsonWrapper;
 
@@ -25,6 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
@@ -48,9 +50,52 @@ public class AdLoaderTest {
         return cipher.doFinal(png.toByteArray());
     }
 
+    // one ad as handleResponse loads it: its two downloads (null: the download failed), then AdLoadTask
+    private static void load(AdLoader loader, String id, byte[] portrait, byte[] landscape) {
+        CountDownLatch latch = new CountDownLatch(2);
+        ResourceRecord record = new ResourceRecord();
+        record.setId(id);
+        BitmapLoadCallback p = new BitmapLoadCallback(loader, "kp", latch, 0, record, "data-" + id);
+        BitmapLoadCallbackAlt l = new BitmapLoadCallbackAlt(loader, "kl", latch, 0, record, "v-" + id);
+        if (portrait == null) {
+            p.onFailure(new IOException("refused"));
+        } else {
+            p.onSuccess(portrait);
+        }
+        if (landscape == null) {
+            l.onFailure(new IOException("refused"));
+        } else {
+            l.onSuccess(landscape);
+        }
+        new AdLoadTask(loader, latch, record, id, new JsonWrapper("{}")).run();
+    }
+
+    // the next start: RecordFileManager loaded afresh, with nothing of this process in memory
+    private static ResourceRecord findAtNextStart(String id) throws Exception {
+        final String name = RecordFileManager.class.getName();
+        ClassLoader nextStart = new ClassLoader(RecordFileManager.class.getClassLoader()) {
+            @Override
+            protected Class<?> loadClass(String n, boolean resolve) throws ClassNotFoundException {
+                if (!n.equals(name)) {
+                    return super.loadClass(n, resolve);
+                }
+                try {
+                    InputStream in = getParent().getResourceAsStream(n.replace('.', '/') + ".class");
+                    byte[] b = in.readAllBytes();
+                    return defineClass(n, b, 0, b.length);
+                } catch (IOException e) {
+                    throw new ClassNotFoundException(n, e);
+                }
+            }
+        };
+        return (ResourceRecord) nextStart.loadClass(name).getMethod("findRecord", String.class).invoke(null, id);
+    }
+
     @Test
-    public void bothImagesDecryptedMakeTheRecordTheCurrentAd() throws Exception {
+    public void bothImagesDecryptedMakeTheRecordTheCurrentAdAndTheNextStartFindsIt() throws Exception {
         PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
+        operandRepOnline.setCurrentActivity(Robolectric.buildActivity(Activity.class).setup().get()); // the game
+        EventReporterStart.markDone();
         AdLoader loader = AdLoader.getInstance();
         loader.secretKey = "secret";
         CountDownLatch latch = new CountDownLatch(2);
@@ -67,10 +112,35 @@ public class AdLoaderTest {
 
         new BitmapLoadCallbackAlt(loader, "kl", new CountDownLatch(1), 0, record, "v1").onSuccess(encryptedImage("secret", "kl"));
         assertTrue(loader.ready && loader.loaded);
-        operandRepOnline.setCurrentActivity(Robolectric.buildActivity(Activity.class).setup().get()); // the game
         new AdLoadTask(loader, latch, record, "ad1", new JsonWrapper("{}")).run();
-        assertSame(record, RecordFileManager.findRecord("ad1"));
         assertEquals("ad1", loader.adId);
         assertTrue(loader.preloaded);
+
+        ResourceRecord stored = findAtNextStart(loader.adId);
+        assertNotNull(stored.getBitmap());
+        assertNotNull(stored.getHorizontalBitmap());
+        assertEquals("data1", stored.getCacheKey());
+        assertEquals("v1", stored.getEtag());
+    }
+
+    @Test
+    public void anAdWithAFailedImageDoesNotReplaceTheCurrentAd() throws Exception {
+        PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
+        operandRepOnline.setCurrentActivity(Robolectric.buildActivity(Activity.class).setup().get());
+        EventReporterStart.markDone();
+        AdLoader loader = AdLoader.getInstance();
+        loader.secretKey = "secret";
+        byte[] portrait = encryptedImage("secret", "kp");
+        byte[] landscape = encryptedImage("secret", "kl");
+        byte[] notFound = "not found".getBytes(StandardCharsets.UTF_8); // the body of a 404
+        load(loader, "ad1", portrait, landscape);
+        assertEquals("ad1", loader.adId);
+
+        load(loader, "ad2", notFound, landscape);
+        load(loader, "ad2", portrait, notFound);
+        load(loader, "ad2", null, landscape);
+        load(loader, "ad2", portrait, null);
+        assertEquals("ad1", loader.adId);
+        assertNull(RecordFileManager.findRecord("ad2"));
     }
 }

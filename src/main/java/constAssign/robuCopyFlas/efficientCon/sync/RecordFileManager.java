@@ -1,29 +1,76 @@
 package constAssign.robuCopyFlas.efficientCon.sync;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 
+import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
 import mileRex.hardBl.dedHo.video.ItemReadyListener;
 import mileRex.hardBl.dialog.ResourceRecord;
+import mileRex.hardBl.filetype.AppLogger;
 
 /**
- * The cache of loaded resource records, by id: a record saved again replaces the old one.
+ * The loaded resource records, one file by id under files/records, so that the next start finds them:
+ * a record saved again replaces the old one.
  */
 public class RecordFileManager {
-    private static final Map<String, ResourceRecord> records = new HashMap<>();
+    private static final String TAG = "RecordFileManager";
+
+    private static File dir() {
+        return new File(AppLogger.getContext().getFilesDir(), "records");
+    }
+
+    private static ResourceRecord read(File file) {
+        try {
+            ObjectInputStream in = new ObjectInputStream(new FileInputStream(file));
+            try {
+                return (ResourceRecord) in.readObject();
+            } finally {
+                in.close();
+            }
+        } catch (Exception e) {
+            AppLogger.logWarn(TAG, "read failed: " + e);
+            return null;
+        }
+    }
 
     public static synchronized ResourceRecord findRecord(String id) {
-        return id == null ? null : records.get(id);
+        if (id == null) {
+            return null;
+        }
+        File file = new File(dir(), lvalueMiddRob.md5Hex(id));
+        return file.exists() ? read(file) : null;
     }
 
     public static synchronized void saveRecord(ResourceRecord record) {
-        records.put(record.getId(), record);
+        File dir = dir();
+        dir.mkdirs();
+        try {
+            ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(dir, lvalueMiddRob.md5Hex(record.getId()))));
+            try {
+                out.writeObject(record);
+            } finally {
+                out.close();
+            }
+        } catch (Exception e) {
+            AppLogger.logWarn(TAG, "save failed: " + e);
+        }
     }
 
-    /** Hands the listener a saved record, if there is one (a video player that starts late). */
+    /** Hands the listener a saved record it can play (one with a local file), if there is one (a video player that starts late). */
     public static synchronized void sendFirstPending(ItemReadyListener listener) {
-        if (!records.isEmpty()) {
-            listener.onItemReady(records.values().iterator().next());
+        File[] files = dir().listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            ResourceRecord record = read(file);
+            if (record != null && record.getLocalPath() != null) {
+                listener.onItemReady(record);
+                return;
+            }
         }
     }
 }

@@ -5,8 +5,12 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 
+import com.seltenix.template.StringDecoder;
+
 import mileRex.hardBl.filetype.AppLogger;
 import mileRex.hardBl.filetype.JsonWrapper;
+
+import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -17,11 +21,12 @@ import java.net.URL;
  * Base of the clients that ask the resource server what to load and then load it (dialog.AdLoader,
  * dedHo.video.VideoCache). Messages on {@link #handler}: 1 and 3 ask {@link #baseUrl}, 4 hands the reply
  * to {@link #handleResponse}, 2 (source lost) and 5 (resource ready) are left to the subclass.
+ * {@link #appKey}, {@link #secretKey} and {@link #baseUrl} are the engine's stored strings (hidden keys).
  */
 public abstract class SessionClient implements Handler.Callback {
     static final String TAG = "SessionClient";
 
-    public String appKey = "";
+    public String appKey;
     public String authToken;
     public String userId;
     public String secretKey;
@@ -32,6 +37,9 @@ public abstract class SessionClient implements Handler.Callback {
     public boolean idle, preloaded;
 
     public SessionClient() {
+        appKey = operandRepOnline.peSeEn(StringDecoder.decode(""), "");
+        secretKey = operandRepOnline.peSeEn(StringDecoder.decode(""), null);
+        baseUrl = operandRepOnline.peSeEn(StringDecoder.decode(""), null);
     }
 
     /** Starts a request to the server. */
