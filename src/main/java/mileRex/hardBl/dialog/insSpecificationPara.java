@@ -73,6 +73,11 @@ public class insSpecificationPara {
     /** The exit dialog, with the current ad's image when there is one. */
     public void showDialog() {
         DialogBuilder2 builder = new DialogBuilder2(activity);
+        Resources res = activity.getResources();
+        String pkg = activity.getPackageName();
+        builder.setMessage(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkg));
+        builder.setConfirmText(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkg));
+        builder.setCancelText(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkg));
         builder.setCallback(listener);
         exitDialog = builder.show();
         ResourceRecord ad = AdLoader.getInstance().getCurrentAd();
