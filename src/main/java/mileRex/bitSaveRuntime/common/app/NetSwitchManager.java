@@ -34,18 +34,21 @@ public class NetSwitchManager {
     public void init(Context context) {
         final RequestBuilder builder = new RequestBuilder(context).setUrl(StringDecoder.decode(""))
                 .setRetryCount(3).setTimeoutSeconds(5);
-        new Thread(() -> {
-            String answer = builder.build().execute();
-            try {
-                if (answer != null) {
-                    switches = new JSONObject(answer);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                String answer = builder.build().execute();
+                try {
+                    if (answer != null) {
+                        switches = new JSONObject(answer);
+                    }
+                } catch (Exception e) {
+                    AppLogger.logError(TAG, String.valueOf(e));
                 }
-            } catch (Exception e) {
-                AppLogger.logError(TAG, String.valueOf(e));
-            }
-            done = true;
-            for (SwitchInfoListener listener : listeners) {
-                listener.onSwitchInfoGet();
+                done = true;
+                for (SwitchInfoListener listener : listeners) {
+                    listener.onSwitchInfoGet();
+                }
             }
         }, TAG).start();
     }

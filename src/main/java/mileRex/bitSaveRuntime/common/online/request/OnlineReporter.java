@@ -2,6 +2,7 @@ package mileRex.bitSaveRuntime.common.online.request;
 
 import mileRex.hardBl.filetype.AppLogger;
 
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -18,10 +19,13 @@ public class OnlineReporter {
     }
 
     public Future<String> submit(final OnlineRequest request) {
-        return executor.submit(() -> {
-            String answer = request.execute();
-            AppLogger.logInfo("OnlineReporter", request.url + " -> " + answer);
-            return answer;
+        return executor.submit(new Callable<String>() {
+            @Override
+            public String call() {
+                String answer = request.execute();
+                AppLogger.logInfo("OnlineReporter", request.url + " -> " + answer);
+                return answer;
+            }
         });
     }
 }
