@@ -434,6 +434,7 @@ public abstract class AdHost {
 
     public void scheduleTertiaryLoad(String code, String msg) {
         log("overlay splash failed " + code, msg);
+        post(new ReloadTask2(this), longDelay);
     }
 
     public void reportError(String code, String msg) {

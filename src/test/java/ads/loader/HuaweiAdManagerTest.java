@@ -80,6 +80,18 @@ public class HuaweiAdManagerTest {
     }
 
     @Test
+    public void overlaySplashIsAskedForAgainAfterAFailure() throws Exception {
+        HuaweiAdManager host = start(AdHost.CONFIG, AdsTestSupport.HUAWEI, "", "true");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        new SplashLoadListener3(host).onAdFailedToLoad(3);   // no fill
+        assertEquals(0, count(host.getThirdOverlayLayout(host.activity), SplashView.class));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(host.longDelay));
+
+        assertEquals(1, count(host.getThirdOverlayLayout(host.activity), SplashView.class));
+    }
+
+    @Test
     public void splashesWaitWhileTheirGateIsShut() throws Exception {
         HuaweiAdManager host = start(AdHost.CONFIG, AdsTestSupport.HUAWEI);
 
