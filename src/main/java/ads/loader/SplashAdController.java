@@ -280,7 +280,7 @@ public class SplashAdController extends AdController {
     @Override
     public void showInternal(Activity activity, int adIndex, int index, String adId) {
         AdSlot<NativeAd> slot = getSlot(adIndex, index);
-        AdSlot<NativeAd> loaded = slots[index].pendingQueue.poll();
+        AdSlot<NativeAd> loaded = slot == null ? null : slots[index].pendingQueue.poll();
         if (slot == null || loaded == null) {
             dispatchError(adIndex, index, "", "nothing to show");
             return;

@@ -114,6 +114,9 @@ public class SplashAdControllerTest {
         SplashAdController host = start(AdHost.CONFIG, ANYTHINK);
         assertTrue(host.hasItems(-1002, 1));
         RelativeLayout parent = new RelativeLayout(host.activity);
+        int queued = host.getSlot(1).pendingQueue.size();
+        host.showInternal(host.activity, -1002, 1, "");   // its container is not attached yet
+        assertEquals(queued, host.getSlot(1).pendingQueue.size());
 
         host.attachViewToSlot(parent, new RelativeLayout.LayoutParams(-1, -1), -1002, 1);
         host.showInternal(host.activity, -1002, 1, "");
