@@ -24,11 +24,11 @@ public class RecordFileManager {
 
     private static ResourceRecord read(File file) {
         try {
-            ObjectInputStream in = new ObjectInputStream(new FileInputStream(file));
+            FileInputStream fileIn = new FileInputStream(file);
             try {
-                return (ResourceRecord) in.readObject();
+                return (ResourceRecord) new ObjectInputStream(fileIn).readObject();
             } finally {
-                in.close();
+                fileIn.close();
             }
         } catch (Exception e) {
             AppLogger.logWarn(TAG, "read failed: " + e);
@@ -48,11 +48,13 @@ public class RecordFileManager {
         File dir = dir();
         dir.mkdirs();
         try {
-            ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(dir, lvalueMiddRob.md5Hex(record.getId()))));
+            FileOutputStream fileOut = new FileOutputStream(new File(dir, lvalueMiddRob.md5Hex(record.getId())));
             try {
+                ObjectOutputStream out = new ObjectOutputStream(fileOut);
                 out.writeObject(record);
-            } finally {
                 out.close();
+            } finally {
+                fileOut.close();
             }
         } catch (Exception e) {
             AppLogger.logWarn(TAG, "save failed: " + e);
