@@ -89,7 +89,7 @@ public class metCommonCombo {
                         || StringDecoder.decode("").equals(networkInterface.getName())) {
                     byte[] address = networkInterface.getHardwareAddress();
                     if (address == null || address.length == 0) {
-                        return null;
+                        continue;
                     }
                     StringBuilder buf = new StringBuilder();
                     for (byte b : address) {
