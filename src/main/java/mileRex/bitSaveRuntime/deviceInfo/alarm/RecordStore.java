@@ -70,6 +70,7 @@ public class RecordStore {
 
 			results.add(item);
 		}
+		c.close();
 		closeDatabase();
 		return results;
 	}
@@ -81,6 +82,7 @@ public class RecordStore {
 		String appId = id + "";
 		Cursor c = db.rawQuery(sql, new String[] { appId });
 		boolean empty = ! c.moveToNext();
+		c.close();
 		closeDatabase();
 		return ! empty;
 	}
