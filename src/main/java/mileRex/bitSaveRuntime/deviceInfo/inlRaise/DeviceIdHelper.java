@@ -161,8 +161,11 @@ public class DeviceIdHelper {
                     }
                     File file = new File(d.getCanonicalPath() + idFileSuffix);
                     FileOutputStream fos = new FileOutputStream(file);
-                    fos.write(id.getBytes());
-                    fos.close();
+                    try {
+                        fos.write(id.getBytes());
+                    } finally {
+                        fos.close();
+                    }
                 }
             }
         } catch (Exception e) {
@@ -202,12 +205,15 @@ public class DeviceIdHelper {
                     File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + path);
                     if (file.exists()) {
                         FileInputStream fis = new FileInputStream(file);
-                        BufferedReader reader = new BufferedReader(new InputStreamReader(fis));
-                        String line = null;
-                        while ((line = reader.readLine()) != null) {
-                            sb.append(line);
+                        try {
+                            BufferedReader reader = new BufferedReader(new InputStreamReader(fis));
+                            String line = null;
+                            while ((line = reader.readLine()) != null) {
+                                sb.append(line);
+                            }
+                        } finally {
+                            fis.close();
                         }
-                        fis.close();
                     }
                 }
             }
