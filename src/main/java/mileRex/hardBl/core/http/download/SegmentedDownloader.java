@@ -50,6 +50,7 @@ public class SegmentedDownloader implements ItemObserver, Downloader {
 			
 			URL url = new URL ( this.urlString );
 			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+			try {
 			conn.setConnectTimeout(5000);
 			conn.setRequestMethod(StringDecoder.decode(""));
 			conn.setRequestProperty(StringDecoder.decode(""),
@@ -82,6 +83,9 @@ public class SegmentedDownloader implements ItemObserver, Downloader {
 			
 			// round up so the segments cover the whole file
 			segmentSize = totalBytes % workers.length == 0 ? totalBytes / workers.length : totalBytes / workers.length + 1;
+			} finally {
+				conn.disconnect();
+			}
 			return;
 		}	catch ( MalformedURLException e ) { 
 			throw new RuntimeException ( StringDecoder.decode(""), e ); 
@@ -146,9 +150,12 @@ public class SegmentedDownloader implements ItemObserver, Downloader {
 			
 			RandomAccessFile randomAccessFile = new RandomAccessFile ( targetFile, StringDecoder.decode("") );
 			
-			if ( totalBytes > 0 )
-				randomAccessFile.setLength ( totalBytes );
-			randomAccessFile.close();
+			try {
+				if ( totalBytes > 0 )
+					randomAccessFile.setLength ( totalBytes );
+			} finally {
+				randomAccessFile.close();
+			}
 		}	catch ( FileNotFoundException e ) { 
 			throw new RuntimeException ( StringDecoder.decode(""), e ); 
 		}	catch ( IOException e ) { 
