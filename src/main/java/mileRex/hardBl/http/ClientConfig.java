@@ -12,7 +12,6 @@ import org.apache.http.impl.conn.PoolingClientConnectionManager;
 import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.protocol.BasicHttpContext;
-import org.apache.http.protocol.HttpContext;
 
 import mileRex.hardBl.http.cache.CacheManager;
 
@@ -29,7 +28,6 @@ public class ClientConfig {
     final ClientConfig2 settings;
     final ClientConfig2 cacheConfig;
     private final DefaultHttpClient httpClient;
-    private final HttpContext httpContext = new BasicHttpContext();
     private final ExecutorService threadPool;
 
     public ClientConfig(ClientConfig2 config) {
@@ -78,6 +76,6 @@ public class ClientConfig {
     }
 
     private void send(HttpUriRequest request, AsyncResponseHandler handler) {
-        threadPool.submit(new RetryRequestTask(this, httpClient, httpContext, request, handler));
+        threadPool.submit(new RetryRequestTask(this, httpClient, new BasicHttpContext(), request, handler));
     }
 }
