@@ -15,18 +15,18 @@ class AdLoadListener extends AdListener {
     @Override
     public void onAdLoaded() {
         controller.finishSecondaryLoad(controller.getPlacementId());
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + controller.messageText);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + controller.messageText);
     }
 
     @Override
     public void onAdFailed(int i) {
         controller.retrySecondaryLoad(controller.getPlacementId(), i);
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + i + StringDecoder.decode(""));
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + i + StringDecoder.decode(""));
     }
 
     @Override
     public void onAdClosed() {
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
         controller.onAdTick();
         controller.onFullScreenDismiss();
     }
@@ -37,13 +37,13 @@ class AdLoadListener extends AdListener {
 
     @Override
     public void onAdClicked() {
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
         controller.onFullScreenClick();
     }
 
     @Override
     public void onAdOpened() {
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
         controller.onFullScreenShown();
     }
 }

@@ -20,45 +20,45 @@ class BannerAdListener implements ATBannerListener {
     public void onBannerLoaded() {
         AppLogger.logDebug(adController.logTag, StringDecoder.decode(""));
         adController.showBanner(adController.getPlacementId());
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + adController.primaryElapsed);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + adController.primaryElapsed);
     }
 
     @Override
     public void onBannerFailed(AdError adError) {
         AppLogger.logDebug(adController.logTag, StringDecoder.decode("") + adError.getFullErrorInfo());
         adController.retryPrimaryLoad(adController.getPlacementId(), Integer.valueOf(adError.getCode()));
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
     }
 
     @Override
     public void onBannerClicked(ATAdInfo atAdInfo) {
         AppLogger.logDebug(adController.logTag, StringDecoder.decode(""));
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onBannerShow(ATAdInfo atAdInfo) {
         adController.animateOnShow = false;
         AppLogger.logDebug(adController.logTag, StringDecoder.decode(""));
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onBannerClose(ATAdInfo atAdInfo) {
         AppLogger.logDebug(adController.logTag, StringDecoder.decode(""));
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
         adController.animateOnShow=false;
     }
 
     @Override
     public void onBannerAutoRefreshed(ATAdInfo atAdInfo) {
         AppLogger.logDebug(adController.logTag, StringDecoder.decode("") + atAdInfo.toString());
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onBannerAutoRefreshFail(AdError adError) {
         AppLogger.logDebug(adController.logTag, StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
     }
 }

@@ -15,31 +15,31 @@ class BannerAdListener2 extends AdListener {
     @Override
     public void onAdLoaded() {
         host.finishTertiaryLoad(host.getAdName());
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + host.messageText);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + host.messageText);
     }
 
     @Override
     public void onAdFailed(int i) {
         host.retryTertiaryLoad(host.getAdName(), i);
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + i + StringDecoder.decode(""));
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + i + StringDecoder.decode(""));
     }
 
     @Override
     public void onAdClosed() {
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
         host.handleAdClosed();
     }
 
     @Override
     public void onAdClicked() {
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
         host.handleAdClicked();
 
     }
 
     @Override
     public void onAdOpened() {
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
         host.onBannerHide();
     }
 

@@ -14,13 +14,13 @@ class BannerAdListener3 extends AdListener {
 
     @Override
     public void onAdClosed() {
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
         this.owner.animateOnShow = false;
     }
 
     @Override
     public void onAdClicked() {
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
     }
 
     @Override
@@ -31,7 +31,7 @@ class BannerAdListener3 extends AdListener {
     public void onAdFailed(int errorCode) {
         HuaweiAdManager huaweiAdManager = this.owner;
         huaweiAdManager.retryPrimaryLoad(huaweiAdManager.getPlacementId(), errorCode);
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
 
     @Override
@@ -42,12 +42,12 @@ class BannerAdListener3 extends AdListener {
     public void onAdLoaded() {
         HuaweiAdManager huaweiAdManager = this.owner;
         huaweiAdManager.markLoaded(huaweiAdManager.getPlacementId());
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.primaryElapsed);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.primaryElapsed);
     }
 
     @Override
     public void onAdImpression() {
         this.owner.animateOnShow = false;
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
     }
 }

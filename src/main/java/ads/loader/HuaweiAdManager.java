@@ -172,7 +172,7 @@ public class HuaweiAdManager extends AdHost {
 
             @Override
             public void onAdClicked() {
-                collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + describeSlot(1));
+                collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + describeSlot(1));
                 removeSlotAds(-1, 1, true);
             }
         };
@@ -221,7 +221,7 @@ public class HuaweiAdManager extends AdHost {
         if (activity != null) {
             HwAds.init(activity);
             markProfileCopied();
-            collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+            collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
         } else AppLogger.logError(TAG, StringDecoder.decode(""));
     }
 

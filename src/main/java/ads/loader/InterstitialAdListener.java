@@ -24,49 +24,49 @@ class InterstitialAdListener implements ATInterstitialListener {
     public void onInterstitialAdLoaded() {
         this.controller.finishSecondaryLoad(this.controller.getPlacementId());
         AppLogger.logError(this.controller.logTag, this.controller.getPlacementId() + StringDecoder.decode("") + Thread.currentThread());
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.messageText);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.messageText);
     }
     // Interstitial ad load failure callback
     public void onInterstitialAdLoadFail(AdError error) {
         this.controller.retrySecondaryLoad(this.controller.getPlacementId(), Integer.parseInt(error.getCode()));
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + error.getCode() + StringDecoder.decode("") + error.getDesc());
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + error.getCode() + StringDecoder.decode("") + error.getDesc());
         AppLogger.logError(this.controller.logTag, this.controller.getPlacementId() + StringDecoder.decode("") + error.getFullErrorInfo());
     }
     // Interstitial ad click callback
     public void onInterstitialAdClicked(ATAdInfo adInfo) {
         AppLogger.logError(this.controller.logTag, this.controller.getPlacementId() + StringDecoder.decode(""));
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
         this.controller.onFullScreenClick();
     }
     // Interstitial ad display callback
     public void onInterstitialAdShow(ATAdInfo adInfo) {
         AppLogger.logError(this.controller.logTag, this.controller.getPlacementId() + StringDecoder.decode("") + adInfo.toString());
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
         this.controller.onFullScreenShown();
         ((TrackingApplication) this.controller.activity.getApplication()).trackRevenue(adInfo.getPublisherRevenue(), adInfo.getCurrency());
     }
     // Interstitial ad closed callback
     public void onInterstitialAdClose(ATAdInfo adInfo) {
         AppLogger.logError(this.controller.logTag, this.controller.getPlacementId() + StringDecoder.decode("") + adInfo.toString());
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
         this.controller.onAdTick();
         this.controller.onFullScreenDismiss();
     }
     // Video playback start callback
     public void onInterstitialAdVideoStart(ATAdInfo entity) {
         AppLogger.logError(this.controller.logTag, this.controller.getPlacementId() + StringDecoder.decode(""));
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
     }
     // Video playback completion callback
     public void onInterstitialAdVideoEnd(ATAdInfo entity) {
         AppLogger.logError(this.controller.logTag, this.controller.getPlacementId() + StringDecoder.decode(""));
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
         this.controller.registerFullScreen();
     }
     // Video error callback
     public void onInterstitialAdVideoError(AdError error) {
         AppLogger.logError(this.controller.logTag, this.controller.getPlacementId() + StringDecoder.decode("") + error.getDesc() + StringDecoder.decode("") + error.getPlatformCode() + StringDecoder.decode("") + error.getPlatformMSG());
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + error.getCode() + StringDecoder.decode("") + error.getDesc());
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + error.getCode() + StringDecoder.decode("") + error.getDesc());
         this.controller.resumeBanner();
     }
 }

@@ -21,27 +21,27 @@ class InterstitialAdListener2 implements ATInterstitialListener {
     public void onInterstitialAdLoaded() {
         adController.finishTertiaryLoad(adController.getPlacementId());
         AppLogger.logError(adController.logTag, adController.getPlacementId() + StringDecoder.decode("") + Thread.currentThread());
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + adController.messageText);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + adController.messageText);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
         adController.retryTertiaryLoad(adController.getPlacementId(), Integer.parseInt(adError.getCode()));
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
         AppLogger.logError(adController.logTag, adController.getPlacementId() + StringDecoder.decode("") + adError.getFullErrorInfo());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo adInfo) {
         AppLogger.logError(adController.logTag, adController.getPlacementId() + StringDecoder.decode(""));
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
         adController.onAdClicked();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo adInfo) {
         AppLogger.logError(adController.logTag, adController.getPlacementId() + StringDecoder.decode("") + adInfo.toString());
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
         adController.onBannerHide();
         ((TrackingApplication) adController.activity.getApplication()).trackRevenue(adInfo.getPublisherRevenue(), adInfo.getCurrency());
     }
@@ -49,27 +49,27 @@ class InterstitialAdListener2 implements ATInterstitialListener {
     @Override
     public void onInterstitialAdClose(ATAdInfo adInfo) {
         AppLogger.logError(adController.logTag, adController.getPlacementId() + StringDecoder.decode("") + adInfo.toString());
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
         adController.onAdClosed();
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
         AppLogger.logError(adController.logTag, adController.getPlacementId() + StringDecoder.decode(""));
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
         AppLogger.logError(adController.logTag, adController.getPlacementId() + StringDecoder.decode(""));
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
         adController.logAdError();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
         AppLogger.logError(adController.logTag, adController.getPlacementId() + StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
         adController.onVideoError();
     }
 }

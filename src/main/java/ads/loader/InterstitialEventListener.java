@@ -20,7 +20,7 @@ class InterstitialEventListener implements ATInterstitialListener {
     public void onInterstitialAdLoaded() {
         SplashAdController splashAdController = this.controller;
         splashAdController.logRequestEnd(splashAdController.getPlacementId());
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.labelText);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.labelText);
     }
 
     @Override
@@ -28,13 +28,13 @@ class InterstitialEventListener implements ATInterstitialListener {
         SplashAdController splashAdController = this.controller;
         splashAdController.scheduleQuaternaryLoad(splashAdController.getPlacementId(), Integer.parseInt(adError.getCode()));
         AppLogger.logError(this.controller.logTag, this.controller.getPlacementId() + StringDecoder.decode("") + adError.getFullErrorInfo());
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo entity) {
         this.controller.onAdClicked();
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
     }
 
     @Override
@@ -47,24 +47,24 @@ class InterstitialEventListener implements ATInterstitialListener {
     public void onInterstitialAdClose(ATAdInfo entity) {
         this.controller.onAdReload();
         this.controller.onAdDetach();
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo entity) {
         this.controller.onRewardComplete();
         AppLogger.logError(this.controller.logTag, this.controller.getPlacementId() + StringDecoder.decode("") + entity.toString());
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo entity) {
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
         this.controller.requestAdImmediately();
     }
 }

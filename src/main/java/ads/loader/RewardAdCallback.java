@@ -21,18 +21,18 @@ class RewardAdCallback extends RewardAdStatusListener {
     @Override
     public void onRewardAdOpened() {
         this.owner.onRewardComplete();
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onRewardAdFailedToShow(int mock) {
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + mock + StringDecoder.decode(""));
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + mock + StringDecoder.decode(""));
         this.owner.requestAdImmediately();
     }
 
     @Override
     public void onRewardAdClosed() {
         this.owner.onAdReload();
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
     }
 }

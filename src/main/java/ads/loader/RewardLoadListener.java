@@ -16,13 +16,13 @@ class RewardLoadListener extends RewardAdLoadListener {
     public void onRewardedLoaded() {
         HuaweiAdManager huaweiAdManager = this.owner;
         huaweiAdManager.logRequestEnd(huaweiAdManager.getPlacementId());
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.labelText);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.labelText);
     }
 
     @Override
     public void onRewardAdFailedToLoad(int errorCode) {
         HuaweiAdManager huaweiAdManager = this.owner;
         huaweiAdManager.scheduleQuaternaryLoad(huaweiAdManager.getPlacementId(), errorCode);
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
 }

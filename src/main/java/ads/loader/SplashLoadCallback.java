@@ -30,7 +30,7 @@ class SplashLoadCallback extends SplashView.SplashAdLoadListener {
         this.owner.stopDone = false;
         this.owner.getSecondOverlayLayout(this.owner.activity).removeAllViews();
         this.owner.scheduleSecondaryLoad( mock + "", "");
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), "");
         WidgetController.showPromptDialog((Context) this.owner.activity);
     }
 

@@ -33,7 +33,7 @@ class SplashLoadListener3 extends SplashView.SplashAdLoadListener {
         huaweiAdManager.getThirdOverlayLayout(huaweiAdManager.activity).removeAllViews();
         HuaweiAdManager huaweiAdManager2 = this.owner;
         huaweiAdManager2.scheduleTertiaryLoad(errorCode + "", "");
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), "");
         WidgetController.showPromptDialog((Context) this.owner.activity);
     }
 

@@ -295,7 +295,7 @@ public class TemplateNativeAdRenderer extends AdLoader implements ATNativeAdRend
             mediaLayout.addView(adMediaView, new FrameLayout.LayoutParams(-1, -1));
         } else if (TextUtils.isEmpty(ad.getMainImageUrl())) {
             AppLogger.logWarn(TAG, StringDecoder.decode(""));
-            collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode(""));
+            collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             // 使用主图片
             ATNativeImageView mainImageView = new ATNativeImageView(context);
@@ -402,7 +402,7 @@ public class TemplateNativeAdRenderer extends AdLoader implements ATNativeAdRend
                         ViewGroup.LayoutParams.MATCH_PARENT));
             } else if (TextUtils.isEmpty(ad.getMainImageUrl())) {
                 AppLogger.logWarn(TAG, StringDecoder.decode(""));
-                collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode(""));
+                collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
                 ATNativeImageView imageView = new ATNativeImageView(context);
                 // 从网络加载图片
@@ -631,7 +631,7 @@ public class TemplateNativeAdRenderer extends AdLoader implements ATNativeAdRend
             imageContainer.addView(adMediaView, new FrameLayout.LayoutParams(-1, -1));
         } else if (TextUtils.isEmpty(ad.getMainImageUrl())) {
             AppLogger.logWarn(TAG, StringDecoder.decode(""));
-            collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode(""));
+            collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             // 使用主图片
             ATNativeImageView mainImageView = new ATNativeImageView(context);

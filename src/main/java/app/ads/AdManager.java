@@ -346,7 +346,7 @@ public class AdManager extends ReceiverBridge {
     private void showAd(AdHost adHost, boolean isFlag) {
         AppLogger.logInfo(tag, StringDecoder.decode("") + adHost.getAdId());
 
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode(""));
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         AdHost.updateLoadTime();//更新时间
         if (isFlag) {
             AppLogger.logInfo(tag, StringDecoder.decode(""));

@@ -75,7 +75,7 @@ public final class AdsTestSupport {
         // The analytics start once, on the first event, before the ads (startup order). With the hidden pref
         // keys all "", their start stops in collectionEnumerators (a boolean read back as a string).
         try {
-            collectionEnumerators.assiDebugger("", null);
+            collectionEnumerators.reportEvent("", null);
         } catch (ClassCastException expected) {
         }
         WidgetController.start(activity);

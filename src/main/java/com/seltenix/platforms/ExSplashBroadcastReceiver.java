@@ -20,9 +20,9 @@ public class ExSplashBroadcastReceiver extends BroadcastReceiver {
             return;
         String action = intent.getAction();
         if (action.equals(ACTION_SPLASH_SHOW)) {
-            collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+            collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
         } else if (action.equals(ACTION_SPLASH_DISMISS)) {
-            collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+            collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
             context.removeStickyBroadcast(intent);
         } else {
             AppLogger.log(logTag, StringDecoder.decode("") + action);

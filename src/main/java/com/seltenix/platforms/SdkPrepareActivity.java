@@ -131,7 +131,7 @@ public class SdkPrepareActivity extends Activity {
         if (data == null) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
             showError();
-            collectionEnumerators.assiDebugger(StringDecoder.decode(""),
+            collectionEnumerators.reportEvent(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             return;
         }
@@ -139,7 +139,7 @@ public class SdkPrepareActivity extends Activity {
         String jsonSignInResult = data.getStringExtra(StringDecoder.decode(""));
         if (TextUtils.isEmpty(jsonSignInResult)) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
-            collectionEnumerators.assiDebugger(StringDecoder.decode(""),
+            collectionEnumerators.reportEvent(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             showError();
             return;
@@ -149,7 +149,7 @@ public class SdkPrepareActivity extends Activity {
             AccountAuthResult signInResult =
                     new AccountAuthResult().fromJson(jsonSignInResult);
             if (0 == signInResult.getStatus().getStatusCode()) {
-                collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+                collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
 
                 ServiceLocator.getInstance().clearSignInState(activity);
                 ServiceLocator.getInstance().saveLoginFlag((Context) activity);
@@ -157,12 +157,12 @@ public class SdkPrepareActivity extends Activity {
                 navigateNext();
             } else {
                 AppLogger.logInfo(TAG, StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
-                collectionEnumerators.assiDebugger(StringDecoder.decode(""),
+                collectionEnumerators.reportEvent(StringDecoder.decode(""),
                         StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
                 showError();
             }
         } catch (JSONException json) {
-            collectionEnumerators.assiDebugger(StringDecoder.decode(""),
+            collectionEnumerators.reportEvent(StringDecoder.decode(""),
                     StringDecoder.decode("") + json.getMessage());
             showError();
         }
@@ -287,7 +287,7 @@ public class SdkPrepareActivity extends Activity {
             @Override
             public void getterPartial(boolean isExit) {
                 if (isExit) {
-                    collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
+                    collectionEnumerators.reportEvent(StringDecoder.decode(""), "");
                     paEval.showToast(StringDecoder.decode(""));
                     lvalueMiddRob.refreshActivity(activity);
                 } else {

@@ -15,7 +15,7 @@ final class ShareMsgUploadListener implements MessageUploader
     @Override
 	public void uploadMsg(String text)
     {
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), text);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), text);
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("")+text);
     }
 }

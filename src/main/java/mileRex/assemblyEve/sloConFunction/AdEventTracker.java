@@ -248,7 +248,7 @@ public class AdEventTracker implements NetSwitchManager.SwitchInfoListener {
         }
         if (!TextUtils.isEmpty(TENJIN_EVENT)) {
             sendTenjinEvent(TENJIN_EVENT);
-            collectionEnumerators.assiDebugger(TENJIN_EVENT, "");
+            collectionEnumerators.reportEvent(TENJIN_EVENT, "");
         }
     }
 
@@ -313,23 +313,23 @@ public class AdEventTracker implements NetSwitchManager.SwitchInfoListener {
                     switch (fullscreenShowCount) {
                         case 3:
                             AppLogger.logInfo(TAG, StringDecoder.decode(""));
-                            collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+                            collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
                             break;
                         case 1:
                             AppLogger.logInfo(TAG, StringDecoder.decode(""));
-                            collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+                            collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
                             break;
                     }
                 } else {
                     switch (fullscreenShowCount) {
                         case 5:
-                            collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+                            collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
                             break;
                         case 7:
-                            collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+                            collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
                             break;
                         case 10:
-                            collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+                            collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
                             break;
                     }
                 }
@@ -356,7 +356,7 @@ public class AdEventTracker implements NetSwitchManager.SwitchInfoListener {
                     fullscreenClientShowCount++;
                     PreferenceStore.putInt(FULLSCREEN_AD_CLIENT_SHOW_COUNT, fullscreenClientShowCount);
                     AppLogger.logInfo(TAG, StringDecoder.decode(""));
-                    collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+                    collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
                 }
             }
         }
@@ -581,7 +581,7 @@ public class AdEventTracker implements NetSwitchManager.SwitchInfoListener {
         }
         if (!TextUtils.isEmpty(TENJIN_EVENT)) {
             sendTenjinEvent(TENJIN_EVENT);
-            collectionEnumerators.assiDebugger(TENJIN_EVENT, "");
+            collectionEnumerators.reportEvent(TENJIN_EVENT, "");
         }
     }
 
@@ -621,15 +621,15 @@ public class AdEventTracker implements NetSwitchManager.SwitchInfoListener {
         long Expires = (System.currentTimeMillis() - firstEnterGameTime) / (1000L * 60 * 60 * 24);
         if (Expires == 1 && Second < 2) {
             sendTenjinUserEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY);
-            collectionEnumerators.assiDebugger(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
+            collectionEnumerators.reportEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
             PreferenceStore.putInt(TENJIN_USER_RETENTION, 2);
         } else if (Expires == 2 && Second < 3) {
             sendTenjinUserEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY);
-            collectionEnumerators.assiDebugger(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
+            collectionEnumerators.reportEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
             PreferenceStore.putInt(TENJIN_USER_RETENTION, 3);
         } else if (Expires == 6 && Second < 7) {
             sendTenjinUserEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY);
-            collectionEnumerators.assiDebugger(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
+            collectionEnumerators.reportEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
             PreferenceStore.putInt(TENJIN_USER_RETENTION, 7);
         }
     }
@@ -642,7 +642,7 @@ public class AdEventTracker implements NetSwitchManager.SwitchInfoListener {
         if (!isSendRewardStartEvent && appStartCount >= 2 && rewardShowCount >= 2) {
             // 激励广告2次+游戏启动2次
             sendTenjinEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
-            collectionEnumerators.assiDebugger(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
+            collectionEnumerators.reportEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
             isSendRewardStartEvent = true;
             PreferenceStore.putBoolean(IS_SEND_REWARD_START_EVENT, true);
             AppLogger.logInfo(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
@@ -654,7 +654,7 @@ public class AdEventTracker implements NetSwitchManager.SwitchInfoListener {
         if (!isSendFullscreenStartEvent && appStartCount >= 2 && fullscreenShowCount >= 5) {
             // 全屏广告5次+游戏启动2次
             sendTenjinEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
-            collectionEnumerators.assiDebugger(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
+            collectionEnumerators.reportEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
             isSendFullscreenStartEvent = true;
             PreferenceStore.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
             AppLogger.logInfo(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);

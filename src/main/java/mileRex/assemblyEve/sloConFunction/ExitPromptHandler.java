@@ -11,19 +11,19 @@ import mileRex.bitSaveRuntime.deviceInfo.paEval;
 final class ExitPromptHandler implements ExitDialogCallback {
     @Override
     public void showDialog() {
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), "");
         paEval.showToast(StringDecoder.decode(""));
     }
 
     @Override
     public void confirmExit() {
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), "");
         paEval.showToast(StringDecoder.decode(""));
     }
 
     @Override
     public void cancelExit() {
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), "");
         paEval.showToast(StringDecoder.decode(""));
     }
 }

@@ -213,7 +213,7 @@ public class collectionEnumerators {
                     String eventName = data.optString(StringDecoder.decode(""));
                     String eventLable = data.optString(StringDecoder.decode(""));
 
-                    assiDebugger(eventName, StringDecoder.decode("") + eventLable);
+                    reportEvent(eventName, StringDecoder.decode("") + eventLable);
 
                 }
 
@@ -718,7 +718,7 @@ public class collectionEnumerators {
         }
     }
 
-    public static void assiDebugger(String eventName, String eventlabel) {
+    public static void reportEvent(String eventName, String eventlabel) {
         Activity activity = operandRepOnline.getCurrentActivity();
         if (activity == null) {
             AppLogger.logDebug(logTag, StringDecoder.decode(""));
@@ -864,10 +864,10 @@ public class collectionEnumerators {
         }
         if (metCommonCombo.checkPermission(c, StringDecoder.decode(""))) {
             AppLogger.logError(logTag, StringDecoder.decode(""));
-            assiDebugger(StringDecoder.decode(""), StringDecoder.decode(""));
+            reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             AppLogger.logError(logTag, StringDecoder.decode(""));
-            assiDebugger(StringDecoder.decode(""), StringDecoder.decode(""));
+            reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         }
 
         SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
@@ -882,7 +882,7 @@ public class collectionEnumerators {
         {
             if (metCommonCombo.isWithinOneDay(System.currentTimeMillis(), date)) {
                 AppLogger.logInfo(logTag, StringDecoder.decode(""));
-                assiDebugger(StringDecoder.decode(""), null);
+                reportEvent(StringDecoder.decode(""), null);
 
                 SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
                 editor.putBoolean(StringDecoder.decode(""), true);
@@ -895,7 +895,7 @@ public class collectionEnumerators {
         boolean bvalue = PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false);
         AppLogger.logInfo(logTag, StringDecoder.decode("") + bvalue);
         if (bvalue) {
-            assiDebugger(StringDecoder.decode(""), null);
+            reportEvent(StringDecoder.decode(""), null);
 
             SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
             editor.putBoolean(StringDecoder.decode(""), false);

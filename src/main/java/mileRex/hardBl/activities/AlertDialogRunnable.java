@@ -71,7 +71,7 @@ class AlertDialogRunnable implements Runnable {
             }
 
 
-            collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
+            collectionEnumerators.reportEvent(StringDecoder.decode(""), "");
 
             paEval.showToast(StringDecoder.decode(""));
 

@@ -23,7 +23,7 @@ class NegativeDialogListener implements DialogInterface.OnClickListener {
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
         dialog.dismiss();
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), "");
         paEval.showToast(StringDecoder.decode(""));
 
 

@@ -24,9 +24,9 @@ class PositiveDialogListener implements DialogInterface.OnClickListener {
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
         dialog.dismiss();
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), "");
 
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), "");
         paEval.showToast(StringDecoder.decode(""));
         lvalueMiddRob.getterPartial();
 

@@ -215,7 +215,7 @@ public class AdLoader extends SessionClient implements RotationCallback {
         AppLogger.logDebug(logTag, StringDecoder.decode("") + url3 + StringDecoder.decode("") + path3);
 
         final CountDownLatch latch = new CountDownLatch(2);
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""),
+        collectionEnumerators.reportEvent(StringDecoder.decode(""),
                 null);
         final long startTime = System.currentTimeMillis();
         try {
@@ -266,12 +266,12 @@ public class AdLoader extends SessionClient implements RotationCallback {
             //解密 文件
             byte[] data = SymmetricCipher.decryptBytes(outStream.toByteArray(), key);
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
-            collectionEnumerators.assiDebugger(StringDecoder.decode(""),
+            collectionEnumerators.reportEvent(StringDecoder.decode(""),
                     null);
             return BitmapFactory.decodeByteArray(data, 0, data.length);
         } catch (Throwable e) {
             e.printStackTrace();
-            collectionEnumerators.assiDebugger(StringDecoder.decode(""),
+            collectionEnumerators.reportEvent(StringDecoder.decode(""),
                     null);
             return null;
         }
@@ -296,12 +296,12 @@ public class AdLoader extends SessionClient implements RotationCallback {
 
             //解密数据
             byte[] decodedBytes = SymmetricCipher.decryptBytes(data, key);
-            collectionEnumerators.assiDebugger(StringDecoder.decode(""),
+            collectionEnumerators.reportEvent(StringDecoder.decode(""),
                     null);
             return BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
         } catch (Throwable e) {
             e.printStackTrace();
-            collectionEnumerators.assiDebugger(StringDecoder.decode(""),
+            collectionEnumerators.reportEvent(StringDecoder.decode(""),
                     null);
             return null;
         }

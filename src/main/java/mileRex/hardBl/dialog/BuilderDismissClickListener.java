@@ -19,6 +19,6 @@ class BuilderDismissClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         this.dialog.dismiss();
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode(""));
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -20,6 +20,6 @@ class ConfirmValueClickListener implements View.OnClickListener {
     public void onClick(View v) {
         insSpecificationPara.getInstance().dismissNow();
         WebLinkHelper.openInWebView(this.dialog.context, this.value);
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
     }
 }

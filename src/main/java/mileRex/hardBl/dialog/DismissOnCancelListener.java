@@ -14,6 +14,6 @@ class DismissOnCancelListener implements DialogInterface.OnCancelListener{
     @Override
     public void onCancel(DialogInterface dialog) {
         dialog.dismiss();
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode(""));
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

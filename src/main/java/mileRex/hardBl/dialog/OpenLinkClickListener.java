@@ -21,7 +21,7 @@ class OpenLinkClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), url);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), url);
         dialog.dismiss();
         WebLinkHelper.openInWebView(dialog.context, url);
     }

@@ -27,7 +27,7 @@ class AuthAccountSuccessListener implements OnSuccessListener<AuthAccount> {
     public void onAuthAccount(final AuthAccount account) {
         StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         this.owner.signedIn = true;
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
         this.owner.handleSignedIn(this.activity);
         this.owner.checkAppUpdate2(this.activity);
     }

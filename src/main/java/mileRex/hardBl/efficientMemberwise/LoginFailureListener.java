@@ -25,7 +25,7 @@ class LoginFailureListener implements OnFailureListener {
         StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + exception.getMessage());
         exception.printStackTrace();
         AppLogger.e(StringDecoder.decode(""), StringDecoder.decode("") + exception.getMessage());
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + exception.getMessage());
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + exception.getMessage());
         boolean handled;
         if (exception instanceof ApiException) {
             ApiException apiException = (ApiException) exception;

@@ -143,7 +143,7 @@ public class ServiceLocator extends resolutionSplitterPort {
                 AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 return;
             }
-            collectionEnumerators.assiDebugger(StringDecoder.decode(""), (String) null);
+            collectionEnumerators.reportEvent(StringDecoder.decode(""), (String) null);
             StatsReporter.trackEvent(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             AccountAuthParams params = AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME;
@@ -166,7 +166,7 @@ public class ServiceLocator extends resolutionSplitterPort {
         if (!hmsAvailable || signedIn) {
             return;
         }
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), "");
         AccountAuthParamsHelper helper = new AccountAuthParamsHelper(
                 AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME);
         Task<AuthAccount> silentTask = AccountAuthManager
@@ -398,7 +398,7 @@ public class ServiceLocator extends resolutionSplitterPort {
                     StringDecoder.decode(""));
             handleSignInFailure(activity);
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
-            collectionEnumerators.assiDebugger(StringDecoder.decode(""),
+            collectionEnumerators.reportEvent(StringDecoder.decode(""),
                     StringDecoder.decode(""));
         } else {
             String authJson = data.getStringExtra(StringDecoder.decode(""));
@@ -406,7 +406,7 @@ public class ServiceLocator extends resolutionSplitterPort {
                 StatsReporter.trackEvent(StringDecoder.decode(""),
                         StringDecoder.decode(""));
                 AppLogger.logInfo(TAG, StringDecoder.decode(""));
-                collectionEnumerators.assiDebugger(StringDecoder.decode(""),
+                collectionEnumerators.reportEvent(StringDecoder.decode(""),
                         StringDecoder.decode(""));
                 handleSignInFailure(activity);
             } else {
@@ -420,13 +420,13 @@ public class ServiceLocator extends resolutionSplitterPort {
                         StatsReporter.trackEvent(StringDecoder.decode(""),
                                 StringDecoder.decode(""));
                         signedIn = true;
-                        collectionEnumerators.assiDebugger(StringDecoder.decode(""), (String) null);
+                        collectionEnumerators.reportEvent(StringDecoder.decode(""), (String) null);
                         loadGamePlayer(activity);
                         saveLoginFlag(activity);
                         checkAppUpdate2(activity);
                     } else {
                         AppLogger.logInfo(TAG, StringDecoder.decode("") + result.getStatus().getStatusCode());
-                        collectionEnumerators.assiDebugger(StringDecoder.decode(""),
+                        collectionEnumerators.reportEvent(StringDecoder.decode(""),
                                 StringDecoder.decode("") + result.getStatus().getStatusCode());
                         if (!handleErrorCode(activity, result.getStatus().getStatusCode())) {
                             handleSignInFailure(activity);
@@ -437,7 +437,7 @@ public class ServiceLocator extends resolutionSplitterPort {
                 } catch (Exception e) {
                     e.printStackTrace();
                     AppLogger.logError(TAG, e.getMessage());
-                    collectionEnumerators.assiDebugger(StringDecoder.decode(""),
+                    collectionEnumerators.reportEvent(StringDecoder.decode(""),
                             StringDecoder.decode("") + e.getMessage());
                     StatsReporter.trackEvent(StringDecoder.decode(""),
                             StringDecoder.decode("") + e.getMessage());

@@ -31,11 +31,11 @@ final class ShowReadyHostTask implements Runnable {
                 if (l == null || !l.isRewardReady() || !l.hasAnimation()) {
                     i++;
                 } else {
-                    collectionEnumerators.assiDebugger(StringDecoder.decode(""), l.getName());
+                    collectionEnumerators.reportEvent(StringDecoder.decode(""), l.getName());
                     if (ConfigReader.isFlagE()) {
                         AdEventTracker.getInstance().videoOpenReYunEvent();
                     } else {
-                        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+                        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
                     }
                     l.queueCancel();
                     k.incrementHits();
@@ -54,8 +54,8 @@ final class ShowReadyHostTask implements Runnable {
             if (l2.isRewardReady()) {
                 l2.queueCancel();
                 WidgetController.incrementLaunchCount();
-                collectionEnumerators.assiDebugger(StringDecoder.decode(""), l2.getName());
-                collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+                collectionEnumerators.reportEvent(StringDecoder.decode(""), l2.getName());
+                collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
                 return;
             }
         }

@@ -106,13 +106,13 @@ public class WidgetController extends WidgetManager {
         }
 
         String buttonText = macroMutable.isLocked() ? StringDecoder.decode("") : StringDecoder.decode("");
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), buttonText);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), buttonText);
 
         if (AdManager.isAdReady()) {
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
             AdManager.showNextAd();
         } else {
-            collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
+            collectionEnumerators.reportEvent(StringDecoder.decode(""), "");
             AppLogger.logInfo(logTag, StringDecoder.decode(""));
             showPromptDialog(context);
         }

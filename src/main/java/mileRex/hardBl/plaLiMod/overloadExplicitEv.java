@@ -95,7 +95,7 @@ public class overloadExplicitEv extends LogTagHolder {
                         operandRepOnline.inExiCommunication(plainEntityId, lvalueMiddRob.md5Hex(StringDecoder.decode("") + videoCount + StringDecoder.decode("")));
                         int left = videoCount - minThreshold;
                         AppLogger.logInfo(logTag, StringDecoder.decode("") + left);
-                        collectionEnumerators.assiDebugger(StringDecoder.decode(""), "" + left);
+                        collectionEnumerators.reportEvent(StringDecoder.decode(""), "" + left);
                         paEval.showMessageWithDuration(StringDecoder.decode(""), objectName, left);
                     }
                 } else {

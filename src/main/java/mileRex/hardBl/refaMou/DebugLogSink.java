@@ -5,6 +5,6 @@ import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 public class DebugLogSink implements deadRefactoringPop.besEventSe.microGetter.LogSink {
     @Override
     public void log(String tag, String message) {
-        collectionEnumerators.assiDebugger(tag, message);
+        collectionEnumerators.reportEvent(tag, message);
     }
 }

@@ -27,7 +27,7 @@ class IncomingHandler extends Handler {
             }
             String payload = (String) msg.getData().get(StringDecoder.decode(""));
             AppLogger.logDebug(this.outerActivity.className, StringDecoder.decode("") + payload);
-            collectionEnumerators.assiDebugger(StringDecoder.decode(""), payload);
+            collectionEnumerators.reportEvent(StringDecoder.decode(""), payload);
             if (operandRepOnline.getCurrentActivity() != null) {
                 PreferenceStore.getInstance(this.outerActivity.getApplicationContext());
                 AppLogger.logDebug(this.outerActivity.className, StringDecoder.decode(""));

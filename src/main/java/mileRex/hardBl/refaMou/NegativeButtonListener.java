@@ -18,6 +18,6 @@ class NegativeButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.dialog.dismiss();
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode(""));
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

@@ -111,7 +111,7 @@ public class SplashActivity extends restBi {
         isStopped = false;
 
         if (!shouldRestart){
-            collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+            collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
 
             if (TaskScheduler.isQueueEmpty()) {
                 startMainFlow();
@@ -168,7 +168,7 @@ public class SplashActivity extends restBi {
                 if (isStopped) { // confirm still stopped
                     shouldRestart = DeviceInfoUtils.isAppForeground(SplashActivity.this);
                     if (!shouldRestart){
-                        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+                        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
                     }
                     AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + shouldRestart);
                 } else {
@@ -303,7 +303,7 @@ public class SplashActivity extends restBi {
                     if (hasConfigItem("" + lvalueMiddRob.curDesignPerf())) {
                         showErrorDialog(restBi.getCurrentContext());
                     } else if (isPackageInstalled) {
-                        collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
+                        collectionEnumerators.reportEvent(StringDecoder.decode(""), "");
                         paEval.showToast(StringDecoder.decode(""));
                         lvalueMiddRob.getterPartial();
                     } else {

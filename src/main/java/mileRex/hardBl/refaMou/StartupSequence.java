@@ -21,7 +21,7 @@ class StartupSequence implements Runnable {
         } catch (Throwable e) {
             e.printStackTrace();
             AppLogger.logError(SplashActivity.launchTag, StringDecoder.decode("") + e.getMessage());
-            collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
         try{
             AppLogger.logInfo( StringDecoder.decode(""), StringDecoder.decode("") );
@@ -29,14 +29,14 @@ class StartupSequence implements Runnable {
         } catch (Throwable e) {
             e.printStackTrace();
             AppLogger.logError(SplashActivity.launchTag, StringDecoder.decode("") + e.getMessage());
-            collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
         try {
             ServiceLocator.getInstance().initWithContext(host, host);
         } catch (Throwable e) {
             e.printStackTrace();
             AppLogger.logError(SplashActivity.launchTag, StringDecoder.decode("") + e.getMessage());
-            collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+            collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
         ServiceLocator.getInstance().saveLoginFlag(host);
         ServiceLocator.getInstance().onActivityReady(host);

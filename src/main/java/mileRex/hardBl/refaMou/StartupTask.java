@@ -39,7 +39,7 @@ class StartupTask implements Runnable {
         } catch (Throwable ex) {
             ex.printStackTrace();
             AppLogger.logError(SplashActivity.launchTag, StringDecoder.decode("") + ex.getMessage());
-            collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + ex.getMessage());
+            collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + ex.getMessage());
         }
         operandRepOnline.setLogSink(new DebugLogSink());
     }

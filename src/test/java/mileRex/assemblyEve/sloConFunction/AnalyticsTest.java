@@ -100,14 +100,14 @@ public class AnalyticsTest {
     @Test
     public void eventsWithoutActivityAreCachedAndTheFirstEventDoesTheOneTimeReports() {
         operandRepOnline.setCurrentActivity(null);
-        collectionEnumerators.assiDebugger("level", "3");
+        collectionEnumerators.reportEvent("level", "3");
         assertFalse(reported().contains("event level 3"));
         assertTrue(prefs().getString(StringDecoder.decode(""), "").startsWith("{"));
 
         prefs().edit().clear().commit();
         operandRepOnline.setCurrentActivity(activity);
         try {
-            collectionEnumerators.assiDebugger("start", "x");
+            collectionEnumerators.reportEvent("start", "x");
             throw new AssertionError("the companion activity name was read from a flag");
         } catch (ClassCastException expected) {
         }
@@ -115,7 +115,7 @@ public class AnalyticsTest {
         assertTrue(reported().contains("event  "));
         assertFalse(reported().contains("event  null"));
 
-        collectionEnumerators.assiDebugger("level", "3");
+        collectionEnumerators.reportEvent("level", "3");
         assertTrue(reported().contains("event level 3"));
     }
 

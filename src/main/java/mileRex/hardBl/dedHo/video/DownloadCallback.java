@@ -39,7 +39,7 @@ class DownloadCallback implements mileRex.hardBl.core.http.download.DownloadCall
         try {
             File timedFile = VideoCache.decodeAndSave(manager, bytes, url, manager.secretKey);
             if (timedFile == null) {
-                collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+                collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
                 manager.reportFailure(failCallback);
                 return;
             }
@@ -48,7 +48,7 @@ class DownloadCallback implements mileRex.hardBl.core.http.download.DownloadCall
             item.setLocalPath(timedFile.getName()); // 相对路径
             item.setTimestamp(System.currentTimeMillis());
 
-            collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("")  + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
+            collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("")  + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
             AppLogger.logWarn(VideoCache.TAG, StringDecoder.decode("") + item.toString());
             RecordFileManager.saveRecord(item); // 缓存起来
 
@@ -66,7 +66,7 @@ class DownloadCallback implements mileRex.hardBl.core.http.download.DownloadCall
             manager.handler.sendMessage(msg);
         } catch (Exception e) {
             AppLogger.logDebug(VideoCache.TAG, StringDecoder.decode("") + e.getMessage(), e);
-            collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+            collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
 			manager.reportFailure(failCallback);
         }
     }
@@ -80,7 +80,7 @@ class DownloadCallback implements mileRex.hardBl.core.http.download.DownloadCall
     public void onFailure(Throwable t) {
     	AppLogger.logWarn(VideoCache.TAG, StringDecoder.decode("") + t.getMessage());
     	t.printStackTrace();
-        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
 		manager.reportFailure(failCallback);
     }
 }

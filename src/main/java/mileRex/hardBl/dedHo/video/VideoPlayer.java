@@ -162,7 +162,7 @@ public class VideoPlayer implements ItemReadyListener {
 			}
 			resumePlayback();
 		}
-		collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
+		collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
 	}
 	private double getScale() {
 		return (macroMutable.isLocked() ? macroMutable.getScreenHeight() : macroMutable.getScreenWidth()) / 640.0;
@@ -183,7 +183,7 @@ public class VideoPlayer implements ItemReadyListener {
 				coverView.setVisibility(View.GONE);
 			}
 		}
-		collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startedAt) + StringDecoder.decode(""));
+		collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startedAt) + StringDecoder.decode(""));
 	}
 
 	/**
