@@ -820,7 +820,7 @@ public class collectionEnumerators {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new EventReportTask2(eventTypeID, activity));
+        activity.runOnUiThread(new EventDurationTask(eventTypeID, activity));
     }
 
     public static void postKeyValueEvent(final String event, final String eventValue) {

@@ -15,11 +15,11 @@ import mileRex.hardBl.filetype.AppLogger;
 
 import org.json.JSONObject;
 
-final class EventReportTask2 implements Runnable {
+final class EventDurationTask implements Runnable {
     final String eventId;
     final Activity activity;
 
-    EventReportTask2(String eventId, Activity activity) {
+    EventDurationTask(String eventId, Activity activity) {
         this.eventId = eventId;
         this.activity = activity;
     }
