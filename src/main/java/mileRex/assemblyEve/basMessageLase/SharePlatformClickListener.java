@@ -21,7 +21,7 @@ final class SharePlatformClickListener implements ShareBoardlistener {
             return;
         }
         if (!ideSemaLink.isNetworkConnected(ideSemaLink.appContext)) {
-            ideSemaLink.postDelayed(new ToastShowRunnable(this));
+            ideSemaLink.postDelayed(new NoNetworkToastTask(this));
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }

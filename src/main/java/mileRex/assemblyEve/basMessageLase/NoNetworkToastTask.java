@@ -4,9 +4,9 @@ import android.widget.Toast;
 
 import com.seltenix.template.StringDecoder;
 
-class ToastShowRunnable implements Runnable {
+class NoNetworkToastTask implements Runnable {
     final SharePlatformClickListener owner;
-    ToastShowRunnable(SharePlatformClickListener o) { this.owner = o; }
+    NoNetworkToastTask(SharePlatformClickListener o) { this.owner = o; }
 
     @Override
     public void run() {
