@@ -92,7 +92,7 @@ final class SharePlatformClickListener implements ShareBoardlistener {
 
                     case SMS:
                         if (!ideSemaLink.hasSimCard(ideSemaLink.appContext)) {
-                            ideSemaLink.postDelayed(new ToastShowTask(this));
+                            ideSemaLink.postDelayed(new NoSimCardToastTask(this));
                             return;
                         }
                         ideSemaLink.shareAction.setShareContent(ShareHelper.createShareContent(ideSemaLink.getAppTitle(),

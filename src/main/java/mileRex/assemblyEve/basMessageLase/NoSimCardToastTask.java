@@ -4,10 +4,10 @@ import android.widget.Toast;
 
 import com.seltenix.template.StringDecoder;
 
-class ToastShowTask implements Runnable {
+class NoSimCardToastTask implements Runnable {
     final SharePlatformClickListener owner;
 
-    ToastShowTask(SharePlatformClickListener o) { this.owner = o; }
+    NoSimCardToastTask(SharePlatformClickListener o) { this.owner = o; }
 
     @Override
     public void run() {
