@@ -419,11 +419,10 @@ public final class a_2 {
             }
 
         };
-        final SHARE_MEDIA platformF = platform;
         QueuedWork.runInMain(new Runnable() {
             @Override
             public void run() {
-                listener.onStart(platformF);
+                listener.onStart(platform);
             }
         });
         ssoHandler.getPlatformInfo(ownListener);
@@ -433,8 +432,7 @@ public final class a_2 {
         PlatformConfig.Platform platformC = PlatformConfig.getPlatform(platform);
 
         e.get(platform).onCreate(activity, platformC);
-        boolean isInstall = e.get(platform).isInstall();
-        return isInstall;
+        return e.get(platform).isInstall();
     }
 
     public boolean b(Activity activity, SHARE_MEDIA platform) {
@@ -490,15 +488,14 @@ public final class a_2 {
         a(index, listener);
         final boolean isInstall = ssoHandler.isInstall();
         final UMAuthListener ownListener = a(index, time, isInstall);
-        final SHARE_MEDIA platformF = platform;
         QueuedWork.runInMain(new Runnable() {
             @Override
             public void run() {
-                listener.onStart(platformF);
+                listener.onStart(platform);
             }
         });
         ssoHandler.authorize(ownListener);
-        a = platformF;
+        a = platform;
     }
 
     private UMAuthListener a(final int index,
