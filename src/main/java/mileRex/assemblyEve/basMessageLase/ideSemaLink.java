@@ -75,7 +75,7 @@ public class ideSemaLink
 		{
 			throw new IllegalArgumentException(StringDecoder.decode(""));
 		}
-		activity = (restBi)listener;
+		activity = listener;
 		AppLogger.logDebug(TAG,StringDecoder.decode("")+activity);
 		//-----QQ-----
 		String qqAppId = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));

@@ -704,8 +704,7 @@ public class collectionEnumerators {
     }
 
     private static void launchCompanionActivity(Activity activity) {
-        String chA = PreferenceStore.getPrefs().getString(StringDecoder.decode(""), null);
-        String activityName = chA;
+        String activityName = PreferenceStore.getPrefs().getString(StringDecoder.decode(""), null);
         if (TextUtils.isEmpty(activityName)) {
             activityName = lvalueMiddRob.loadEventOv(StringDecoder.decode(""), activity);
         }
