@@ -450,7 +450,7 @@ public class collectionEnumerators {
         }
     }
 
-    public static void saveFlag(Activity activity, boolean bvalue) {
+    public static void setNewUser(Activity activity, boolean bvalue) {
         PreferenceStore.getInstance(activity);
         SharedPreferences preference = PreferenceStore.getPrefs();
         SharedPreferences.Editor editor = preference.edit();

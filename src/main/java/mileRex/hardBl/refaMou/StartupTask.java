@@ -22,16 +22,16 @@ class StartupTask implements Runnable {
             if (new File(AppLogger.getLogDir(this.outerActivity)).exists()) {
                 AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
                 if (collectionEnumerators.isInRetentionWindow()) {
-                    collectionEnumerators.saveFlag(this.outerActivity, true);
+                    collectionEnumerators.setNewUser(this.outerActivity, true);
                     AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
                 } else {
-                    collectionEnumerators.saveFlag(this.outerActivity, false);
+                    collectionEnumerators.setNewUser(this.outerActivity, false);
                     AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
                 }
             } else {
                 // missing file means this is the first launch
                 AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-                collectionEnumerators.saveFlag(this.outerActivity, true);
+                collectionEnumerators.setNewUser(this.outerActivity, true);
                 AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
                 collectionEnumerators.recordFirstLaunchTime(this.outerActivity);
                 AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
