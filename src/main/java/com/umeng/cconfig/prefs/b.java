@@ -121,9 +121,7 @@ public final class b {
     }
 
     public final d c() {
-        d model = null;
-        d config = new d();
-        model = config;
+        d model = new d();
         try {
             a();
             a.beginTransaction();
