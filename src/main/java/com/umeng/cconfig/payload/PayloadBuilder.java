@@ -43,11 +43,9 @@ public final class PayloadBuilder {
 
                 info.timestamp = System.currentTimeMillis();
 
-                int sendType = Integer.parseInt(config.sendType);
-                info.sendType = sendType;
+                info.sendType = Integer.parseInt(config.sendType);
 
-                int sendCount = Integer.parseInt(config.sendCount);
-                info.sendCount = sendCount;
+                info.sendCount = Integer.parseInt(config.sendCount);
 
                 info.content = config.content;
 
