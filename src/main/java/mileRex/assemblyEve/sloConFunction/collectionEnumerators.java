@@ -658,7 +658,7 @@ public class collectionEnumerators {
             return;
         }
 
-        activity.runOnUiThread(new ActivityStartTask(activity));
+        activity.runOnUiThread(new UsageTimerStartTask(activity));
     }
 
     public static void quBase() {

@@ -6,10 +6,10 @@ import com.seltenix.template.StringDecoder;
 
 import mileRex.hardBl.filetype.AppLogger;
 
-final class ActivityStartTask implements Runnable {
+final class UsageTimerStartTask implements Runnable {
     final Activity activity;
 
-    ActivityStartTask(Activity activity) {
+    UsageTimerStartTask(Activity activity) {
         this.activity = activity;
     }
 
