@@ -649,7 +649,7 @@ public class collectionEnumerators {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new SessionTimeoutTask(activity));
+        activity.runOnUiThread(new UsageTimerStopTask(activity));
     }
 
     static void postPendingWork() {

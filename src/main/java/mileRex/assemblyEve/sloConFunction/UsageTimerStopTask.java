@@ -6,10 +6,10 @@ import com.seltenix.template.StringDecoder;
 
 import mileRex.hardBl.filetype.AppLogger;
 
-final class SessionTimeoutTask implements Runnable {
+final class UsageTimerStopTask implements Runnable {
     final Activity activity;
 
-    SessionTimeoutTask(Activity activity) {
+    UsageTimerStopTask(Activity activity) {
         this.activity = activity;
     }
 
