@@ -14,7 +14,7 @@ class ForegroundObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
         AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-        collectionEnumerators.postPendingWork();
+        collectionEnumerators.postUsageTimerStart();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)

@@ -652,7 +652,7 @@ public class collectionEnumerators {
         activity.runOnUiThread(new UsageTimerStopTask(activity));
     }
 
-    static void postPendingWork() {
+    static void postUsageTimerStart() {
         Activity activity = operandRepOnline.getCurrentActivity();
         if (activity == null) {
             return;
