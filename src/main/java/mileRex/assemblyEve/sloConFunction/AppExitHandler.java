@@ -32,6 +32,6 @@ final class AppExitHandler implements AppExitListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        collectionEnumerators.postPendingTask();
+        collectionEnumerators.postUsageTimerStop();
     }
 }

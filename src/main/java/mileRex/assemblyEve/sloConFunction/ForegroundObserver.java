@@ -20,7 +20,7 @@ class ForegroundObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
         AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-        collectionEnumerators.postPendingTask();
+        collectionEnumerators.postUsageTimerStop();
     }
 
 }

@@ -644,7 +644,7 @@ public class collectionEnumerators {
         activity.runOnUiThread(new ResumeTask(activity));
     }
 
-    static void postPendingTask() {
+    static void postUsageTimerStop() {
         Activity activity = operandRepOnline.getCurrentActivity();
         if (activity == null) {
             return;
