@@ -42,7 +42,7 @@ final class ResumeTask implements Runnable {
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             tenjin.optOutParams(new String[]{StringDecoder.decode("")});
             tenjin.connect();
-            tenjin.getDeeplink(new SuccessCallback(this));
+            tenjin.getDeeplink(new DeeplinkCallback(this));
             AdEventTracker.getInstance();
         }
     }

@@ -5,11 +5,11 @@ import com.tenjin.android.Callback;
 
 import java.util.Map;
 
-class SuccessCallback implements Callback {
+class DeeplinkCallback implements Callback {
 
     final ResumeTask resumeTask;
 
-    SuccessCallback(ResumeTask resumeTask) {
+    DeeplinkCallback(ResumeTask resumeTask) {
         this.resumeTask = resumeTask;
     }
 
