@@ -810,7 +810,7 @@ public class collectionEnumerators {
             return;
         }
 
-        activity.runOnUiThread(new SimpleEventTask(eventTypeID, activity));
+        activity.runOnUiThread(new EventStartTask(eventTypeID, activity));
 
     }
 

@@ -14,13 +14,13 @@ import mileRex.hardBl.filetype.AppLogger;
 import org.json.JSONObject;
 
 /**
- * 简单事件任务
+ * 计时事件开始任务
  */
-final class SimpleEventTask implements Runnable {
+final class EventStartTask implements Runnable {
     final String eventId;
     final Activity activity;
 
-    SimpleEventTask(String eventId, Activity activity) {
+    EventStartTask(String eventId, Activity activity) {
         this.eventId = eventId;
         this.activity = activity;
     }
