@@ -38,7 +38,7 @@ public class TaskScheduler {
 
     private static TaskScheduler instance = null;
 
-    private static Queue<Task2> queue = new PriorityBlockingQueue<Task2>();
+    private static Queue<QueuedTask> queue = new PriorityBlockingQueue<QueuedTask>();
 
     private boolean stopped = false;
     private boolean running = false;
@@ -52,7 +52,7 @@ public class TaskScheduler {
         mainHandler = new Handler(Looper.getMainLooper());
     }
 
-    public Queue<Task2> getQueue() {
+    public Queue<QueuedTask> getQueue() {
         return queue;
     }
 
@@ -82,7 +82,7 @@ public class TaskScheduler {
         mainHandler = null;
     }
 
-    private synchronized void dispatch(final Task2 task) {
+    private synchronized void dispatch(final QueuedTask task) {
         try {
             if (task.getRunnable() == null) {
                 AppLogger.logError(TAG, StringDecoder.decode(""));
@@ -177,7 +177,7 @@ public class TaskScheduler {
         }
 
         if (queue.size() > 0) {
-            Task2 task = queue.poll();
+            QueuedTask task = queue.poll();
 
             if (task == null) {
                 return;
@@ -206,7 +206,7 @@ public class TaskScheduler {
     }
 
     public static void schedule(Runnable r, int priority, boolean prioritized, boolean runWhenPaused, boolean recoverable) {
-        Task2 task = new Task2(r, priority, prioritized, runWhenPaused, recoverable);
+        QueuedTask task = new QueuedTask(r, priority, prioritized, runWhenPaused, recoverable);
 
         if (r == null) {
             AppLogger.logError(TAG, StringDecoder.decode("") + task);

@@ -2,7 +2,7 @@ package mileRex.bitSaveRuntime.impCoCom.taskQueue;
 
 import com.seltenix.template.StringDecoder;
 
-public class Task2 implements Comparable {
+public class QueuedTask implements Comparable {
     private static int idCounter = 0;
 
     private Runnable runnable;
@@ -12,7 +12,7 @@ public class Task2 implements Comparable {
     private boolean runWhenPaused = false;
     private boolean recoverable = false;
 
-    public Task2(Runnable runnable, int priority, boolean prioritized, boolean runWhenPaused, boolean recoverable) {
+    public QueuedTask(Runnable runnable, int priority, boolean prioritized, boolean runWhenPaused, boolean recoverable) {
         this.runnable = runnable;
         this.priority = priority;
         this.prioritized = prioritized;
@@ -75,11 +75,11 @@ public class Task2 implements Comparable {
 
     @Override
     public int compareTo(Object o) {
-        return compareTasks((Task2) o);
+        return compareTasks((QueuedTask) o);
     }
 
     // Prioritized tasks come first, ordered by priority then id; the rest follow by id
-    public int compareTasks(Task2 x) {
+    public int compareTasks(QueuedTask x) {
         if (isPrioritized() && x.isPrioritized()) {
             int pX = getPriority();
             int pY = x.getPriority();
