@@ -87,7 +87,7 @@ public class paEval {
     // ---- calls the engine makes ----
 
     public static void vibrate(long duration) {
-        postToUi(new VibrateTask2(getActivity(), duration));
+        postToUi(new VibrateOnceTask(getActivity(), duration));
     }
 
     public static void addVibration(int delay, int duration) {

@@ -5,11 +5,11 @@ import android.os.Vibrator;
 
 import com.seltenix.template.StringDecoder;
 
-final class VibrateTask2 implements Runnable {
+final class VibrateOnceTask implements Runnable {
 	final Activity activity;
 	final long duration;
 	
-	VibrateTask2(Activity activity, long duration) {
+	VibrateOnceTask(Activity activity, long duration) {
 		this.activity = activity;
 		this.duration = duration;
 	}
