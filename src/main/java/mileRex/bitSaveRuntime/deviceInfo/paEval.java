@@ -18,7 +18,7 @@ import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
  * Its static methods below are the calls the engine makes; its native methods are calls into the engine.
  */
 public class paEval {
-    // vibration pattern state (PatternRecorder, VibrateTask, VibrationScheduler, the cancel tasks)
+    // vibration pattern state (PatternRecorder, VibratePatternTask, VibrationScheduler, the cancel tasks)
     static ArrayList<Long> list;
     static boolean paused;
     static int state;
@@ -95,7 +95,7 @@ public class paEval {
     }
 
     public static void playVibration(boolean repeat) {
-        postToUi(new VibrateTask(getActivity(), repeat));
+        postToUi(new VibratePatternTask(getActivity(), repeat));
     }
 
     public static void playVibrationDelayed(boolean repeat, long delay) {

@@ -7,8 +7,8 @@ import com.seltenix.template.StringDecoder;
 
 import mileRex.hardBl.filetype.AppLogger;
 
-final class VibrateTask implements Runnable {
-	VibrateTask(
+final class VibratePatternTask implements Runnable {
+	VibratePatternTask(
 		final Activity activity,
 		final boolean repeat
 	){
