@@ -45,7 +45,7 @@ final class VibrationScheduler implements Runnable{
 				if(paEval.pendingTask != null){
 					paEval.vibrationHandler.removeCallbacks(paEval.pendingTask);
 				}
-				paEval.pendingTask = new VibrateCancelTask(this, pattern);
+				paEval.pendingTask = new DelayedVibrateTask(this, pattern);
 				paEval.vibrationHandler.postDelayed(paEval.pendingTask, this.delay);
 			}
 		} catch (Exception e) {

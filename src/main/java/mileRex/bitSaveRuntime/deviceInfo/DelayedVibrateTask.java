@@ -4,10 +4,10 @@ import android.os.Vibrator;
 
 import com.seltenix.template.StringDecoder;
 
-class VibrateCancelTask implements Runnable{
+class DelayedVibrateTask implements Runnable{
 	final long[] pattern;
 	final VibrationScheduler scheduler;
-	VibrateCancelTask(VibrationScheduler scheduler,long[] pattern){
+	DelayedVibrateTask(VibrationScheduler scheduler,long[] pattern){
 		this.scheduler = scheduler;
 		this.pattern = pattern;
 	}
