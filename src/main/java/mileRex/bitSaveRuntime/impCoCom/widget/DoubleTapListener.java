@@ -20,11 +20,11 @@ import android.view.MotionEvent;
         float y = event.getY();
         // Zoom in to the middle scale, or back out to the minimum scale
         if(this.zoomView.getCurrentScale() < ZoomImageView.midScale) {
-            this.zoomView.postDelayed(new zoom(this.zoomView, ZoomImageView.midScale, x, y), 16);
+            this.zoomView.postDelayed(new ZoomStepTask(this.zoomView, ZoomImageView.midScale, x, y), 16);
             this.zoomView.isAnimating = true;
         }
         else {
-            this.zoomView.postDelayed(new zoom(this.zoomView, this.zoomView.minScale, x, y), 16);
+            this.zoomView.postDelayed(new ZoomStepTask(this.zoomView, this.zoomView.minScale, x, y), 16);
             this.zoomView.isAnimating = true;
         }
 

@@ -4,14 +4,14 @@ package mileRex.bitSaveRuntime.impCoCom.widget;
  * One step of the double-tap zoom: zooms a little toward the target scale about the tapped point and repeats
  * until the target is reached.
  */
-class zoom implements Runnable {
+class ZoomStepTask implements Runnable {
     private static final float STEP = 1.07f;
     final ZoomImageView view;
     final float target;
     final float x;
     final float y;
 
-    zoom(ZoomImageView view, float target, float x, float y) {
+    ZoomStepTask(ZoomImageView view, float target, float x, float y) {
         this.view = view;
         this.target = target;
         this.x = x;
