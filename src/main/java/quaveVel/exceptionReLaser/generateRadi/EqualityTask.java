@@ -2,14 +2,14 @@ package quaveVel.exceptionReLaser.generateRadi;
 
 class EqualityTask implements Runnable
 {
-  final mutablePatternSpec spec;
+  final EqualityChecker spec;
   final String text;
   final int end;
   final int start;
   
-  EqualityTask(mutablePatternSpec parammutablePatternSpec, int paramInt1, int paramInt2, String paramString, byte[] paramArrayOfByte)
+  EqualityTask(EqualityChecker paramEqualityChecker, int paramInt1, int paramInt2, String paramString, byte[] paramArrayOfByte)
   {
-    spec = parammutablePatternSpec;
+    spec = paramEqualityChecker;
     start = paramInt1;
     end = paramInt2;
     text = paramString;

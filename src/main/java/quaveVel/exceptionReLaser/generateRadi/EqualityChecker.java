@@ -3,7 +3,7 @@ package quaveVel.exceptionReLaser.generateRadi;
 /**
  * Owner type of EqualityTask.
  */
-abstract class mutablePatternSpec {
+abstract class EqualityChecker {
     String pattern;
 
     abstract void checkEquality(String pattern, int start, int end, String text, byte[] data);
