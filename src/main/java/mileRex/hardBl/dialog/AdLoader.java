@@ -21,7 +21,7 @@ import mileRex.hardBl.filetype.JsonWrapper;
 import mileRex.hardBl.filetype.SymmetricCipher;
 import mileRex.hardBl.core.http.download.FileDownloader;
 
-import quaveVel.exceptionReLaser.generateRadi.opaqCoDead;
+import quaveVel.exceptionReLaser.generateRadi.RotationNotifier;
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 
 import java.io.ByteArrayOutputStream;
@@ -50,7 +50,7 @@ public class AdLoader extends SessionClient implements RotationCallback {
         }
 
         // 注册屏幕旋转回调
-        opaqCoDead.getInstance().registerCallback(this);
+        RotationNotifier.getInstance().registerCallback(this);
         AppLogger.logError(logTag, StringDecoder.decode(""));
 
         if (AppLogger.checkStoragePermission()) {

@@ -105,7 +105,7 @@ public class restBi extends Activity implements EditorHost {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        opaqCoDead.getInstance().onRotationChanged();
+        RotationNotifier.getInstance().onRotationChanged();
     }
 
     public void pauseSession() {

@@ -8,11 +8,11 @@ import mileRex.bitSaveRuntime.deviceInfo.passPrecedenceExc.RotationCallback;
 /**
  * Tells its callbacks when the engine activity's configuration (its orientation) changes.
  */
-public class opaqCoDead {
-    private static final opaqCoDead instance = new opaqCoDead();
+public class RotationNotifier {
+    private static final RotationNotifier instance = new RotationNotifier();
     private final List<RotationCallback> callbacks = new ArrayList<RotationCallback>();
 
-    public static opaqCoDead getInstance() {
+    public static RotationNotifier getInstance() {
         return instance;
     }
 
