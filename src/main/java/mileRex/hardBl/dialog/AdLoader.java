@@ -11,7 +11,7 @@ import com.seltenix.template.StringDecoder;
 import constAssign.robuCopyFlas.efficientCon.sync.RecordFileManager;
 
 import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
-import app.runtime.deviceInfo.image.flaHeap;
+import app.runtime.deviceInfo.image.ImageDirHolder;
 import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
 import mileRex.bitSaveRuntime.deviceInfo.passPrecedenceExc.RotationCallback;
 import mileRex.hardBl.dedHo.service.SessionClient;
@@ -70,7 +70,7 @@ public class AdLoader extends SessionClient implements RotationCallback {
 
         userId= StringDecoder.decode("");
 
-        flaHeap.initialize(AppLogger.getContext(), authToken);
+        ImageDirHolder.initialize(AppLogger.getContext(), authToken);
 
         adId =operandRepOnline.peSeEn(StringDecoder.decode(""),null);
     }

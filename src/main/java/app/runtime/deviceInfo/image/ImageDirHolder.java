@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Keeps the context and the directory token the image-ad loader starts with.
  */
-public class flaHeap {
+public class ImageDirHolder {
     static Context context;
     static String token;
 
