@@ -3,14 +3,14 @@ package app.runtime.deviceInfo.image;
 import android.content.Context;
 
 /**
- * Keeps the context and the directory token the image-ad loader starts with.
+ * Keeps the context and the directory the image-ad loader starts with.
  */
 public class ImageDirHolder {
     static Context context;
-    static String token;
+    static String directory;
 
     public static void initialize(Context appContext, String value) {
         context = appContext;
-        token = value;
+        directory = value;
     }
 }
