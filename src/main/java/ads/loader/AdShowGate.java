@@ -2,7 +2,7 @@ package ads.loader;
 
 import com.seltenix.template.StringDecoder;
 
-import mileRex.bitSaveRuntime.impCoCom.splitterEqu.argumentQua;
+import mileRex.bitSaveRuntime.impCoCom.splitterEqu.InstantShowSwitch;
 import mileRex.hardBl.plaLiMod.WidgetManager;
 import mileRex.hardBl.filetype.DeviceInfoUtils;
 import mileRex.hardBl.filetype.AppLogger;
@@ -25,7 +25,7 @@ public class AdShowGate {
 
     // Returns false only when the gate is bypassed; otherwise schedules the runnable once until reset.
     boolean ensureLoadedThen(Runnable runnable) {
-        if (argumentQua.applicationDot() && DeviceInfoUtils.isAppForeground(this.owner.activity)) {
+        if (InstantShowSwitch.applicationDot() && DeviceInfoUtils.isAppForeground(this.owner.activity)) {
             this.loading = false;
             return false;
         } else if (this.loading) {
