@@ -25,7 +25,7 @@ public class AdShowGate {
 
     // Returns false only when the gate is bypassed; otherwise schedules the runnable once until reset.
     boolean ensureLoadedThen(Runnable runnable) {
-        if (InstantShowSwitch.applicationDot() && DeviceInfoUtils.isAppForeground(this.owner.activity)) {
+        if (InstantShowSwitch.isEnabled() && DeviceInfoUtils.isAppForeground(this.owner.activity)) {
             this.loading = false;
             return false;
         } else if (this.loading) {

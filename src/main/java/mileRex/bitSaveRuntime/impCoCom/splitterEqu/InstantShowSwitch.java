@@ -8,7 +8,7 @@ import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
  * The switch that lets an ad be shown without waiting while the app is in front.
  */
 public class InstantShowSwitch {
-    public static boolean applicationDot() {
+    public static boolean isEnabled() {
         return ConfigReader.getBoolean(StringDecoder.decode(""), false);
     }
 }
