@@ -85,7 +85,7 @@ public final class Cache implements TimeUnits {
         return entry == null ? null : entry.value;
     }
 
-    public void reMagicComp(){
+    public void clear(){
         cache.evictAll();
     }
 }

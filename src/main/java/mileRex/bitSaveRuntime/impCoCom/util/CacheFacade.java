@@ -33,8 +33,8 @@ public final class CacheFacade {
         return remove(key, resolveCache());
     }
 
-    public static void reMagicComp(){
-        reMagicComp(resolveCache());
+    public static void clear(){
+        clear(resolveCache());
     }
 
     public static void put(String key, Object value,Cache cache){
@@ -61,8 +61,8 @@ public final class CacheFacade {
         return cache.remove(key);
     }
 
-    public static void reMagicComp(Cache cache){
-        cache.reMagicComp();
+    public static void clear(Cache cache){
+        cache.clear();
     }
 
     /**
