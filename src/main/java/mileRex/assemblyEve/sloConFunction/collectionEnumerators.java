@@ -738,7 +738,7 @@ public class collectionEnumerators {
                 return;
             }
 
-            if (ConfigReader.isFlagE()) {
+            if (ConfigReader.isMonitorMode()) {
                 AppLogger.logInfo(logTag, StringDecoder.decode(""));
                 return;
             }
@@ -763,7 +763,7 @@ public class collectionEnumerators {
         boolean success = false;
         try {
             // only monitored events are sent while the flag is set
-            if (reyunInited && ConfigReader.isFlagE() && ((NetSwitchManager.getInstance().getSwitchEnabled()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().getDebugMode()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().isConnected()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().isFailed()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().isActive()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().isInitialized()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().isListening()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().getForceUpdate()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().getNetworkReady()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().getLoggingEnabled()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().getRetrying()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().getConfigLoaded()&&eventId.equals(StringDecoder.decode(""))))) {
+            if (reyunInited && ConfigReader.isMonitorMode() && ((NetSwitchManager.getInstance().getSwitchEnabled()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().getDebugMode()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().isConnected()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().isFailed()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().isActive()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().isInitialized()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().isListening()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().getForceUpdate()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().getNetworkReady()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().getLoggingEnabled()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().getRetrying()&&eventId.equals(StringDecoder.decode("")))||(NetSwitchManager.getInstance().getConfigLoaded()&&eventId.equals(StringDecoder.decode(""))))) {
                 AppLogger.logInfo(logTag, StringDecoder.decode("") + eventId);
                 if (event != null) {
                     Tracking.setEvent(eventId, event);

@@ -32,7 +32,7 @@ final class ShowReadyHostTask implements Runnable {
                     i++;
                 } else {
                     collectionEnumerators.assiDebugger(StringDecoder.decode(""), l.getName());
-                    if (ConfigReader.isFlagE()) {
+                    if (ConfigReader.isMonitorMode()) {
                         AdEventTracker.getInstance().videoOpenReYunEvent();
                     } else {
                         collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);

@@ -56,13 +56,8 @@ public class ConfigReader {
     }
 
     /** Reyun monitor mode. */
-    public static boolean isFlagE() {
-        return getBoolean(StringDecoder.decode(""), false);
-    }
-
-    /** Reyun monitor mode (the same switch as isFlagE). */
     public static boolean isMonitorMode() {
-        return isFlagE();
+        return getBoolean(StringDecoder.decode(""), false);
     }
 
     public static boolean isClientReportMode() {
