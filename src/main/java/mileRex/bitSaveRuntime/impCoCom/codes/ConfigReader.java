@@ -51,7 +51,7 @@ public class ConfigReader {
         }
     }
 
-    public static boolean getFlagA() {
+    public static boolean isShowWithoutConfig() {
         return getBoolean(StringDecoder.decode(""), false);
     }
 
