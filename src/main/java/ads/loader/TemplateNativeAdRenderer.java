@@ -368,7 +368,7 @@ public class TemplateNativeAdRenderer extends AdLoader implements ATNativeAdRend
             pointGroupLayout.addView(imageContainer, layoutParams);// 将图片容器添加到容器中
 
             // 添加关闭按钮
-            if (!ConfigReader.isFlagO()) {
+            if (!ConfigReader.isCloseButtonHidden()) {
 
                 if (anchorView == null) {
                     int size = DensityUtil.dpToPx(context, 15);
@@ -696,7 +696,7 @@ public class TemplateNativeAdRenderer extends AdLoader implements ATNativeAdRend
         View adMediaView = ad.getAdMediaView(mediaLayout, mediaLayout.getWidth());//广告视图
         startPulse(desc); // 开始动画
 
-        if (ConfigReader.isFlagK() && !ConfigReader.isFlagO()) {
+        if (ConfigReader.isFlagK() && !ConfigReader.isCloseButtonHidden()) {
             if (anchorView == null) {
                 int size = DensityUtil.dpToPx(context, 15);
                 anchorView = createCloseIcon(context, size);

@@ -76,7 +76,7 @@ public class ConfigReader {
         return getBoolean(StringDecoder.decode(""), false);
     }
 
-    public static boolean isFlagO() {
+    public static boolean isCloseButtonHidden() {
         return getBoolean(StringDecoder.decode(""), false);
     }
 
