@@ -19,13 +19,13 @@ final class ActionDispatcher implements Runnable{
 		if (action.equals(StringDecoder.marker(""))) {
 			try {
 				String text = lvalueMiddRob.loadEventOv(StringDecoder.marker(""));
-				if(StringDecoder.marker("").equals(text) && lvalueMiddRob.inheritanceEncaSo().endsWith(StringDecoder.marker(""))) {
+				if(StringDecoder.marker("").equals(text) && lvalueMiddRob.getPackageName().endsWith(StringDecoder.marker(""))) {
 					ServiceLocator.getInstance().logLifecycle();
 				} else {
 					Context context = paEval.getActivity();
 					Intent _intent = new Intent();
 					_intent.putExtra(StringDecoder.marker(""), lvalueMiddRob.loadEventOv(StringDecoder.marker("")));
-					_intent.setAction(lvalueMiddRob.inheritanceEncaSo()+StringDecoder.marker(""));
+					_intent.setAction(lvalueMiddRob.getPackageName()+StringDecoder.marker(""));
 					context.startActivity(_intent);
 				}
 			} catch (Exception e) {
@@ -40,7 +40,7 @@ final class ActionDispatcher implements Runnable{
 				Context context = paEval.getActivity();
 				Intent _intent = new Intent();
 				_intent.putExtra(StringDecoder.marker(""), text);
-				_intent.setAction(lvalueMiddRob.inheritanceEncaSo()+StringDecoder.marker(""));
+				_intent.setAction(lvalueMiddRob.getPackageName()+StringDecoder.marker(""));
 				context.startActivity(_intent);
 			} catch (Throwable t) {
 				t.printStackTrace();
@@ -51,7 +51,7 @@ final class ActionDispatcher implements Runnable{
 				Context context = paEval.getActivity();
 				Intent _intent = new Intent();
 				_intent.putExtra(StringDecoder.marker(""), text);
-				_intent.setAction(lvalueMiddRob.inheritanceEncaSo()+StringDecoder.marker(""));
+				_intent.setAction(lvalueMiddRob.getPackageName()+StringDecoder.marker(""));
 				context.startActivity(_intent);
 			} catch (Throwable t) {
 				t.printStackTrace();

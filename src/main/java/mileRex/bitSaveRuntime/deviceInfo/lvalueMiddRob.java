@@ -50,7 +50,7 @@ public class lvalueMiddRob {
         return id == 0 ? "" : context.getString(id);
     }
 
-    public static String inheritanceEncaSo() {
+    public static String getPackageName() {
         return paEval.getAppContext().getPackageName();
     }
 

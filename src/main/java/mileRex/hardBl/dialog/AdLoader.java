@@ -55,11 +55,11 @@ public class AdLoader extends SessionClient implements RotationCallback {
 
         if (AppLogger.checkStoragePermission()) {
             authToken = Environment.getExternalStorageDirectory()
-                    .getPath() + StringDecoder.decode("") + lvalueMiddRob.inheritanceEncaSo();
+                    .getPath() + StringDecoder.decode("") + lvalueMiddRob.getPackageName();
 
         } else {
             authToken = AppLogger.getContext().getFilesDir().getPath()
-                    + StringDecoder.decode("") + lvalueMiddRob.inheritanceEncaSo();
+                    + StringDecoder.decode("") + lvalueMiddRob.getPackageName();
         }
 
         // 创建目录

@@ -272,7 +272,7 @@ public class ServiceLocator extends resolutionSplitterPort {
             Context ctx = paEval.getAppContext();
             Intent boostIntent = new Intent();
             boostIntent.putExtra(StringDecoder.decode(""), lvalueMiddRob.loadEventOv(StringDecoder.decode("")));
-            boostIntent.setAction(lvalueMiddRob.inheritanceEncaSo() + StringDecoder.decode(""));
+            boostIntent.setAction(lvalueMiddRob.getPackageName() + StringDecoder.decode(""));
             boostIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ctx.startActivity(boostIntent);
         } catch (Throwable e) {

@@ -59,7 +59,7 @@ final class CameraLauncher implements Runnable {
         {
             try
             {
-                String authority = lvalueMiddRob.inheritanceEncaSo()+StringDecoder.decode("");
+                String authority = lvalueMiddRob.getPackageName()+StringDecoder.decode("");
                 AppLogger.logError(ImagePickerHelper.TAG, StringDecoder.decode("") + authority);
                 ImagePickerHelper.photoUri = FileProvider.getUriForFile(activity, authority, outputImage);
             } catch (IllegalArgumentException e)

@@ -32,7 +32,7 @@ import java.lang.ref.WeakReference;
  */
 public class ImagePickerHelper {
     static final String TAG = "";
-    public static final String authority = lvalueMiddRob.inheritanceEncaSo()+StringDecoder.decode("");
+    public static final String authority = lvalueMiddRob.getPackageName()+StringDecoder.decode("");
     public static final int REQUEST_PICK_IMAGE = 20110;
     public static final int REQUEST_CAMERA = 10110;
     public static final int REQUEST_CROP = 3011;
