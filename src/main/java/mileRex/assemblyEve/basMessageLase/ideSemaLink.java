@@ -121,7 +121,7 @@ public class ideSemaLink
 			collectionEnumerators.initUmeng(activity);
 		}
 		confBaInteracts(lvalueMiddRob.declarationCopy());
-		lockDot(lvalueMiddRob.callbackFlexibility());
+		lockDot(lvalueMiddRob.getAppTitle());
 		synchronized (ideSemaLink.class)
 		{
 			operandRepOnline.addListener(new ActivityResultRelay());
@@ -300,7 +300,7 @@ public class ideSemaLink
 		if (appTitle.equals(""))
 		{
 			AppLogger.logInfo(TAG,StringDecoder.decode(""));
-			return lvalueMiddRob.callbackFlexibility();
+			return lvalueMiddRob.getAppTitle();
 		}
 		else
 		{

@@ -17,7 +17,7 @@ final class ImageSaveTask implements Runnable{
 	
 	public void run() {
 		try {
-			String mStringName = lvalueMiddRob.callbackFlexibility();
+			String mStringName = lvalueMiddRob.getAppTitle();
 			MediaStore.Images.Media.insertImage(this.activity.getContentResolver(), this.path, mStringName, null);
 		} catch(Exception ex) {
 			ex.printStackTrace();

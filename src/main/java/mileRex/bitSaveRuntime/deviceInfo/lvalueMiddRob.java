@@ -55,7 +55,7 @@ public class lvalueMiddRob {
     }
 
     /** The app's title. */
-    public static String callbackFlexibility() {
+    public static String getAppTitle() {
         Context context = paEval.getAppContext();
         return context.getPackageManager().getApplicationLabel(context.getApplicationInfo()).toString();
     }
