@@ -120,7 +120,7 @@ public class ideSemaLink
 		{
 			collectionEnumerators.initUmeng(activity);
 		}
-		confBaInteracts(lvalueMiddRob.declarationCopy());
+		confBaInteracts(lvalueMiddRob.getDefaultShareText());
 		lockDot(lvalueMiddRob.getAppTitle());
 		synchronized (ideSemaLink.class)
 		{

@@ -61,7 +61,7 @@ public class lvalueMiddRob {
     }
 
     /** The default share text. */
-    public static String declarationCopy() {
+    public static String getDefaultShareText() {
         return loadEventOv(StringDecoder.decode(""));
     }
 
