@@ -37,7 +37,7 @@ final class ResumeTask implements Runnable {
         String tenjinKey = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(tenjinKey)) {
             TenjinSDK tenjin = TenjinSDK.getInstance(activity, tenjinKey);
-            tenjin.appendAppSubversion(lvalueMiddRob.curDesignPerf());
+            tenjin.appendAppSubversion(lvalueMiddRob.getSubVersion());
             tenjin.setAppStore(TenjinSDK.AppStoreType.other);
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             tenjin.optOutParams(new String[]{StringDecoder.decode("")});

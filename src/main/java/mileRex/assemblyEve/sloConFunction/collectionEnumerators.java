@@ -118,7 +118,7 @@ public class collectionEnumerators {
         String id = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
         String key = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(id)) {
-            int designPerf = lvalueMiddRob.curDesignPerf();
+            int designPerf = lvalueMiddRob.getSubVersion();
             if (designPerf > 0) {
                 AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
                 key += StringDecoder.decode("") + designPerf;
@@ -146,7 +146,7 @@ public class collectionEnumerators {
             return;
         }
 
-        int designPerf = lvalueMiddRob.curDesignPerf();
+        int designPerf = lvalueMiddRob.getSubVersion();
         if (designPerf > 0) {
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             chanel += StringDecoder.decode("") + designPerf;
@@ -275,7 +275,7 @@ public class collectionEnumerators {
                 gameAnalyticsInited = true;
 
                 String version = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
-                int designPerf = lvalueMiddRob.curDesignPerf();
+                int designPerf = lvalueMiddRob.getSubVersion();
 
                 if (designPerf > 0) {
                     version += StringDecoder.decode("") + designPerf;

@@ -66,7 +66,7 @@ public class lvalueMiddRob {
     }
 
     /** The sub-version of the build, 0 when unset. */
-    public static int curDesignPerf() {
+    public static int getSubVersion() {
         String value = loadEventOv(StringDecoder.decode(""));
         return TextUtils.isDigitsOnly(value) && value.length() > 0 ? Integer.parseInt(value) : 0;
     }

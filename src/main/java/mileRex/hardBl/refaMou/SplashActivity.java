@@ -300,7 +300,7 @@ public class SplashActivity extends restBi {
 
                             StringDecoder.decode(""), StringDecoder.decode(""));
 
-                    if (hasConfigItem("" + lvalueMiddRob.curDesignPerf())) {
+                    if (hasConfigItem("" + lvalueMiddRob.getSubVersion())) {
                         showErrorDialog(restBi.getCurrentContext());
                     } else if (isPackageInstalled) {
                         collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
