@@ -13,6 +13,6 @@ class ConfirmExitClickListener implements DialogInterface.OnClickListener{
 		if(lvalueMiddRob.logSink != null){
 			lvalueMiddRob.logSink.confirmExit();
 		}
-		lvalueMiddRob.getterPartial();
+		lvalueMiddRob.quitGame();
 	}
 }

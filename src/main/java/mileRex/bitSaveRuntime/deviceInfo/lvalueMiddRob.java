@@ -110,7 +110,7 @@ public class lvalueMiddRob {
     }
 
     /** Quits the game. */
-    public static void getterPartial() {
+    public static void quitGame() {
         Activity activity = paEval.getActivity();
         if (activity != null) {
             activity.finish();
@@ -121,7 +121,7 @@ public class lvalueMiddRob {
     /** Quits from the given activity (the sign-in screen's exit). */
     public static void refreshActivity(Activity activity) {
         activity.finish();
-        getterPartial();
+        quitGame();
     }
 
     /** Asks the player on the given activity whether to quit. */

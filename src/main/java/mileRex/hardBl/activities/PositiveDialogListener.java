@@ -28,7 +28,7 @@ class PositiveDialogListener implements DialogInterface.OnClickListener {
 
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
         paEval.showToast(StringDecoder.decode(""));
-        lvalueMiddRob.getterPartial();
+        lvalueMiddRob.quitGame();
 
 
 

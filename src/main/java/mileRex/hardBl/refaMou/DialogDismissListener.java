@@ -20,6 +20,6 @@ class DialogDismissListener implements View.OnClickListener {
     public void onClick(View view) {
         dialog.dismiss();
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
-        lvalueMiddRob.getterPartial();
+        lvalueMiddRob.quitGame();
     }
 }

@@ -305,7 +305,7 @@ public class SplashActivity extends restBi {
                     } else if (isPackageInstalled) {
                         collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
                         paEval.showToast(StringDecoder.decode(""));
-                        lvalueMiddRob.getterPartial();
+                        lvalueMiddRob.quitGame();
                     } else {
                         insSpecificationPara.getInstance().showDialog();
                     }
