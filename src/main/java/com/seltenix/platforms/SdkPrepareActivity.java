@@ -89,8 +89,8 @@ public class SdkPrepareActivity extends Activity {
         ((TextView) findViewById(R.id.NWqW8j)).setText(
                 activity.getApplicationInfo().loadLabel(
                         activity.getPackageManager()).toString());
-        String appCode = lvalueMiddRob.loadEventOv(StringDecoder.decode(""), this);
-        String versionCode = lvalueMiddRob.loadEventOv(StringDecoder.decode(""), this);
+        String appCode = lvalueMiddRob.getConfigValue(StringDecoder.decode(""), this);
+        String versionCode = lvalueMiddRob.getConfigValue(StringDecoder.decode(""), this);
 
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             ((TextView) findViewById(R.id.LuHrcwQaCRMP)).setText(
@@ -228,7 +228,7 @@ public class SdkPrepareActivity extends Activity {
     private void navigateNext() {
         String prevPlatform = PreferenceStore.getPrefs().getString(StringDecoder.decode(""), null);
         if (TextUtils.isEmpty(prevPlatform)) {
-            prevPlatform = lvalueMiddRob.loadEventOv(StringDecoder.decode(""), this);
+            prevPlatform = lvalueMiddRob.getConfigValue(StringDecoder.decode(""), this);
         }
         if (StringDecoder.decode("").equals(prevPlatform)) {
             launchMainDelayed(delayMillis);

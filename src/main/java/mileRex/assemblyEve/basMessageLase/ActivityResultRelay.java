@@ -14,7 +14,7 @@ final class ActivityResultRelay implements PreferenceManager.OnActivityResultLis
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode + StringDecoder.decode("") + data + StringDecoder.decode(""));
         try {
-            String loginActivity = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
+            String loginActivity = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(loginActivity)) {
                 AppLogger.logError(ideSemaLink.TAG, StringDecoder.decode(""));
             }

@@ -63,11 +63,11 @@ public class ideSemaLink
 	{
 		AppLogger.logInfo(StringDecoder.decode(""),StringDecoder.decode(""));
 		appContext = context;
-		umengAppKey = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
-		umengChannel = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
-		umengSecret = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
-		String weiboKey = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
-		String weiboSecret = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
+		umengAppKey = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
+		umengChannel = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
+		umengSecret = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
+		String weiboKey = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
+		String weiboSecret = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
 		restBi listener;
 		if (context instanceof restBi)
 			listener = (restBi) context;
@@ -78,8 +78,8 @@ public class ideSemaLink
 		activity = (restBi)listener;
 		AppLogger.logDebug(TAG,StringDecoder.decode("")+activity);
 		//-----QQ-----
-		String qqAppId = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
-		String qqAppKey = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
+		String qqAppId = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
+		String qqAppKey = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
 		AppLogger.logError(TAG,StringDecoder.decode(""));
 		//若配置了QQ、微信参数，则新增QQ、微信的分享平台
 		if (!TextUtils.isEmpty(qqAppId) && !TextUtils.isEmpty(qqAppKey))
@@ -93,8 +93,8 @@ public class ideSemaLink
 			AppLogger.logError(TAG,StringDecoder.decode("")+shareMedias.length);
 		}
 		//-----微信-----
-		String wxAppId = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
-		String wxAppKey = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
+		String wxAppId = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
+		String wxAppKey = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
 		AppLogger.logError(TAG,StringDecoder.decode(""));
 		if (!TextUtils.isEmpty(wxAppId) && !TextUtils.isEmpty(wxAppKey))
 		{

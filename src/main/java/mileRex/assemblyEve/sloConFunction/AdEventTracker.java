@@ -119,7 +119,7 @@ public class AdEventTracker implements NetSwitchManager.SwitchInfoListener {
         }
         mContext = new WeakReference<>(context);
 
-        isSendEventConfig = Boolean.parseBoolean(lvalueMiddRob.loadEventOv(TENJIN_AD_EVENT, context));
+        isSendEventConfig = Boolean.parseBoolean(lvalueMiddRob.getConfigValue(TENJIN_AD_EVENT, context));
 
         rewardShowCount = PreferenceStore.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
         fullscreenShowCount = PreferenceStore.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
@@ -136,8 +136,8 @@ public class AdEventTracker implements NetSwitchManager.SwitchInfoListener {
         isSendFullscreenStartEvent = PreferenceStore.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
 
         isReyunRewardEventSended = PreferenceStore.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
-        isReyunSendRewardEventConfig = Boolean.parseBoolean(lvalueMiddRob.loadEventOv(REYUN_REWARD_EVENT, context));
-        isReyunSendFullscreenEventConfig = !StringDecoder.decode("").equals(lvalueMiddRob.loadEventOv(REYUN_FULLSCREEN_EVENT, context));
+        isReyunSendRewardEventConfig = Boolean.parseBoolean(lvalueMiddRob.getConfigValue(REYUN_REWARD_EVENT, context));
+        isReyunSendFullscreenEventConfig = !StringDecoder.decode("").equals(lvalueMiddRob.getConfigValue(REYUN_FULLSCREEN_EVENT, context));
 
         if (appStartCount == 0) {
             firstEnterGameTime = System.currentTimeMillis();
@@ -159,7 +159,7 @@ public class AdEventTracker implements NetSwitchManager.SwitchInfoListener {
                 isReyunSendRewardEventConfig,
                 isReyunSendFullscreenEventConfig
         ));
-        tenjinKey = lvalueMiddRob.loadEventOv(StringDecoder.decode(""), context);
+        tenjinKey = lvalueMiddRob.getConfigValue(StringDecoder.decode(""), context);
 
         enterGame();
         NetSwitchManager.getInstance().addListener(this);

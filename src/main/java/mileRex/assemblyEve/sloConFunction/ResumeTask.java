@@ -34,7 +34,7 @@ final class ResumeTask implements Runnable {
         if (collectionEnumerators.applogInited) {
             AppLog.onResume(activity);
         }
-        String tenjinKey = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
+        String tenjinKey = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(tenjinKey)) {
             TenjinSDK tenjin = TenjinSDK.getInstance(activity, tenjinKey);
             tenjin.appendAppSubversion(lvalueMiddRob.getSubVersion());

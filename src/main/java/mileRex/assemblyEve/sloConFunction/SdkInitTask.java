@@ -30,7 +30,7 @@ final class SdkInitTask implements Runnable {
         collectionEnumerators.m_bIsHasInited = true;
         int sessionMillis = 60000;
         try {
-            sessionMillis = Integer.valueOf(lvalueMiddRob.loadEventOv(StringDecoder.decode("")));
+            sessionMillis = Integer.valueOf(lvalueMiddRob.getConfigValue(StringDecoder.decode("")));
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(StringDecoder.decode(""), e.getMessage());

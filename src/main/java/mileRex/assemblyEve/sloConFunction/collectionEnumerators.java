@@ -115,8 +115,8 @@ public class collectionEnumerators {
     }
 
     public static void initTalkingData(Context context) {
-        String id = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
-        String key = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
+        String id = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
+        String key = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(id)) {
             int designPerf = lvalueMiddRob.getSubVersion();
             if (designPerf > 0) {
@@ -140,8 +140,8 @@ public class collectionEnumerators {
     }
 
     public static void initUmeng(Context context) {
-        String appkey = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
-        String chanel = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
+        String appkey = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
+        String chanel = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
         if (TextUtils.isEmpty(appkey)) {
             return;
         }
@@ -269,12 +269,12 @@ public class collectionEnumerators {
 
     public static void initGameAnalytics(Activity activity) {
         try {
-            String id = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
-            String key = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
+            String id = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
+            String key = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(id) && !TextUtils.isEmpty(key)) {
                 gameAnalyticsInited = true;
 
-                String version = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
+                String version = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
                 int designPerf = lvalueMiddRob.getSubVersion();
 
                 if (designPerf > 0) {
@@ -301,7 +301,7 @@ public class collectionEnumerators {
 
     public static void initHuaweiAnalytics(Context context) {
         try {
-            String channel = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
+            String channel = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
             if (channel.contains(StringDecoder.decode(""))) {
                 if (DeviceInfoUtils.hasAppDataFile(context)) {
                     HiAnalyticsTools.enableLog();
@@ -329,7 +329,7 @@ public class collectionEnumerators {
     }
 
     public static void initKochava(Context context) {
-        String appId = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
+        String appId = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
         if (TextUtils.isEmpty(appId)) {
             return;
         }
@@ -350,8 +350,8 @@ public class collectionEnumerators {
 
     public static void initByteDanceAppLog(Context context) {
         try {
-            String channel = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
-            String chAppKey = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
+            String channel = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
+            String chAppKey = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(channel)) {
                 InitConfig config = new InitConfig(channel, chAppKey);
                 config.setUriConfig(0);
@@ -394,8 +394,8 @@ public class collectionEnumerators {
         if (launchCount == 3) //如果是第三次启动
         {
             AppLogger.logError(logTag, StringDecoder.decode(""));
-            if (StringDecoder.decode("").equals(lvalueMiddRob.loadEventOv(StringDecoder.decode("")))) {
-                TenjinSDK instance = TenjinSDK.getInstance(activity, lvalueMiddRob.loadEventOv(StringDecoder.decode("")));
+            if (StringDecoder.decode("").equals(lvalueMiddRob.getConfigValue(StringDecoder.decode("")))) {
+                TenjinSDK instance = TenjinSDK.getInstance(activity, lvalueMiddRob.getConfigValue(StringDecoder.decode("")));
                 if (instance != null) {
                     instance.eventWithName(StringDecoder.decode(""));
                 }
@@ -410,8 +410,8 @@ public class collectionEnumerators {
             {
                 AppLogger.logError(logTag, StringDecoder.decode("") + PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
                 if (PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
-                    if (StringDecoder.decode("").equals(lvalueMiddRob.loadEventOv(StringDecoder.decode("")))) {
-                        TenjinSDK instance = TenjinSDK.getInstance(activity, lvalueMiddRob.loadEventOv(StringDecoder.decode("")));
+                    if (StringDecoder.decode("").equals(lvalueMiddRob.getConfigValue(StringDecoder.decode("")))) {
+                        TenjinSDK instance = TenjinSDK.getInstance(activity, lvalueMiddRob.getConfigValue(StringDecoder.decode("")));
                         if (instance != null) {
                             instance.eventWithName(StringDecoder.decode(""));
                         }
@@ -482,7 +482,7 @@ public class collectionEnumerators {
     static void checkUsageTime(Activity activity, long usage) {
         long targetTime = 15 * 60 * 1000;
         try {
-            String str = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
+            String str = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
             targetTime = Long.parseLong(str);
             AppLogger.logError(logTag, StringDecoder.decode("") + targetTime);
         } catch (Exception e) {
@@ -502,9 +502,9 @@ public class collectionEnumerators {
                 AppLogger.logError(logTag, StringDecoder.decode("") + PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
                 if (PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
                     AppLogger.logError(logTag, StringDecoder.decode(""));
-                    if (StringDecoder.decode("").equals(lvalueMiddRob.loadEventOv(StringDecoder.decode("")))) {
+                    if (StringDecoder.decode("").equals(lvalueMiddRob.getConfigValue(StringDecoder.decode("")))) {
                         if (!preference.getBoolean(StringDecoder.decode(""), false)) {
-                            TenjinSDK instance = TenjinSDK.getInstance(activity, lvalueMiddRob.loadEventOv(StringDecoder.decode("")));
+                            TenjinSDK instance = TenjinSDK.getInstance(activity, lvalueMiddRob.getConfigValue(StringDecoder.decode("")));
                             if (instance != null) {
                                 instance.eventWithName(StringDecoder.decode(""));
                             }
@@ -534,7 +534,7 @@ public class collectionEnumerators {
         long usage = preference.getLong(StringDecoder.decode(""), 0);
         long targetTime = 15 * 60 * 1000;
         try {
-            String str = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
+            String str = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
             targetTime = Long.parseLong(str);
             AppLogger.logError(logTag, StringDecoder.decode("") + targetTime);
         } catch (Exception e1) {
@@ -608,10 +608,10 @@ public class collectionEnumerators {
             if (launchCount == 2) {
 
                 if (PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
-                    if (StringDecoder.decode("").equals(lvalueMiddRob.loadEventOv(StringDecoder.decode("")))) {
+                    if (StringDecoder.decode("").equals(lvalueMiddRob.getConfigValue(StringDecoder.decode("")))) {
 
                         AppLogger.logError(logTag, StringDecoder.decode(""));
-                        TenjinSDK instance = TenjinSDK.getInstance(activity, lvalueMiddRob.loadEventOv(StringDecoder.decode("")));
+                        TenjinSDK instance = TenjinSDK.getInstance(activity, lvalueMiddRob.getConfigValue(StringDecoder.decode("")));
                         if (instance != null) {
                             instance.eventWithName(StringDecoder.decode(""));
                         }
@@ -707,7 +707,7 @@ public class collectionEnumerators {
         String chA = PreferenceStore.getPrefs().getString(StringDecoder.decode(""), null);
         String activityName = chA;
         if (TextUtils.isEmpty(activityName)) {
-            activityName = lvalueMiddRob.loadEventOv(StringDecoder.decode(""), activity);
+            activityName = lvalueMiddRob.getConfigValue(StringDecoder.decode(""), activity);
         }
         if (StringDecoder.decode("").equals(activityName)
                 && !PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {

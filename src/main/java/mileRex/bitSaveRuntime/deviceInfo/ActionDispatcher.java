@@ -18,13 +18,13 @@ final class ActionDispatcher implements Runnable{
 		AppLogger.logError(StringDecoder.marker(""), StringDecoder.marker("")+action);
 		if (action.equals(StringDecoder.marker(""))) {
 			try {
-				String text = lvalueMiddRob.loadEventOv(StringDecoder.marker(""));
+				String text = lvalueMiddRob.getConfigValue(StringDecoder.marker(""));
 				if(StringDecoder.marker("").equals(text) && lvalueMiddRob.getPackageName().endsWith(StringDecoder.marker(""))) {
 					ServiceLocator.getInstance().logLifecycle();
 				} else {
 					Context context = paEval.getActivity();
 					Intent _intent = new Intent();
-					_intent.putExtra(StringDecoder.marker(""), lvalueMiddRob.loadEventOv(StringDecoder.marker("")));
+					_intent.putExtra(StringDecoder.marker(""), lvalueMiddRob.getConfigValue(StringDecoder.marker("")));
 					_intent.setAction(lvalueMiddRob.getPackageName()+StringDecoder.marker(""));
 					context.startActivity(_intent);
 				}
@@ -36,7 +36,7 @@ final class ActionDispatcher implements Runnable{
 			MessageDispatcher.getInstance().postMessage(11, null);
 		} else if (action.equals(StringDecoder.marker(""))) {
 			try {
-				String text = lvalueMiddRob.loadEventOv(StringDecoder.marker(""));
+				String text = lvalueMiddRob.getConfigValue(StringDecoder.marker(""));
 				Context context = paEval.getActivity();
 				Intent _intent = new Intent();
 				_intent.putExtra(StringDecoder.marker(""), text);
@@ -47,7 +47,7 @@ final class ActionDispatcher implements Runnable{
 			}
 		} else if (action.equals(StringDecoder.marker(""))) {
 			try {
-				String text = lvalueMiddRob.loadEventOv(StringDecoder.marker(""));
+				String text = lvalueMiddRob.getConfigValue(StringDecoder.marker(""));
 				Context context = paEval.getActivity();
 				Intent _intent = new Intent();
 				_intent.putExtra(StringDecoder.marker(""), text);

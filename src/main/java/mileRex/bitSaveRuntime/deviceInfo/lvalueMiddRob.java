@@ -29,12 +29,12 @@ public class lvalueMiddRob {
     /** The folder on external storage that keeps the device id file. */
     public static String soPath = StringDecoder.decode("");
 
-    public static String loadEventOv(String key) {
-        return loadEventOv(key, paEval.getAppContext());
+    public static String getConfigValue(String key) {
+        return getConfigValue(key, paEval.getAppContext());
     }
 
     /** A value of the application's meta-data, or "" when it has none. */
-    public static String loadEventOv(String key, Context context) {
+    public static String getConfigValue(String key, Context context) {
         try {
             Bundle values = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             Object value = values == null ? null : values.get(key);
@@ -62,12 +62,12 @@ public class lvalueMiddRob {
 
     /** The default share text. */
     public static String getDefaultShareText() {
-        return loadEventOv(StringDecoder.decode(""));
+        return getConfigValue(StringDecoder.decode(""));
     }
 
     /** The sub-version of the build, 0 when unset. */
     public static int getSubVersion() {
-        String value = loadEventOv(StringDecoder.decode(""));
+        String value = getConfigValue(StringDecoder.decode(""));
         return TextUtils.isDigitsOnly(value) && value.length() > 0 ? Integer.parseInt(value) : 0;
     }
 

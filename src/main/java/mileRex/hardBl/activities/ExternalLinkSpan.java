@@ -18,7 +18,7 @@ class ExternalLinkSpan extends ClickableSpan {
     @Override
     public void onClick(View view) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(""), lvalueMiddRob.loadEventOv(StringDecoder.decode(""), activity.activity));
+        intent.putExtra(StringDecoder.decode(""), lvalueMiddRob.getConfigValue(StringDecoder.decode(""), activity.activity));
         intent.setAction(activity.activity.getPackageName() + StringDecoder.decode(""));
         activity.activity.startActivity(intent);
 

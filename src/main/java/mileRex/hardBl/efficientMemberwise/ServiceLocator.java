@@ -118,7 +118,7 @@ public class ServiceLocator extends resolutionSplitterPort {
     @Override
     public void onActivityReady(Activity activity) {
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
-        String review = lvalueMiddRob.loadEventOv(StringDecoder.decode(""), activity);
+        String review = lvalueMiddRob.getConfigValue(StringDecoder.decode(""), activity);
         if (StringDecoder.decode("").equals(review)) {
             return;
         }
@@ -271,7 +271,7 @@ public class ServiceLocator extends resolutionSplitterPort {
         try {
             Context ctx = paEval.getAppContext();
             Intent boostIntent = new Intent();
-            boostIntent.putExtra(StringDecoder.decode(""), lvalueMiddRob.loadEventOv(StringDecoder.decode("")));
+            boostIntent.putExtra(StringDecoder.decode(""), lvalueMiddRob.getConfigValue(StringDecoder.decode("")));
             boostIntent.setAction(lvalueMiddRob.getPackageName() + StringDecoder.decode(""));
             boostIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ctx.startActivity(boostIntent);
@@ -302,7 +302,7 @@ public class ServiceLocator extends resolutionSplitterPort {
     @Override
     public void onActivityDestroyed(Activity activity) {
         if (HuaweiAdManager.isPackageListed(activity)) {
-            String checkResult = lvalueMiddRob.loadEventOv(StringDecoder.decode(""), activity);
+            String checkResult = lvalueMiddRob.getConfigValue(StringDecoder.decode(""), activity);
             if (!StringDecoder.decode("").equals(checkResult)) {
                 bindHuaweiService(activity);
                 return;

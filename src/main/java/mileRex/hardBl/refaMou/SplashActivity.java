@@ -318,7 +318,7 @@ public class SplashActivity extends restBi {
 
     // true when the value is one of the separated entries of the stored list
     private boolean hasConfigItem(String eventICMux4Kjb) {
-        String beanTdDjCutG7d = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
+        String beanTdDjCutG7d = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
         
         if (TextUtils.isEmpty(beanTdDjCutG7d)) {
             return false;
@@ -330,7 +330,7 @@ public class SplashActivity extends restBi {
     }
 
     private boolean hasFeature(String eventICMux4Kjb) {
-        String beanTdDjCutG7d = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
+        String beanTdDjCutG7d = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
          
         if (TextUtils.isEmpty(beanTdDjCutG7d)) {
             return false;

@@ -28,7 +28,7 @@ final class LoadAdTask implements Runnable
         if (AdLauncher.splashAd == null)
         {
             AssetManager am = activity.getAssets();
-            if (StringDecoder.decode("").equals(lvalueMiddRob.loadEventOv(StringDecoder.decode("")))) {
+            if (StringDecoder.decode("").equals(lvalueMiddRob.getConfigValue(StringDecoder.decode("")))) {
                 String adImagePath = StringDecoder.decode("");
                 try {
                     InputStream isS = am.open(adImagePath);

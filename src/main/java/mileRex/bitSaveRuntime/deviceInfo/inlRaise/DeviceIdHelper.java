@@ -80,7 +80,7 @@ public class DeviceIdHelper {
             deviceId = getStoredId(context);
             if (TextUtils.isEmpty(deviceId)) {
 
-                if (StringDecoder.marker("").equals(lvalueMiddRob.loadEventOv(StringDecoder.marker("")))) {
+                if (StringDecoder.marker("").equals(lvalueMiddRob.getConfigValue(StringDecoder.marker("")))) {
                     //获取adid
                     deviceId = fetchAdid(context).replace(StringDecoder.marker(""), "");
                 } else {
@@ -115,7 +115,7 @@ public class DeviceIdHelper {
                     //文件获取设备id
                     deviceId = readIdFromStorage(lvalueMiddRob.soPath + idFileSuffix);
                 }else {
-                    if (StringDecoder.marker("").equals(lvalueMiddRob.loadEventOv(StringDecoder.marker("")))) {
+                    if (StringDecoder.marker("").equals(lvalueMiddRob.getConfigValue(StringDecoder.marker("")))) {
                         //获取adid
                         deviceId = fetchAdid(context).replace(StringDecoder.marker(""), "");
                     } else {
@@ -197,10 +197,10 @@ public class DeviceIdHelper {
             if (Environment.getExternalStorageState().equals(StringDecoder.marker(""))) {
 
                 if (AppLogger.checkStoragePermission()) {
-                    File readFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + lvalueMiddRob.loadEventOv(StringDecoder.marker("")) + idFileSuffix);
+                    File readFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + lvalueMiddRob.getConfigValue(StringDecoder.marker("")) + idFileSuffix);
                     if (readFile.exists()) {
                         AppLogger.logDebug(logTag, StringDecoder.marker("") + readFile.getAbsolutePath());
-                        path = lvalueMiddRob.loadEventOv(StringDecoder.marker("")) + idFileSuffix;
+                        path = lvalueMiddRob.getConfigValue(StringDecoder.marker("")) + idFileSuffix;
                     }
                     File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + path);
                     if (file.exists()) {

@@ -56,7 +56,7 @@ public class MemoryMonitor {
 
 	public static void start3(Activity activity) {
 
-		loggingEnabled = StringDecoder.decode("").equals(lvalueMiddRob.loadEventOv(StringDecoder.decode("")));
+		loggingEnabled = StringDecoder.decode("").equals(lvalueMiddRob.getConfigValue(StringDecoder.decode("")));
 
 		LogWriterThread th = new LogWriterThread(activity);
 		th.start();

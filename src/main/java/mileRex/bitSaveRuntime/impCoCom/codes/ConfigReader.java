@@ -10,7 +10,7 @@ import java.util.Map;
 import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
 
 /**
- * The game's switches and numbers, read from the app's settings (lvalueMiddRob.loadEventOv) and kept once read.
+ * The game's switches and numbers, read from the app's settings (lvalueMiddRob.getConfigValue) and kept once read.
  */
 public class ConfigReader {
     private static final Map<String, String> cache = new HashMap<String, String>();
@@ -19,7 +19,7 @@ public class ConfigReader {
     public static String getCachedOrDefault(String key, String defaultValue) {
         String value = cache.get(key);
         if (value == null) {
-            value = lvalueMiddRob.loadEventOv(key);
+            value = lvalueMiddRob.getConfigValue(key);
             cache.put(key, value);
         }
         return TextUtils.isEmpty(value) ? defaultValue : value;
@@ -27,7 +27,7 @@ public class ConfigReader {
 
     /** The value under the key as it is now; the default when it is empty. */
     public static String getValueOrDefault(String key, String defaultValue) {
-        String value = lvalueMiddRob.loadEventOv(key);
+        String value = lvalueMiddRob.getConfigValue(key);
         return TextUtils.isEmpty(value) ? defaultValue : value;
     }
 

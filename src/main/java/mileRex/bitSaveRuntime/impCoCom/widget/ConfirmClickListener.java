@@ -28,7 +28,7 @@ import mileRex.hardBl.filetype.AppLogger;
             }
             else {
                 try {
-                    this.cropActivity.quality = Integer.valueOf(lvalueMiddRob.loadEventOv(StringDecoder.decode("")));
+                    this.cropActivity.quality = Integer.valueOf(lvalueMiddRob.getConfigValue(StringDecoder.decode("")));
                     AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.cropActivity.quality);
                 }
                 catch(Exception e) {
