@@ -47,7 +47,7 @@ class AdLoadTask implements Runnable{
             owner.currentCount = 0;
             owner.preloaded = true;
             owner.adId = adId;
-            operandRepOnline.inExiCommunication(StringDecoder.decode(""), adId);
+            operandRepOnline.saveString(StringDecoder.decode(""), adId);
 
             owner.retryCount = 0;
             Message message = Message.obtain();

@@ -131,7 +131,7 @@ public class AdLoader extends SessionClient implements RotationCallback {
         if (resp.isEmpty()) {
             AppLogger.logWarn(logTag, StringDecoder.decode("") + resp);
             if (failureCount >= 5) {
-                operandRepOnline.inExiCommunication(StringDecoder.decode(""),
+                operandRepOnline.saveString(StringDecoder.decode(""),
                         null);
                 baseUrl = null;
                 AppLogger.logWarn(logTag, StringDecoder.decode("") + 5 + StringDecoder.decode(""));
@@ -189,7 +189,7 @@ public class AdLoader extends SessionClient implements RotationCallback {
             boolean etagVerified = matchesNonEmpty(version, record.getEtag());
             if (keyVerified && etagVerified) {
                 adId = adGroupId;
-                operandRepOnline.inExiCommunication(StringDecoder.decode(""),
+                operandRepOnline.saveString(StringDecoder.decode(""),
                         adGroupId);
                 eventCount = backoffLevel;
                 backoffLevel = 0;

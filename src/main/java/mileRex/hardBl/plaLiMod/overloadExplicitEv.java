@@ -92,7 +92,7 @@ public class overloadExplicitEv extends LogTagHolder {
                     if (videoCount >= minThreshold) {
                         AppLogger.logInfo(logTag, StringDecoder.decode(""));
                         operandRepOnline.callbackDirective(serialCode, videoCount);
-                        operandRepOnline.inExiCommunication(plainEntityId, lvalueMiddRob.md5Hex(StringDecoder.decode("") + videoCount + StringDecoder.decode("")));
+                        operandRepOnline.saveString(plainEntityId, lvalueMiddRob.md5Hex(StringDecoder.decode("") + videoCount + StringDecoder.decode("")));
                         int left = videoCount - minThreshold;
                         AppLogger.logInfo(logTag, StringDecoder.decode("") + left);
                         collectionEnumerators.assiDebugger(StringDecoder.decode(""), "" + left);
@@ -109,7 +109,7 @@ public class overloadExplicitEv extends LogTagHolder {
     }
 
     public static void applyDirect(int minCount, int videoCount, String plainEntityId, String serialCode, String objectName) {
-        operandRepOnline.inExiCommunication(plainEntityId, lvalueMiddRob.md5Hex(StringDecoder.decode("") + videoCount + StringDecoder.decode("")));
+        operandRepOnline.saveString(plainEntityId, lvalueMiddRob.md5Hex(StringDecoder.decode("") + videoCount + StringDecoder.decode("")));
         operandRepOnline.callbackDirective(serialCode, videoCount);
         if (minCount > 0) {
             paEval.showMessageWithDuration(StringDecoder.decode(""), objectName, minCount);

@@ -64,7 +64,7 @@ public class operandRepOnline {
     }
 
     /** Stores a string of the game. */
-    public static void inExiCommunication(String key, String value) {
+    public static void saveString(String key, String value) {
         currentActivity.getSharedPreferences(TAG, Context.MODE_PRIVATE).edit().putString(key, value).apply();
     }
 

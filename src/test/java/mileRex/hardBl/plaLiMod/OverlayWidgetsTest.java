@@ -98,7 +98,7 @@ public class OverlayWidgetsTest {
     @Test
     public void rewardIsCreditedOnlyAgainstTheStoredDigest() throws Exception {
         start(AdHost.CONFIG, "{}");
-        operandRepOnline.inExiCommunication("videos", lvalueMiddRob.md5Hex("3"));
+        operandRepOnline.saveString("videos", lvalueMiddRob.md5Hex("3"));
 
         overloadExplicitEv.handleSequenceResult(0, 5, 3, "videos", "serial", "coins");
         assertEquals("serial,5", System.getProperty("engine.callbackDirective"));

@@ -61,7 +61,7 @@ public class EngineActivityTest {
     public void storedStringsComeBack() {
         Robolectric.buildActivity(restBi.class).setup();
         assertEquals("none", operandRepOnline.peSeEn("k", "none"));
-        operandRepOnline.inExiCommunication("k", "v");
+        operandRepOnline.saveString("k", "v");
         assertEquals("v", operandRepOnline.peSeEn("k", "none"));
     }
 }

@@ -74,7 +74,7 @@ public class VideoPlayerTest {
 
             // a reply that names no video is a failure, asked again later (the address also stored, as the
             // address task sets it again while it waits)
-            operandRepOnline.inExiCommunication("", down.url("/videos"));
+            operandRepOnline.saveString("", down.url("/videos"));
             cache.baseUrl = down.url("/videos");
             int failures = cache.retryCount;
             cache.onSuccess();
