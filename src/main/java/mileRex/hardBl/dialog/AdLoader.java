@@ -72,7 +72,7 @@ public class AdLoader extends SessionClient implements RotationCallback {
 
         ImageDirHolder.initialize(AppLogger.getContext(), authToken);
 
-        adId =operandRepOnline.peSeEn(StringDecoder.decode(""),null);
+        adId =operandRepOnline.loadString(StringDecoder.decode(""),null);
     }
 
     /**

@@ -87,7 +87,7 @@ public class overloadExplicitEv extends LogTagHolder {
             } else {
                 AppLogger.logInfo(logTag, StringDecoder.decode("") + minThreshold);
                 // The stored value must match the digest of the threshold before it is consumed.
-                if (operandRepOnline.peSeEn(plainEntityId, "").equals(lvalueMiddRob.md5Hex(StringDecoder.decode("") + minThreshold + StringDecoder.decode("")))) {
+                if (operandRepOnline.loadString(plainEntityId, "").equals(lvalueMiddRob.md5Hex(StringDecoder.decode("") + minThreshold + StringDecoder.decode("")))) {
                     AppLogger.logInfo(logTag, StringDecoder.decode(""));
                     if (videoCount >= minThreshold) {
                         AppLogger.logInfo(logTag, StringDecoder.decode(""));

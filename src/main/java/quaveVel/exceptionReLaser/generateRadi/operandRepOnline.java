@@ -69,7 +69,7 @@ public class operandRepOnline {
     }
 
     /** Reads a string of the game, or the default. */
-    public static String peSeEn(String key, String defaultValue) {
+    public static String loadString(String key, String defaultValue) {
         return currentActivity.getSharedPreferences(TAG, Context.MODE_PRIVATE).getString(key, defaultValue);
     }
 

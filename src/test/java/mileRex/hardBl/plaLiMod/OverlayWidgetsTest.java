@@ -102,7 +102,7 @@ public class OverlayWidgetsTest {
 
         overloadExplicitEv.handleSequenceResult(0, 5, 3, "videos", "serial", "coins");
         assertEquals("serial,5", System.getProperty("engine.callbackDirective"));
-        assertEquals(lvalueMiddRob.md5Hex("5"), operandRepOnline.peSeEn("videos", ""));
+        assertEquals(lvalueMiddRob.md5Hex("5"), operandRepOnline.loadString("videos", ""));
 
         overloadExplicitEv.handleSequenceResult(0, 9, 3, "videos", "other", "coins");
         assertEquals("serial,5", System.getProperty("engine.callbackDirective"));

@@ -60,8 +60,8 @@ public class EngineActivityTest {
     @Test
     public void storedStringsComeBack() {
         Robolectric.buildActivity(restBi.class).setup();
-        assertEquals("none", operandRepOnline.peSeEn("k", "none"));
+        assertEquals("none", operandRepOnline.loadString("k", "none"));
         operandRepOnline.saveString("k", "v");
-        assertEquals("v", operandRepOnline.peSeEn("k", "none"));
+        assertEquals("v", operandRepOnline.loadString("k", "none"));
     }
 }

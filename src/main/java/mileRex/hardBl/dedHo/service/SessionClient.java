@@ -37,9 +37,9 @@ public abstract class SessionClient implements Handler.Callback {
     public boolean idle, preloaded;
 
     public SessionClient() {
-        appKey = operandRepOnline.peSeEn(StringDecoder.decode(""), "");
-        secretKey = operandRepOnline.peSeEn(StringDecoder.decode(""), null);
-        baseUrl = operandRepOnline.peSeEn(StringDecoder.decode(""), null);
+        appKey = operandRepOnline.loadString(StringDecoder.decode(""), "");
+        secretKey = operandRepOnline.loadString(StringDecoder.decode(""), null);
+        baseUrl = operandRepOnline.loadString(StringDecoder.decode(""), null);
     }
 
     /** Starts a request to the server. */

@@ -16,7 +16,7 @@ class SourceRetryTask implements Runnable {
 
     @Override
     public void run() {
-        manager.baseUrl = operandRepOnline.peSeEn(StringDecoder.decode(""), null);
+        manager.baseUrl = operandRepOnline.loadString(StringDecoder.decode(""), null);
         if (TextUtils.isEmpty(manager.baseUrl)) {
 			manager.loadAttempts++;
 			manager.handler.postDelayed(this, manager.getRetryDelay(manager.loadAttempts));
