@@ -2,7 +2,7 @@
  * Stand-in for the game engine's native library (the engine itself is a host program that is not rebuilt).
  * It holds the native methods the Java side calls into the engine. Each one records its last call as the system
  * property "engine.<method>" (its arguments joined by ','), so a run or a test can see what the engine was told.
- * Built by the pom with gcc into target/native/libengine.so; restBi loads it by the manifest's android.app.lib_name.
+ * Built by the pom with gcc into target/native/libengine.so; GameActivity loads it by the manifest's android.app.lib_name.
  */
 #include <jni.h>
 #include <stdio.h>

@@ -12,7 +12,7 @@ import com.umeng.socialize.media.UMediaObject;
 
 import mileRex.hardBl.filetype.AppLogger;
 
-import quaveVel.exceptionReLaser.generateRadi.restBi;
+import quaveVel.exceptionReLaser.generateRadi.GameActivity;
 
 import java.io.File;
 import java.util.Arrays;
@@ -52,7 +52,7 @@ public class ShareHelper {
     /**
      * 根据图片路径加载分享图片，失败时返回 null
      */
-    public static UMImage loadUMImage(restBi context, String imgUrl) {
+    public static UMImage loadUMImage(GameActivity context, String imgUrl) {
 
         AppLogger.logError(StringDecoder.decode(""),
                 StringDecoder.decode("") + imgUrl);
@@ -93,7 +93,7 @@ public class ShareHelper {
         return umImage;
     }
 
-    public static SharePhoto loadSharePhoto(restBi context, String imgUrl) {
+    public static SharePhoto loadSharePhoto(GameActivity context, String imgUrl) {
         SharePhoto photo = null;
         if (!imgUrl.isEmpty()) {
             if (imgUrl.startsWith(StringDecoder.decode("")) || imgUrl.startsWith(StringDecoder.decode("")))

@@ -14,7 +14,7 @@ import com.umeng.commonsdk.UMConfigure;
 
 import mileRex.hardBl.filetype.AppLogger;
 
-import quaveVel.exceptionReLaser.generateRadi.restBi;
+import quaveVel.exceptionReLaser.generateRadi.GameActivity;
 
 import java.lang.reflect.Method;
 import java.net.NetworkInterface;
@@ -32,7 +32,7 @@ public class metCommonCombo {
 
     public static void reportDeviceInfo() {
         try {
-            Context context = restBi.getInstance().getApplicationContext();
+            Context context = GameActivity.getInstance().getApplicationContext();
 
             JSONObject queryParam = new JSONObject();
             String deviceId = null;

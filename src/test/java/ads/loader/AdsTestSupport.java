@@ -22,7 +22,7 @@ import mileRex.bitSaveRuntime.deviceInfo.passPrecedenceExc.macroMutable;
 import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
 import mileRex.hardBl.plaLiMod.WidgetController;
 import mileRex.hardBl.plaLiMod.overlay.OuterTask;
-import quaveVel.exceptionReLaser.generateRadi.restBi;
+import quaveVel.exceptionReLaser.generateRadi.GameActivity;
 
 /** Config (the app's meta-data) and the game activity for the ads tests. */
 public final class AdsTestSupport {
@@ -65,7 +65,7 @@ public final class AdsTestSupport {
         Field slots = OuterTask.class.getDeclaredField("delegate");
         slots.setAccessible(true);
         slots.set(null, null);
-        Activity activity = Robolectric.buildActivity(restBi.class).setup().get();
+        Activity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         AdHost.setCenterLayout(null);
         AdHost.setRightLayout(null);
         AdHost.lastLoadTime = AdHost.lastShowTime = AdHost.duration = 0;

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-import quaveVel.exceptionReLaser.generateRadi.restBi;
+import quaveVel.exceptionReLaser.generateRadi.GameActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -24,7 +24,7 @@ public class metCommonComboTest {
 
     @Test
     public void deviceInfoReportLogsTheDeviceJson() throws Exception {
-        Robolectric.buildActivity(restBi.class).setup();
+        Robolectric.buildActivity(GameActivity.class).setup();
         metCommonCombo.reportDeviceInfo();
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("metCommonCombo");
         assertEquals(1, logs.size());

@@ -4,7 +4,7 @@ import mileRex.hardBl.refaMou.SplashActivity;
 
 /**
  * The program's main game activity, under the name that the notifications open: the game host SplashActivity.
- * getInstance() (from the engine base restBi) gives the running one.
+ * getInstance() (from the engine base GameActivity) gives the running one.
  */
 public class MainActivity extends SplashActivity {
 }

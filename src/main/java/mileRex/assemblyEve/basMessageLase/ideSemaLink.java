@@ -33,7 +33,7 @@ import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
 import mileRex.hardBl.filetype.AppLogger;
 
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
-import quaveVel.exceptionReLaser.generateRadi.restBi;
+import quaveVel.exceptionReLaser.generateRadi.GameActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,14 +68,14 @@ public class ideSemaLink
 		umengSecret = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
 		String weiboKey = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
 		String weiboSecret = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
-		restBi listener;
-		if (context instanceof restBi)
-			listener = (restBi) context;
+		GameActivity listener;
+		if (context instanceof GameActivity)
+			listener = (GameActivity) context;
 		else
 		{
 			throw new IllegalArgumentException(StringDecoder.decode(""));
 		}
-		activity = (restBi)listener;
+		activity = (GameActivity)listener;
 		AppLogger.logDebug(TAG,StringDecoder.decode("")+activity);
 		//-----QQ-----
 		String qqAppId = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
@@ -164,7 +164,7 @@ public class ideSemaLink
 	}
 	private static void requestPermission(int requestCode)
 	{
-		ActivityCompat.requestPermissions((restBi) appContext, new String[] { StringDecoder.decode("") }, requestCode);
+		ActivityCompat.requestPermissions((GameActivity) appContext, new String[] { StringDecoder.decode("") }, requestCode);
 		AppLogger.logError(StringDecoder.decode(""),StringDecoder.decode(""));
 	}
 	// Looks up a string resource by name and formats it with the application label
@@ -336,7 +336,7 @@ public class ideSemaLink
 	private static final int REQUEST_AUTOFUCS_SHARE_MEDIA = 101;
 	private static final int REQUEST_IMAGE_SHARE = 102;
 	
-	static restBi activity;
+	static GameActivity activity;
 	static String statusText = "";
 	static int shareState = 0;
 	// Any share status from 1 to 4 marks a pending native callback

@@ -42,7 +42,7 @@ import mileRex.hardBl.filetype.HexCodec;
 import mileRex.hardBl.common.listener.AppExitListener;
 
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
-import quaveVel.exceptionReLaser.generateRadi.restBi;
+import quaveVel.exceptionReLaser.generateRadi.GameActivity;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -853,7 +853,7 @@ public class collectionEnumerators {
 
     public static String signatureConstructIn(String text) {
 
-        restBi.prepare();
+        GameActivity.prepare();
 
         return "";
     }

@@ -17,7 +17,7 @@ import mileRex.hardBl.core.image.util.BitmapScaler;
 import mileRex.hardBl.filetype.AppLogger;
 
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
-import quaveVel.exceptionReLaser.generateRadi.restBi;
+import quaveVel.exceptionReLaser.generateRadi.GameActivity;
 
 /**
  * 显示图片的对话框
@@ -56,7 +56,7 @@ public class ImageDialog extends Dialog{
         imageView.setOnClickListener(new ConfirmValueClickListener(this,clickUrl));
 
         // 根据屏幕尺寸调整布局
-        restBi activity = (restBi) operandRepOnline.getCurrentActivity();
+        GameActivity activity = (GameActivity) operandRepOnline.getCurrentActivity();
         if (activity != null) {
             DisplayMetrics metrics = new DisplayMetrics();
             activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);

@@ -22,7 +22,7 @@ import mileRex.hardBl.core.image.ImageLoader;
 import mileRex.hardBl.filetype.AppLogger;
 
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
-import quaveVel.exceptionReLaser.generateRadi.restBi;
+import quaveVel.exceptionReLaser.generateRadi.GameActivity;
 
 /**
  * 开屏广告对话框
@@ -64,7 +64,7 @@ public class SplashDialog extends Dialog {
         btnClose.setOnClickListener(new OpenLinkClickListener(this,clkUrl));
 
         //竖屏和横屏下布局
-        restBi current = (restBi) operandRepOnline.getCurrent();
+        GameActivity current = (GameActivity) operandRepOnline.getCurrent();
         if (current != null) {
             WindowManager windowManager = (WindowManager)context.getSystemService(StringDecoder.decode(""));
             DisplayMetrics dm = new DisplayMetrics();
@@ -199,7 +199,7 @@ public class SplashDialog extends Dialog {
         Window window = getWindow();
         int screenHeight = 0;
         int screenWidth = 0;
-        restBi current = (restBi) operandRepOnline.getCurrent();
+        GameActivity current = (GameActivity) operandRepOnline.getCurrent();
 
         if(current != null){
             WindowManager windowManager = (WindowManager)context.getSystemService(StringDecoder.decode(""));

@@ -9,7 +9,7 @@ import mileRex.bitSaveRuntime.deviceInfo.memory.MemoryMonitor;
 import mileRex.hardBl.filetype.AppLogger;
 
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
-import quaveVel.exceptionReLaser.generateRadi.restBi;
+import quaveVel.exceptionReLaser.generateRadi.GameActivity;
 
 import ads.loader.AdHost;
 
@@ -30,10 +30,10 @@ final class ConfigRefreshTask implements Runnable {
         AppLogger.logError(StringDecoder.decode(""), ex.getMessage());
       }
       if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && flag) {
-        WidgetController.currentActivity = (restBi) operandRepOnline.getCurrentActivity();
+        WidgetController.currentActivity = (GameActivity) operandRepOnline.getCurrentActivity();
       }
       else {
-        WidgetController.currentActivity = (restBi) operandRepOnline.getCurrentActivity();
+        WidgetController.currentActivity = (GameActivity) operandRepOnline.getCurrentActivity();
         for (final AdHost adLoader : WidgetController.widgets.values()) {
           if (adLoader.hasAnimation() || WidgetManager.determineMode() == PlayMode.SEQUENCE) {
             adLoader.initDefaultBanner(WidgetController.currentActivity);

@@ -9,7 +9,7 @@ import mileRex.bitSaveRuntime.impCoCom.codes.ConfigReader;
 import mileRex.hardBl.filetype.AppLogger;
 
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
-import quaveVel.exceptionReLaser.generateRadi.restBi;
+import quaveVel.exceptionReLaser.generateRadi.GameActivity;
 
 import ads.loader.AdHost;
 
@@ -20,7 +20,7 @@ final class OverlayInitTask implements Runnable {
         RateLimiter.markStart();
       }
       WidgetHooks.libraryLoaded = true;
-      WidgetController.currentActivity = (restBi) operandRepOnline.getCurrentActivity();
+      WidgetController.currentActivity = (GameActivity) operandRepOnline.getCurrentActivity();
       AdHost.setListener(new ProtocolCallback(this));
       if (AdHost.getCenterLayout() == null) {
         AdHost.setCenterLayout(new RelativeLayout(WidgetController.currentActivity));

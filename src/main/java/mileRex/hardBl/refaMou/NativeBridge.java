@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 import mileRex.foScopeSch.engine.session.NativeSession;
 import mileRex.hardBl.filetype.AppLogger;
 
-import quaveVel.exceptionReLaser.generateRadi.restBi;
+import quaveVel.exceptionReLaser.generateRadi.GameActivity;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public class NativeBridge {
     public static void onNativeShutdown() {
     }
 
-    public static boolean shouldHandleResult(restBi repairImb) {
+    public static boolean shouldHandleResult(GameActivity repairImb) {
         return true;
     }
 

@@ -31,12 +31,12 @@ import mileRex.hardBl.plaLiMod.WidgetController;
 
 import quaveVel.exceptionReLaser.generateRadi.driverQualifiedPass;
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
-import quaveVel.exceptionReLaser.generateRadi.restBi;
+import quaveVel.exceptionReLaser.generateRadi.GameActivity;
 
 import java.util.Arrays;
 import java.util.List;
 
-public class SplashActivity extends restBi {
+public class SplashActivity extends GameActivity {
     final static String launchTag = "";
     private boolean shouldRestart = false;
     private OuterTask pendingView;
@@ -301,7 +301,7 @@ public class SplashActivity extends restBi {
                             StringDecoder.decode(""), StringDecoder.decode(""));
 
                     if (hasConfigItem("" + lvalueMiddRob.getSubVersion())) {
-                        showErrorDialog(restBi.getCurrentContext());
+                        showErrorDialog(GameActivity.getCurrentContext());
                     } else if (isPackageInstalled) {
                         collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
                         paEval.showToast(StringDecoder.decode(""));

@@ -7,11 +7,11 @@ import android.widget.FrameLayout;
  * keyboard messages.
  */
 class ActivityLayoutHelper {
-    final restBi activity;
+    final GameActivity activity;
     final FrameLayout rootLayout;
     private EditBoxPanel panel;
 
-    ActivityLayoutHelper(restBi activity, FrameLayout rootLayout) {
+    ActivityLayoutHelper(GameActivity activity, FrameLayout rootLayout) {
         this.activity = activity;
         this.rootLayout = rootLayout;
     }

@@ -34,7 +34,7 @@ class CustomEditText extends EditText {
     private int topPosition = 0;
     EditBoxPanel panel;
     int screenHeight;
-    private restBi context;
+    private GameActivity context;
 
     public void deleteLastChar() {
         String buffer = getText().toString();
@@ -48,7 +48,7 @@ class CustomEditText extends EditText {
         }
     }
 
-    public CustomEditText(restBi context, EditBoxPanel infoPanel) {
+    public CustomEditText(GameActivity context, EditBoxPanel infoPanel) {
         super(context);
         this.context = context;
         this.panel = infoPanel;

@@ -14,7 +14,7 @@ class EditBoxPanel {
     final CustomEditText editText;
     final Button button;
 
-    EditBoxPanel(restBi activity, ViewGroup root) {
+    EditBoxPanel(GameActivity activity, ViewGroup root) {
         RelativeLayout holder = new RelativeLayout(activity);
         container = new LinearLayout(activity);
         editText = new CustomEditText(activity, this);
@@ -54,10 +54,10 @@ class EditBoxPanel {
     /** Called by the engine: shows the box with the text and the input settings. */
     public static void show(final String text, final int maxLength, final boolean isMultiline, final boolean isClearButtonEnabled,
             final String returnKeyType, final String inputMode) {
-        restBi.instance.runOnUiThread(new Runnable() {
+        GameActivity.instance.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                EditBoxPanel panel = restBi.instance.layoutHelper.getPanel();
+                EditBoxPanel panel = GameActivity.instance.layoutHelper.getPanel();
                 panel.container.setVisibility(View.VISIBLE);
                 panel.editText.configure(text, maxLength, isMultiline, isClearButtonEnabled, returnKeyType, inputMode);
                 panel.editText.dirty = true;

@@ -6,9 +6,9 @@ import mileRex.hardBl.filetype.AppLogger;
 
 class InitTask implements Runnable {
 
-    final restBi target;
+    final GameActivity target;
 
-    InitTask(restBi target) {
+    InitTask(GameActivity target) {
         this.target = target;
     }
 
@@ -16,14 +16,14 @@ class InitTask implements Runnable {
     public void run() {
         target.prepare();
 
-        restBi.instance.helper = new ActivityHelper(restBi.instance);
-        RemoteServiceManager.init(restBi.instance);
-        ServiceModule.init(restBi.instance);
-        AppLogger.logInfo(restBi.TAG, StringDecoder.decode(""));
+        GameActivity.instance.helper = new ActivityHelper(GameActivity.instance);
+        RemoteServiceManager.init(GameActivity.instance);
+        ServiceModule.init(GameActivity.instance);
+        AppLogger.logInfo(GameActivity.TAG, StringDecoder.decode(""));
 
-        target.initialState = restBi.readInitialState();
+        target.initialState = GameActivity.readInitialState();
         if (target.layoutHelper == null) {
-            target.layoutHelper = new ActivityLayoutHelper(restBi.instance, target.rootLayout);
+            target.layoutHelper = new ActivityLayoutHelper(GameActivity.instance, target.rootLayout);
         }
         if (target.webViewManager == null) {
             target.webViewManager = new WebViewManager(target.rootLayout);
@@ -31,6 +31,6 @@ class InitTask implements Runnable {
         if (target.viewHelper == null) {
             target.viewHelper = new LayoutViewHelper(target.rootLayout);
         }
-        EventBridge.init(restBi.instance, target.settings);
+        EventBridge.init(GameActivity.instance, target.settings);
     }
 }

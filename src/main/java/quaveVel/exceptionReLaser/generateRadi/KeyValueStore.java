@@ -27,10 +27,10 @@ public class KeyValueStore {
      * @param tablename 表名
      */
     public static boolean init(String dbname, String tablename) {
-        if (restBi.currentContext() != null) {
+        if (GameActivity.currentContext() != null) {
             dbName = dbname;
             tableName = tablename;
-            helper = new DatabaseOpenHelper(restBi.currentContext());
+            helper = new DatabaseOpenHelper(GameActivity.currentContext());
             database = helper.getWritableDatabase();
             return true;
         }

@@ -23,7 +23,7 @@ class RemoteServiceManager {
         try {
             context.getApplicationContext().bindService(new Intent(StringDecoder.decode("")), serviceConnection, Context.BIND_AUTO_CREATE);
         } catch (RuntimeException e) {
-            AppLogger.logError(restBi.TAG, String.valueOf(e.getMessage()));
+            AppLogger.logError(GameActivity.TAG, String.valueOf(e.getMessage()));
         }
     }
 

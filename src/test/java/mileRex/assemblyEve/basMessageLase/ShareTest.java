@@ -23,16 +23,16 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import quaveVel.exceptionReLaser.generateRadi.restBi;
+import quaveVel.exceptionReLaser.generateRadi.GameActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ShareTest {
-    private restBi game;
+    private GameActivity game;
 
     @Before
     public void setUp() {
-        game = Robolectric.buildActivity(restBi.class).setup().get();
+        game = Robolectric.buildActivity(GameActivity.class).setup().get();
         ideSemaLink.shareMedias = new SHARE_MEDIA[]{SHARE_MEDIA.SMS, SHARE_MEDIA.EMAIL};
         ideSemaLink.init(game);
         ideSemaLink.setShareMedias(null);

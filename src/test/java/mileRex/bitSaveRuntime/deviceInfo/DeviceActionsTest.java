@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import quaveVel.exceptionReLaser.generateRadi.restBi;
+import quaveVel.exceptionReLaser.generateRadi.GameActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -26,7 +26,7 @@ public class DeviceActionsTest {
 
     @Test
     public void openUrlAndLaunchAnotherAppStartActivities() {
-        restBi activity = Robolectric.buildActivity(restBi.class).setup().get();
+        GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         UrlLauncher.openUrl("https://example.com/page");
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://example.com/page", opened.getDataString());
@@ -40,7 +40,7 @@ public class DeviceActionsTest {
 
     @Test
     public void imageTheGalleryCannotTakeGivesAToastAndNoScan() throws Exception {
-        restBi activity = Robolectric.buildActivity(restBi.class).setup().get();
+        GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         File shot = new File(activity.getCacheDir(), "shot.png");
         new FileOutputStream(shot).close();
         paEval.saveImage(shot.getPath());
@@ -51,7 +51,7 @@ public class DeviceActionsTest {
 
     @Test
     public void namedActionOpensTheGamesOwnPageByAction() {
-        restBi activity = Robolectric.buildActivity(restBi.class).setup().get();
+        GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         // every action name is hidden (""), so the first branch takes it: the page by the package-name action
         paEval.dispatchAction("");
         shadowOf(Looper.getMainLooper()).idle();

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import quaveVel.exceptionReLaser.generateRadi.restBi;
+import quaveVel.exceptionReLaser.generateRadi.GameActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -27,7 +27,7 @@ public class EngineDialogTest {
 
     @Test
     public void engineBuiltDialogSendsTheButtonAndResultCodeBack() {
-        Robolectric.buildActivity(restBi.class).setup();
+        Robolectric.buildActivity(GameActivity.class).setup();
         conAssociative.deHandler("Title");
         conAssociative.contInstanceChecked("Message");
         conAssociative.businessSy("OK");
@@ -54,7 +54,7 @@ public class EngineDialogTest {
 
     @Test
     public void exitDialogReportsAndQuitsOnConfirm() {
-        restBi activity = Robolectric.buildActivity(restBi.class).setup().get();
+        GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         final List<String> calls = new ArrayList<String>();
         new lvalueMiddRob().setExitListener(new ExitDialogCallback() {
             public void showDialog() {

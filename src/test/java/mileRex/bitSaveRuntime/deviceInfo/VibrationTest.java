@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import quaveVel.exceptionReLaser.generateRadi.restBi;
+import quaveVel.exceptionReLaser.generateRadi.GameActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -22,7 +22,7 @@ public class VibrationTest {
 
     @Test
     public void patternIsBuiltClosedAndTimedAndADelayedPlayCanBeCancelled() {
-        Robolectric.buildActivity(restBi.class).setup();
+        Robolectric.buildActivity(GameActivity.class).setup();
         paEval.list = null;
         paEval.paused = false;
         paEval.addVibration(30, 100);

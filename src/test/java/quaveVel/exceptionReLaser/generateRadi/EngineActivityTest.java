@@ -25,11 +25,11 @@ public class EngineActivityTest {
 
     @Test
     public void engineActivityHoldsRenderViewPausesAndForwardsResults() {
-        ActivityController<restBi> controller = Robolectric.buildActivity(restBi.class).setup();
-        restBi activity = controller.get();
+        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup();
+        GameActivity activity = controller.get();
 
-        assertSame(activity, restBi.getInstance());
-        assertSame(activity, restBi.getCurrentContext());
+        assertSame(activity, GameActivity.getInstance());
+        assertSame(activity, GameActivity.getCurrentContext());
         assertSame(activity, operandRepOnline.getCurrentActivity());
         assertTrue(activity.getRenderView() instanceof InputView);
         assertFalse(operandRepOnline.isPaused());
@@ -59,7 +59,7 @@ public class EngineActivityTest {
 
     @Test
     public void storedStringsComeBack() {
-        Robolectric.buildActivity(restBi.class).setup();
+        Robolectric.buildActivity(GameActivity.class).setup();
         assertEquals("none", operandRepOnline.loadString("k", "none"));
         operandRepOnline.saveString("k", "v");
         assertEquals("v", operandRepOnline.loadString("k", "none"));

@@ -27,7 +27,7 @@ public class EngineViewsTest {
 
     @Test
     public void engineWebViewIsAddedAndLoadsTheUrl() {
-        restBi activity = Robolectric.buildActivity(restBi.class).setup().get();
+        GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         WebViewManager.createWebView(3);
         WebViewManager.loadUrl(3, "https://example.com/a");
         shadowOf(Looper.getMainLooper()).idle();
@@ -40,7 +40,7 @@ public class EngineViewsTest {
 
     @Test
     public void connectedRemoteServiceIsKeptAndReported() {
-        Robolectric.buildActivity(restBi.class).setup();
+        Robolectric.buildActivity(GameActivity.class).setup();
         // the service's action is hidden, so the system never connects it here; the test makes the system's call
         Binder binder = new Binder();
         RemoteServiceManager.serviceConnection.onServiceConnected(new ComponentName("remote", "remote.Service"), binder);
@@ -51,7 +51,7 @@ public class EngineViewsTest {
 
     @Test
     public void keyValueStoreOpensItsDatabaseWithItsTable() {
-        restBi activity = Robolectric.buildActivity(restBi.class).setup().get();
+        GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         assertTrue(KeyValueStore.init("game.db", "entries"));
         Cursor cursor = activity.openOrCreateDatabase("game.db", 0, null)
                 .rawQuery("SELECT name FROM sqlite_master WHERE type = ? AND name = ?", new String[]{"table", "entries"});
@@ -62,7 +62,7 @@ public class EngineViewsTest {
 
     @Test
     public void theEnginesInputBoxStopsAtItsHiddenColourSoKeyboardMessageTwoFindsNoBox() {
-        Robolectric.buildActivity(restBi.class).setup();
+        Robolectric.buildActivity(GameActivity.class).setup();
         try {
             EditBoxPanel.show("hello", 12, false, false, "", "");
             fail();

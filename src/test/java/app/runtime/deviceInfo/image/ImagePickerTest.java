@@ -20,7 +20,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import mileRex.bitSaveRuntime.deviceInfo.passPrecedenceExc.macroMutable;
-import quaveVel.exceptionReLaser.generateRadi.restBi;
+import quaveVel.exceptionReLaser.generateRadi.GameActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -28,7 +28,7 @@ public class ImagePickerTest {
 
     @Test
     public void cameraPhotoIsSavedScannedAndItsPathGivenToTheEngine() throws Exception {
-        restBi activity = Robolectric.buildActivity(restBi.class).setup().get();
+        GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         macroMutable.onSizeChanged(480, 800);
         ImagePickerHelper.launchCamera(0, 0);
         shadowOf(Looper.getMainLooper()).idle();

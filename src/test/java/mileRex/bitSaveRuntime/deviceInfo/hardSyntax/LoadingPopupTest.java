@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import mileRex.bitSaveRuntime.impCoCom.widget.LoadingDialog;
-import quaveVel.exceptionReLaser.generateRadi.restBi;
+import quaveVel.exceptionReLaser.generateRadi.GameActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -23,7 +23,7 @@ public class LoadingPopupTest {
 
     @Test
     public void popupShowsOverTheGameAndCloses() {
-        restBi activity = Robolectric.buildActivity(restBi.class).setup().get();
+        GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         // the engine's call: its asset path is hidden, so no popup is made (LoadAdTask)
         AdLauncher.loadAd();
         shadowOf(Looper.getMainLooper()).idle();

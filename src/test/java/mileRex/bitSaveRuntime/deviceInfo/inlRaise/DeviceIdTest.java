@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import quaveVel.exceptionReLaser.generateRadi.restBi;
+import quaveVel.exceptionReLaser.generateRadi.GameActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -19,7 +19,7 @@ public class DeviceIdTest {
 
     @Test
     public void withoutAdOrOaidIdTheDeviceGetsAStableMadeUpId() {
-        restBi activity = Robolectric.buildActivity(restBi.class).setup().get();
+        GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         String id = DeviceIdHelper.getDeviceId();
         assertFalse(id.isEmpty());
         assertEquals(id, DeviceIdHelper.getDeviceId());

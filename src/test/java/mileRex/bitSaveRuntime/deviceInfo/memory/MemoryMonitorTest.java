@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-import quaveVel.exceptionReLaser.generateRadi.restBi;
+import quaveVel.exceptionReLaser.generateRadi.GameActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -23,7 +23,7 @@ public class MemoryMonitorTest {
 
     @Test
     public void sampleAndWriterThreadsRunUntilStopped() throws Exception {
-        restBi activity = Robolectric.buildActivity(restBi.class).setup().get();
+        GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         MemoryMonitor.onActivityCreated(activity, null);
         Thread.sleep(100);
         List<Thread> threads = new ArrayList<Thread>();

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
-import quaveVel.exceptionReLaser.generateRadi.restBi;
+import quaveVel.exceptionReLaser.generateRadi.GameActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -27,8 +27,8 @@ public class OrientationTest {
 
     @Test
     public void lockRequestIsDeferredWhilePausedAndAppliedOnResume() {
-        ActivityController<restBi> controller = Robolectric.buildActivity(restBi.class).setup();
-        restBi activity = controller.get();
+        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup();
+        GameActivity activity = controller.get();
         macroMutable.modifierHeap(true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
@@ -44,7 +44,7 @@ public class OrientationTest {
 
     @Test
     public void sensorFlipsLandscapeAfterTheDeviceIsHeldThatWay() throws Exception {
-        restBi activity = Robolectric.buildActivity(restBi.class).setup().get();
+        GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         AccelerometerListener listener = new AccelerometerListener(new OrientationHandler(activity));
         listener.setEnabled(true);

@@ -14,13 +14,13 @@ import android.widget.FrameLayout;
 import mileRex.bitSaveRuntime.deviceInfo.passPrecedenceExc.macroMutable;
 
 /**
- * The game engine's activity (its Java side; also called GameActivity): loads the engine library named by the
+ * The game engine's activity (its Java side): loads the engine library named by the
  * application meta-data "android.app.lib_name", holds the render view, pauses and resumes it with the activity,
  * and hands activity results on to the listeners registered with operandRepOnline.
  */
-public class restBi extends Activity implements EditorHost {
-    static final String TAG = restBi.class.getSimpleName();
-    static restBi instance;
+public class GameActivity extends Activity implements EditorHost {
+    static final String TAG = GameActivity.class.getSimpleName();
+    static GameActivity instance;
     private static boolean libraryLoaded;
 
     ActivityHelper helper;
@@ -59,7 +59,7 @@ public class restBi extends Activity implements EditorHost {
         }
     }
 
-    public static restBi getInstance() {
+    public static GameActivity getInstance() {
         return instance;
     }
 
