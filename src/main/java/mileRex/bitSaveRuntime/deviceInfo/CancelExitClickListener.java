@@ -12,8 +12,8 @@ class CancelExitClickListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		dialog.dismiss();
-		if (lvalueMiddRob.logSink != null) {
-			lvalueMiddRob.logSink.cancelExit();
+		if (lvalueMiddRob.exitCallback != null) {
+			lvalueMiddRob.exitCallback.cancelExit();
 		}
 	}
 }

@@ -10,8 +10,8 @@ class ConfirmExitClickListener implements DialogInterface.OnClickListener{
 	@Override
 	public void onClick(DialogInterface dialog, int which){
 		dialog.dismiss();
-		if(lvalueMiddRob.logSink != null){
-			lvalueMiddRob.logSink.confirmExit();
+		if(lvalueMiddRob.exitCallback != null){
+			lvalueMiddRob.exitCallback.confirmExit();
 		}
 		lvalueMiddRob.quitGame();
 	}

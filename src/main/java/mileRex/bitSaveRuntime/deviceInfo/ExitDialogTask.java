@@ -53,8 +53,8 @@ final class ExitDialogTask implements Runnable {
 				AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + e.toString());
 				e.printStackTrace();
 			}
-			if(lvalueMiddRob.logSink != null){
-				lvalueMiddRob.logSink.showDialog();
+			if(lvalueMiddRob.exitCallback != null){
+				lvalueMiddRob.exitCallback.showDialog();
 			}
 		} else {
 			AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());

@@ -24,7 +24,7 @@ public class lvalueMiddRob {
     /** Set once TalkingData is initialised. */
     public static boolean debugMode;
     public static boolean skipExtraInit;
-    public static ExitDialogCallback logSink;
+    public static ExitDialogCallback exitCallback;
     static MessageUploader messageSink;
     /** The folder on external storage that keeps the device id file. */
     public static String soPath = StringDecoder.decode("");
@@ -102,7 +102,7 @@ public class lvalueMiddRob {
     }
 
     public void setExitListener(ExitDialogCallback callback) {
-        logSink = callback;
+        exitCallback = callback;
     }
 
     public static void setMessageSink(MessageUploader sink) {

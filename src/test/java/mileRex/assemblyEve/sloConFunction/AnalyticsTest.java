@@ -89,7 +89,7 @@ public class AnalyticsTest {
         assertTrue(collectionEnumerators.startElapsedTime > 0);
         assertEquals(2, prefs().getInt(StringDecoder.decode(""), 0)); // recordLaunchCount (initConfig)
         assertNotNull(collectionEnumerators.huaweiAnalytics);         // initHuaweiAnalytics (initStatsSdk)
-        assertSame(collectionEnumerators.s_exitListener, lvalueMiddRob.logSink);
+        assertSame(collectionEnumerators.s_exitListener, lvalueMiddRob.exitCallback);
 
         collectionEnumerators.huaweiAnalytics = null;
         collectionEnumerators.imageLoLibrary();
