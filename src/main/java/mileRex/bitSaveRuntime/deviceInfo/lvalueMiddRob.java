@@ -27,7 +27,7 @@ public class lvalueMiddRob {
     public static ExitDialogCallback exitCallback;
     static MessageUploader messageSink;
     /** The folder on external storage that keeps the device id file. */
-    public static String soPath = StringDecoder.decode("");
+    public static String idFileDir = StringDecoder.decode("");
 
     public static String getConfigValue(String key) {
         return getConfigValue(key, paEval.getAppContext());

@@ -74,7 +74,7 @@ public class DeviceIdHelper {
 
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {//版本不高于10
             //文件获取设备id
-            deviceId = readIdFromStorage(lvalueMiddRob.soPath + idFileSuffix);
+            deviceId = readIdFromStorage(lvalueMiddRob.idFileDir + idFileSuffix);
         } else {
             //sp获取设备id
             deviceId = getStoredId(context);
@@ -113,7 +113,7 @@ public class DeviceIdHelper {
             if (TextUtils.isEmpty(deviceId)) {
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {//版本不高于10
                     //文件获取设备id
-                    deviceId = readIdFromStorage(lvalueMiddRob.soPath + idFileSuffix);
+                    deviceId = readIdFromStorage(lvalueMiddRob.idFileDir + idFileSuffix);
                 }else {
                     if (StringDecoder.marker("").equals(lvalueMiddRob.getConfigValue(StringDecoder.marker("")))) {
                         //获取adid
@@ -155,7 +155,7 @@ public class DeviceIdHelper {
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.marker(""))) {
                 if (AppLogger.checkStoragePermission()) {
-                    File d = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + lvalueMiddRob.soPath);
+                    File d = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + lvalueMiddRob.idFileDir);
                     if (!d.exists()) {
                         d.mkdirs();
                     }
