@@ -27,7 +27,7 @@ final class PageEndTask implements Runnable {
     public void run() {
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
         MobclickAgent.onPageEnd(pageName);
-        if (lvalueMiddRob.debugMode) {
+        if (lvalueMiddRob.talkingDataInited) {
             TalkingDataSDK.onPageEnd(activity, pageName);
         }
 

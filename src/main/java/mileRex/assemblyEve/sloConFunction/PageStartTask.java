@@ -24,7 +24,7 @@ final class PageStartTask implements Runnable {
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.pageName);
         MobclickAgent.onPageStart(this.pageName);
 
-        if (lvalueMiddRob.debugMode) {
+        if (lvalueMiddRob.talkingDataInited) {
             TalkingDataSDK.onPageBegin(activity, pageName);
         }
 

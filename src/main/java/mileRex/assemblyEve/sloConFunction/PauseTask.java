@@ -23,7 +23,7 @@ final class PauseTask implements Runnable {
     @Override
     public void run() {
         MobclickAgent.onPause(activity);
-        if (lvalueMiddRob.debugMode) {
+        if (lvalueMiddRob.talkingDataInited) {
             TalkingDataSDK.onPause(activity);
         }
         if (collectionEnumerators.applogInited) {

@@ -25,7 +25,7 @@ final class ResumeTask implements Runnable {
     @Override
     public void run() {
         MobclickAgent.onResume(activity);
-        if (lvalueMiddRob.debugMode) {
+        if (lvalueMiddRob.talkingDataInited) {
             TalkingDataSDK.onResume(activity);
         }
         if (!collectionEnumerators.analyticsEnabled) {

@@ -95,7 +95,7 @@ public class collectionEnumerators {
     }
 
     public static boolean isSendStaticEvent_Talkingdata(String event_id) {
-        if (!lvalueMiddRob.debugMode) {
+        if (!lvalueMiddRob.talkingDataInited) {
             return false;
         }
 
@@ -131,7 +131,7 @@ public class collectionEnumerators {
             }
 
             TalkingDataSDK.init(context, id, key, "");
-            lvalueMiddRob.debugMode = true;
+            lvalueMiddRob.talkingDataInited = true;
             TalkingDataSDK.setReportUncaughtExceptions(true);
 
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));

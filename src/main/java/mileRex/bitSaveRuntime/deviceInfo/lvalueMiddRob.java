@@ -22,7 +22,7 @@ import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
  */
 public class lvalueMiddRob {
     /** Set once TalkingData is initialised. */
-    public static boolean debugMode;
+    public static boolean talkingDataInited;
     public static boolean skipExtraInit;
     public static ExitDialogCallback exitCallback;
     static MessageUploader messageSink;
