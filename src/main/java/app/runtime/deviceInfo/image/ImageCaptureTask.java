@@ -62,8 +62,7 @@ final class ImageCaptureTask implements Runnable
             intent.putExtra(StringDecoder.decode(""), ImagePickerHelper.outputWidth);
             intent.putExtra(StringDecoder.decode(""), ImagePickerHelper.outputHeight);
             intent.putExtra(StringDecoder.decode(""), true);
-            int mRequest = 3011;
-            activity.startActivityForResult(intent, mRequest);
+            activity.startActivityForResult(intent, ImagePickerHelper.REQUEST_CROP);
         } catch (Exception e)
         {
             e.printStackTrace();
