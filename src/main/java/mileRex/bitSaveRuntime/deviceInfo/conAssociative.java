@@ -26,9 +26,9 @@ public class conAssociative {
 		activity.runOnUiThread(new SetMessageTask(message));
 	}
 
-	public static void endPrime(final boolean isPrime) {
-		if (true == isPrime) {
-			AppLogger.logDebug(conAssociative.class.getName(), StringDecoder.decode("") + isPrime);
+	public static void endPrime(final boolean addInput) {
+		if (true == addInput) {
+			AppLogger.logDebug(conAssociative.class.getName(), StringDecoder.decode("") + addInput);
 			inputView = null;
 			createInputView();
 		}
