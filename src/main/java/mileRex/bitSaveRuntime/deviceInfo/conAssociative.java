@@ -34,7 +34,7 @@ public class conAssociative {
 		}
 	}
 
-	public static void solutionStPri(final String prime) {
+	public static void solutionStPri(final String text) {
 		final Activity activity = paEval.getActivity();
 		if (activity == null) {
 			return;
@@ -42,7 +42,7 @@ public class conAssociative {
 		if (inputView == null) {
 			createInputView();
 		}
-		activity.runOnUiThread(new TextFieldSetter(prime));
+		activity.runOnUiThread(new TextFieldSetter(text));
 	}
 
 	public static void escapeCommunicationImp(final int resultCode) {
