@@ -53,18 +53,18 @@ public class AlarmNotificationService extends Service {
             if (alarmID <= 0) {
                 return;
             }
-            String lightTag = lvalueMiddRob.getVersionName();
+            String versionName = lvalueMiddRob.getVersionName();
             Log.d(AlarmNotificationService.class.getName(), StringDecoder.decode("") + alarmID);
 
             // 设置参数
             Bundle paramBundle = new Bundle();
             paramBundle.putInt(StringDecoder.decode(""), alarmID);
-            paramBundle.putString(StringDecoder.decode(""), lightTag);
+            paramBundle.putString(StringDecoder.decode(""), versionName);
             paramBundle.putString(StringDecoder.decode(""), action);
             paramBundle.putInt(StringDecoder.decode(""), repeatTime);
             paramBundle.putInt(StringDecoder.decode(""), gapSecond);
 
-            Log.d(AlarmNotificationService.class.getName(), StringDecoder.decode("") + lightTag);
+            Log.d(AlarmNotificationService.class.getName(), StringDecoder.decode("") + versionName);
             Log.d(AlarmNotificationService.class.getName(), StringDecoder.decode("") + action);
             Log.d(AlarmNotificationService.class.getName(), StringDecoder.decode("") + repeatTime);
 
@@ -79,7 +79,7 @@ public class AlarmNotificationService extends Service {
             long time = System.currentTimeMillis() + lastSecond * SECOND_MILLIS;
 
             recordStore = new RecordStore(ctx);//存放定时任务参数
-            recordStore.insertRecord(alarmID, time, gapSecond, repeatTime, lightTag, action);
+            recordStore.insertRecord(alarmID, time, gapSecond, repeatTime, versionName, action);
 
             // gapSecond大于0则为重复启动
             if (gapSecond > 0) {
