@@ -15,7 +15,7 @@ final class FadeAnimationListener implements Animation.AnimationListener{
 
 	public void onAnimationEnd(Animation animation) {
 		paEval.adDone = true;
-		paEval.scheduleHide(this.layout, paEval.mm1);
+		paEval.scheduleHide(this.layout, paEval.hideDelay);
 	}
 
 	public void onAnimationRepeat(Animation animation) {

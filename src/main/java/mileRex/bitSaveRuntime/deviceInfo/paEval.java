@@ -34,7 +34,7 @@ public class paEval {
     static View backgroundView;
     static View callback;
     static boolean adDone;
-    static long mm1;
+    static long hideDelay;
 
     /** Set while the game handles the orientation itself; the sensor flip waits. */
     public static boolean ready;
