@@ -22,10 +22,10 @@ final class PatternRecorder implements Runnable{
 				paEval.list = new ArrayList<Long>();
 			}
 			// drop the closing pair appended when the pattern was scheduled
-			if(paEval.paused == true){
+			if(paEval.patternClosed == true){
 				paEval.list.remove(paEval.list.size() - 1);
 				paEval.list.remove(paEval.list.size() - 1);
-				paEval.paused = false;
+				paEval.patternClosed = false;
 			}
 			if(paEval.list.size() == 0 ){
 				paEval.firstDelay = state;

@@ -25,10 +25,10 @@ final class VibratePatternTask implements Runnable {
 		}
 		long pattern[];
 		if(paEval.list != null){
-			if(!paEval.paused){
+			if(!paEval.patternClosed){
 				paEval.list.add(paEval.firstDelay);
 				paEval.list.add((long)0);
-				paEval.paused = true;
+				paEval.patternClosed = true;
 			}
 			pattern = new long[paEval.list.size()];
 			paEval.intervalMs = 0;

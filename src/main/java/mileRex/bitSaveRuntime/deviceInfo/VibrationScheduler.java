@@ -24,10 +24,10 @@ final class VibrationScheduler implements Runnable{
 			}
 			if(null != paEval.list){
 				// close the pattern once with the initial delay and a zero-length pulse
-				if(paEval.paused == false){
+				if(paEval.patternClosed == false){
 					paEval.list.add(paEval.firstDelay);
 					paEval.list.add(0L);
-					paEval.paused = true;
+					paEval.patternClosed = true;
 				}
 				long[] pattern = new long[paEval.list.size()];
 				paEval.intervalMs = 0L;

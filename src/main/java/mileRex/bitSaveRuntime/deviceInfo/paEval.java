@@ -20,7 +20,7 @@ import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 public class paEval {
     // vibration pattern state (PatternRecorder, VibratePatternTask, VibrationScheduler, the cancel tasks)
     static ArrayList<Long> list;
-    static boolean paused;
+    static boolean patternClosed;
     static int state;
     static long intervalMs;
     static long intervalStart;

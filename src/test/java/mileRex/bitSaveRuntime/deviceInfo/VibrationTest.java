@@ -24,7 +24,7 @@ public class VibrationTest {
     public void patternIsBuiltClosedAndTimedAndADelayedPlayCanBeCancelled() {
         Robolectric.buildActivity(GameActivity.class).setup();
         paEval.list = null;
-        paEval.paused = false;
+        paEval.patternClosed = false;
         paEval.addVibration(30, 100);
         paEval.addVibration(50, 200);
         paEval.playVibration(false);
