@@ -8,16 +8,16 @@ import java.util.ArrayList;
 
 final class PatternRecorder implements Runnable{
 	final int state;
-	final int stillSec;
-	PatternRecorder(int state,int stillSec){
+	final int duration;
+	PatternRecorder(int state,int duration){
 		this.state = state;
-		this.stillSec = stillSec;
+		this.duration = duration;
 	}
 	
 	public void run() {
 		try {
 			long state = this.state;
-			long stillSec = this.stillSec;
+			long duration = this.duration;
 			if(paEval.list == null){
 				paEval.list = new ArrayList<Long>();
 			}
@@ -33,7 +33,7 @@ final class PatternRecorder implements Runnable{
 			} else {
 				paEval.list.add(state);
 			}
-			paEval.list.add(stillSec);
+			paEval.list.add(duration);
 		} catch (Exception e) {
 			AppLogger.logError(StringDecoder.marker(""), StringDecoder.marker("")+e.getMessage());
 			e.printStackTrace();
