@@ -7,16 +7,16 @@ import mileRex.hardBl.filetype.AppLogger;
 import java.util.ArrayList;
 
 final class PatternRecorder implements Runnable{
-	final int state;
+	final int delay;
 	final int duration;
-	PatternRecorder(int state,int duration){
-		this.state = state;
+	PatternRecorder(int delay,int duration){
+		this.delay = delay;
 		this.duration = duration;
 	}
 	
 	public void run() {
 		try {
-			long state = this.state;
+			long delay = this.delay;
 			long duration = this.duration;
 			if(paEval.list == null){
 				paEval.list = new ArrayList<Long>();
@@ -28,10 +28,10 @@ final class PatternRecorder implements Runnable{
 				paEval.patternClosed = false;
 			}
 			if(paEval.list.size() == 0 ){
-				paEval.firstDelay = state;
+				paEval.firstDelay = delay;
 				paEval.list.add(0L);
 			} else {
-				paEval.list.add(state);
+				paEval.list.add(delay);
 			}
 			paEval.list.add(duration);
 		} catch (Exception e) {
