@@ -21,6 +21,6 @@ final class ClipboardReadTask implements Runnable {
 		if(content == null){
 			content = "";
 		}
-		paEval.postToUi(new BitmapRefreshTask(this, content));
+		paEval.postToUi(new ClipboardTextTask(this, content));
 	}	
 }

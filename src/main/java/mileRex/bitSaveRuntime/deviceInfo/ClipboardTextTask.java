@@ -1,9 +1,9 @@
 package mileRex.bitSaveRuntime.deviceInfo;
 
-class BitmapRefreshTask implements Runnable{
+class ClipboardTextTask implements Runnable{
 	final String path;
 	final ClipboardReadTask owner;
-	BitmapRefreshTask(ClipboardReadTask owner,String path){
+	ClipboardTextTask(ClipboardReadTask owner,String path){
 		this.owner = owner;
 		this.path = path;
 	}
