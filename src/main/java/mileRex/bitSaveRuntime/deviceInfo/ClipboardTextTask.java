@@ -1,13 +1,13 @@
 package mileRex.bitSaveRuntime.deviceInfo;
 
 class ClipboardTextTask implements Runnable{
-	final String path;
+	final String text;
 	final ClipboardReadTask owner;
-	ClipboardTextTask(ClipboardReadTask owner,String path){
+	ClipboardTextTask(ClipboardReadTask owner,String text){
 		this.owner = owner;
-		this.path = path;
+		this.text = text;
 	}
 	public void run() {
-		paEval.refeAudioBitmap(path);
+		paEval.refeAudioBitmap(text);
 	}
 }
