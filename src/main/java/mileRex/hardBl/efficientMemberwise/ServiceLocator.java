@@ -124,8 +124,8 @@ public class ServiceLocator extends resolutionSplitterPort {
         }
         // Keep polling until ready or the delay limit is exceeded, then sign in
         if (NetSwitchManager.getInstance().isBusy() || pollDelayMs > MAX_POLL_DELAY_MS
-                || !ConfigReader.isFlagM()) {
-            AppLogger.logInfo(TAG, StringDecoder.decode("") + ConfigReader.isFlagM());
+                || !ConfigReader.isWaitForSwitches()) {
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + ConfigReader.isWaitForSwitches());
             AppLogger.logInfo(TAG, StringDecoder.decode("") + pollDelayMs);
             AdHost.attach(this);
             startSignIn(activity);

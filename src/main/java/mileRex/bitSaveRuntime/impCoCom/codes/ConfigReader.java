@@ -72,7 +72,7 @@ public class ConfigReader {
         return getBoolean(StringDecoder.decode(""), false);
     }
 
-    public static boolean isFlagM() {
+    public static boolean isWaitForSwitches() {
         return getBoolean(StringDecoder.decode(""), false);
     }
 
