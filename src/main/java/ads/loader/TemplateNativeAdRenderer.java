@@ -696,7 +696,7 @@ public class TemplateNativeAdRenderer extends AdLoader implements ATNativeAdRend
         View adMediaView = ad.getAdMediaView(mediaLayout, mediaLayout.getWidth());//广告视图
         startPulse(desc); // 开始动画
 
-        if (ConfigReader.isFlagK() && !ConfigReader.isCloseButtonHidden()) {
+        if (ConfigReader.isCompactCloseEnabled() && !ConfigReader.isCloseButtonHidden()) {
             if (anchorView == null) {
                 int size = DensityUtil.dpToPx(context, 15);
                 anchorView = createCloseIcon(context, size);

@@ -68,7 +68,7 @@ public class ConfigReader {
         return getBoolean(StringDecoder.decode(""), false);
     }
 
-    public static boolean isFlagK() {
+    public static boolean isCompactCloseEnabled() {
         return getBoolean(StringDecoder.decode(""), false);
     }
 
