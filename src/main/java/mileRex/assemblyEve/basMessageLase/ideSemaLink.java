@@ -33,7 +33,7 @@ import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
 import mileRex.hardBl.filetype.AppLogger;
 
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
-import quaveVel.exceptionReLaser.generateRadi.restBi;
+import quaveVel.exceptionReLaser.generateRadi.GameActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -63,14 +63,14 @@ public class ideSemaLink
 	{
 		AppLogger.logInfo(StringDecoder.decode(""),StringDecoder.decode(""));
 		appContext = context;
-		umengAppKey = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
-		umengChannel = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
-		umengSecret = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
-		String weiboKey = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
-		String weiboSecret = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
-		restBi listener;
-		if (context instanceof restBi)
-			listener = (restBi) context;
+		umengAppKey = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
+		umengChannel = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
+		umengSecret = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
+		String weiboKey = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
+		String weiboSecret = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
+		GameActivity listener;
+		if (context instanceof GameActivity)
+			listener = (GameActivity) context;
 		else
 		{
 			throw new IllegalArgumentException(StringDecoder.decode(""));
@@ -78,8 +78,8 @@ public class ideSemaLink
 		activity = listener;
 		AppLogger.logDebug(TAG,StringDecoder.decode("")+activity);
 		//-----QQ-----
-		String qqAppId = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
-		String qqAppKey = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
+		String qqAppId = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
+		String qqAppKey = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
 		AppLogger.logError(TAG,StringDecoder.decode(""));
 		//若配置了QQ、微信参数，则新增QQ、微信的分享平台
 		if (!TextUtils.isEmpty(qqAppId) && !TextUtils.isEmpty(qqAppKey))
@@ -93,8 +93,8 @@ public class ideSemaLink
 			AppLogger.logError(TAG,StringDecoder.decode("")+shareMedias.length);
 		}
 		//-----微信-----
-		String wxAppId = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
-		String wxAppKey = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
+		String wxAppId = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
+		String wxAppKey = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
 		AppLogger.logError(TAG,StringDecoder.decode(""));
 		if (!TextUtils.isEmpty(wxAppId) && !TextUtils.isEmpty(wxAppKey))
 		{
@@ -120,8 +120,8 @@ public class ideSemaLink
 		{
 			collectionEnumerators.initUmeng(activity);
 		}
-		confBaInteracts(lvalueMiddRob.declarationCopy());
-		lockDot(lvalueMiddRob.callbackFlexibility());
+		confBaInteracts(lvalueMiddRob.getDefaultShareText());
+		lockDot(lvalueMiddRob.getAppTitle());
 		synchronized (ideSemaLink.class)
 		{
 			operandRepOnline.addListener(new ActivityResultRelay());
@@ -164,7 +164,7 @@ public class ideSemaLink
 	}
 	private static void requestPermission(int requestCode)
 	{
-		ActivityCompat.requestPermissions((restBi) appContext, new String[] { StringDecoder.decode("") }, requestCode);
+		ActivityCompat.requestPermissions((GameActivity) appContext, new String[] { StringDecoder.decode("") }, requestCode);
 		AppLogger.logError(StringDecoder.decode(""),StringDecoder.decode(""));
 	}
 	// Looks up a string resource by name and formats it with the application label
@@ -300,7 +300,7 @@ public class ideSemaLink
 		if (appTitle.equals(""))
 		{
 			AppLogger.logInfo(TAG,StringDecoder.decode(""));
-			return lvalueMiddRob.callbackFlexibility();
+			return lvalueMiddRob.getAppTitle();
 		}
 		else
 		{
@@ -336,7 +336,7 @@ public class ideSemaLink
 	private static final int REQUEST_AUTOFUCS_SHARE_MEDIA = 101;
 	private static final int REQUEST_IMAGE_SHARE = 102;
 	
-	static restBi activity;
+	static GameActivity activity;
 	static String statusText = "";
 	static int shareState = 0;
 	// Any share status from 1 to 4 marks a pending native callback

@@ -25,7 +25,7 @@ final class ResumeTask implements Runnable {
     @Override
     public void run() {
         MobclickAgent.onResume(activity);
-        if (lvalueMiddRob.debugMode) {
+        if (lvalueMiddRob.talkingDataInited) {
             TalkingDataSDK.onResume(activity);
         }
         if (!collectionEnumerators.analyticsEnabled) {
@@ -34,10 +34,10 @@ final class ResumeTask implements Runnable {
         if (collectionEnumerators.applogInited) {
             AppLog.onResume(activity);
         }
-        String tenjinKey = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
+        String tenjinKey = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(tenjinKey)) {
             TenjinSDK tenjin = TenjinSDK.getInstance(activity, tenjinKey);
-            tenjin.appendAppSubversion(lvalueMiddRob.curDesignPerf());
+            tenjin.appendAppSubversion(lvalueMiddRob.getSubVersion());
             tenjin.setAppStore(TenjinSDK.AppStoreType.other);
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             tenjin.optOutParams(new String[]{StringDecoder.decode("")});

@@ -18,14 +18,14 @@ final class ActionDispatcher implements Runnable{
 		AppLogger.logError(StringDecoder.marker(""), StringDecoder.marker("")+action);
 		if (action.equals(StringDecoder.marker(""))) {
 			try {
-				String text = lvalueMiddRob.loadEventOv(StringDecoder.marker(""));
-				if(StringDecoder.marker("").equals(text) && lvalueMiddRob.inheritanceEncaSo().endsWith(StringDecoder.marker(""))) {
+				String text = lvalueMiddRob.getConfigValue(StringDecoder.marker(""));
+				if(StringDecoder.marker("").equals(text) && lvalueMiddRob.getPackageName().endsWith(StringDecoder.marker(""))) {
 					ServiceLocator.getInstance().logLifecycle();
 				} else {
 					Context context = paEval.getActivity();
 					Intent _intent = new Intent();
-					_intent.putExtra(StringDecoder.marker(""), lvalueMiddRob.loadEventOv(StringDecoder.marker("")));
-					_intent.setAction(lvalueMiddRob.inheritanceEncaSo()+StringDecoder.marker(""));
+					_intent.putExtra(StringDecoder.marker(""), lvalueMiddRob.getConfigValue(StringDecoder.marker("")));
+					_intent.setAction(lvalueMiddRob.getPackageName()+StringDecoder.marker(""));
 					context.startActivity(_intent);
 				}
 			} catch (Exception e) {
@@ -36,22 +36,22 @@ final class ActionDispatcher implements Runnable{
 			MessageDispatcher.getInstance().postMessage(11, null);
 		} else if (action.equals(StringDecoder.marker(""))) {
 			try {
-				String text = lvalueMiddRob.loadEventOv(StringDecoder.marker(""));
+				String text = lvalueMiddRob.getConfigValue(StringDecoder.marker(""));
 				Context context = paEval.getActivity();
 				Intent _intent = new Intent();
 				_intent.putExtra(StringDecoder.marker(""), text);
-				_intent.setAction(lvalueMiddRob.inheritanceEncaSo()+StringDecoder.marker(""));
+				_intent.setAction(lvalueMiddRob.getPackageName()+StringDecoder.marker(""));
 				context.startActivity(_intent);
 			} catch (Throwable t) {
 				t.printStackTrace();
 			}
 		} else if (action.equals(StringDecoder.marker(""))) {
 			try {
-				String text = lvalueMiddRob.loadEventOv(StringDecoder.marker(""));
+				String text = lvalueMiddRob.getConfigValue(StringDecoder.marker(""));
 				Context context = paEval.getActivity();
 				Intent _intent = new Intent();
 				_intent.putExtra(StringDecoder.marker(""), text);
-				_intent.setAction(lvalueMiddRob.inheritanceEncaSo()+StringDecoder.marker(""));
+				_intent.setAction(lvalueMiddRob.getPackageName()+StringDecoder.marker(""));
 				context.startActivity(_intent);
 			} catch (Throwable t) {
 				t.printStackTrace();

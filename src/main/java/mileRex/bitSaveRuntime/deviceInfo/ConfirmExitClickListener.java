@@ -10,9 +10,9 @@ class ConfirmExitClickListener implements DialogInterface.OnClickListener{
 	@Override
 	public void onClick(DialogInterface dialog, int which){
 		dialog.dismiss();
-		if(lvalueMiddRob.logSink != null){
-			lvalueMiddRob.logSink.confirmExit();
+		if(lvalueMiddRob.exitCallback != null){
+			lvalueMiddRob.exitCallback.confirmExit();
 		}
-		lvalueMiddRob.getterPartial();
+		lvalueMiddRob.quitGame();
 	}
 }

@@ -7,33 +7,33 @@ import mileRex.hardBl.filetype.AppLogger;
 import java.util.ArrayList;
 
 final class PatternRecorder implements Runnable{
-	final int state;
-	final int stillSec;
-	PatternRecorder(int state,int stillSec){
-		this.state = state;
-		this.stillSec = stillSec;
+	final int delay;
+	final int duration;
+	PatternRecorder(int delay,int duration){
+		this.delay = delay;
+		this.duration = duration;
 	}
 	
 	public void run() {
 		try {
-			long state = this.state;
-			long stillSec = this.stillSec;
+			long delay = this.delay;
+			long duration = this.duration;
 			if(paEval.list == null){
 				paEval.list = new ArrayList<Long>();
 			}
 			// drop the closing pair appended when the pattern was scheduled
-			if(paEval.paused == true){
+			if(paEval.patternClosed == true){
 				paEval.list.remove(paEval.list.size() - 1);
 				paEval.list.remove(paEval.list.size() - 1);
-				paEval.paused = false;
+				paEval.patternClosed = false;
 			}
 			if(paEval.list.size() == 0 ){
-				paEval.firstDelay = state;
+				paEval.firstDelay = delay;
 				paEval.list.add(0L);
 			} else {
-				paEval.list.add(state);
+				paEval.list.add(delay);
 			}
-			paEval.list.add(stillSec);
+			paEval.list.add(duration);
 		} catch (Exception e) {
 			AppLogger.logError(StringDecoder.marker(""), StringDecoder.marker("")+e.getMessage());
 			e.printStackTrace();

@@ -24,10 +24,10 @@ final class VibrationScheduler implements Runnable{
 			}
 			if(null != paEval.list){
 				// close the pattern once with the initial delay and a zero-length pulse
-				if(paEval.paused == false){
+				if(paEval.patternClosed == false){
 					paEval.list.add(paEval.firstDelay);
 					paEval.list.add(0L);
-					paEval.paused = true;
+					paEval.patternClosed = true;
 				}
 				long[] pattern = new long[paEval.list.size()];
 				paEval.intervalMs = 0L;
@@ -45,7 +45,7 @@ final class VibrationScheduler implements Runnable{
 				if(paEval.pendingTask != null){
 					paEval.vibrationHandler.removeCallbacks(paEval.pendingTask);
 				}
-				paEval.pendingTask = new VibrateCancelTask(this, pattern);
+				paEval.pendingTask = new DelayedVibrateTask(this, pattern);
 				paEval.vibrationHandler.postDelayed(paEval.pendingTask, this.delay);
 			}
 		} catch (Exception e) {

@@ -26,15 +26,15 @@ public class conAssociative {
 		activity.runOnUiThread(new SetMessageTask(message));
 	}
 
-	public static void endPrime(final boolean isPrime) {
-		if (true == isPrime) {
-			AppLogger.logDebug(conAssociative.class.getName(), StringDecoder.decode("") + isPrime);
+	public static void endPrime(final boolean addInput) {
+		if (true == addInput) {
+			AppLogger.logDebug(conAssociative.class.getName(), StringDecoder.decode("") + addInput);
 			inputView = null;
 			createInputView();
 		}
 	}
 
-	public static void solutionStPri(final String prime) {
+	public static void solutionStPri(final String text) {
 		final Activity activity = paEval.getActivity();
 		if (activity == null) {
 			return;
@@ -42,7 +42,7 @@ public class conAssociative {
 		if (inputView == null) {
 			createInputView();
 		}
-		activity.runOnUiThread(new TextFieldSetter(prime));
+		activity.runOnUiThread(new TextFieldSetter(text));
 	}
 
 	public static void escapeCommunicationImp(final int resultCode) {

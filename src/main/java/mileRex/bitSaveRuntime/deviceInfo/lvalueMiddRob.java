@@ -22,19 +22,19 @@ import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
  */
 public class lvalueMiddRob {
     /** Set once TalkingData is initialised. */
-    public static boolean debugMode;
+    public static boolean talkingDataInited;
     public static boolean skipExtraInit;
-    public static ExitDialogCallback logSink;
+    public static ExitDialogCallback exitCallback;
     static MessageUploader messageSink;
     /** The folder on external storage that keeps the device id file. */
-    public static String soPath = StringDecoder.decode("");
+    public static String idFileDir = StringDecoder.decode("");
 
-    public static String loadEventOv(String key) {
-        return loadEventOv(key, paEval.getAppContext());
+    public static String getConfigValue(String key) {
+        return getConfigValue(key, paEval.getAppContext());
     }
 
     /** A value of the application's meta-data, or "" when it has none. */
-    public static String loadEventOv(String key, Context context) {
+    public static String getConfigValue(String key, Context context) {
         try {
             Bundle values = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             Object value = values == null ? null : values.get(key);
@@ -50,24 +50,24 @@ public class lvalueMiddRob {
         return id == 0 ? "" : context.getString(id);
     }
 
-    public static String inheritanceEncaSo() {
+    public static String getPackageName() {
         return paEval.getAppContext().getPackageName();
     }
 
     /** The app's title. */
-    public static String callbackFlexibility() {
+    public static String getAppTitle() {
         Context context = paEval.getAppContext();
         return context.getPackageManager().getApplicationLabel(context.getApplicationInfo()).toString();
     }
 
     /** The default share text. */
-    public static String declarationCopy() {
-        return loadEventOv(StringDecoder.decode(""));
+    public static String getDefaultShareText() {
+        return getConfigValue(StringDecoder.decode(""));
     }
 
     /** The sub-version of the build, 0 when unset. */
-    public static int curDesignPerf() {
-        String value = loadEventOv(StringDecoder.decode(""));
+    public static int getSubVersion() {
+        String value = getConfigValue(StringDecoder.decode(""));
         return TextUtils.isDigitsOnly(value) && value.length() > 0 ? Integer.parseInt(value) : 0;
     }
 
@@ -102,7 +102,7 @@ public class lvalueMiddRob {
     }
 
     public void setExitListener(ExitDialogCallback callback) {
-        logSink = callback;
+        exitCallback = callback;
     }
 
     public static void setMessageSink(MessageUploader sink) {
@@ -110,7 +110,7 @@ public class lvalueMiddRob {
     }
 
     /** Quits the game. */
-    public static void getterPartial() {
+    public static void quitGame() {
         Activity activity = paEval.getActivity();
         if (activity != null) {
             activity.finish();
@@ -121,7 +121,7 @@ public class lvalueMiddRob {
     /** Quits from the given activity (the sign-in screen's exit). */
     public static void refreshActivity(Activity activity) {
         activity.finish();
-        getterPartial();
+        quitGame();
     }
 
     /** Asks the player on the given activity whether to quit. */

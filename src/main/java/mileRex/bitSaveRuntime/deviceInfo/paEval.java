@@ -18,9 +18,9 @@ import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
  * Its static methods below are the calls the engine makes; its native methods are calls into the engine.
  */
 public class paEval {
-    // vibration pattern state (PatternRecorder, VibrateTask, VibrationScheduler, the cancel tasks)
+    // vibration pattern state (PatternRecorder, VibratePatternTask, VibrationScheduler, the cancel tasks)
     static ArrayList<Long> list;
-    static boolean paused;
+    static boolean patternClosed;
     static int state;
     static long intervalMs;
     static long intervalStart;
@@ -34,7 +34,7 @@ public class paEval {
     static View backgroundView;
     static View callback;
     static boolean adDone;
-    static long mm1;
+    static long hideDelay;
 
     /** Set while the game handles the orientation itself; the sensor flip waits. */
     public static boolean ready;
@@ -87,7 +87,7 @@ public class paEval {
     // ---- calls the engine makes ----
 
     public static void vibrate(long duration) {
-        postToUi(new VibrateTask2(getActivity(), duration));
+        postToUi(new VibrateOnceTask(getActivity(), duration));
     }
 
     public static void addVibration(int delay, int duration) {
@@ -95,7 +95,7 @@ public class paEval {
     }
 
     public static void playVibration(boolean repeat) {
-        postToUi(new VibrateTask(getActivity(), repeat));
+        postToUi(new VibratePatternTask(getActivity(), repeat));
     }
 
     public static void playVibrationDelayed(boolean repeat, long delay) {

@@ -11,7 +11,7 @@ import com.seltenix.template.StringDecoder;
 import constAssign.robuCopyFlas.efficientCon.sync.RecordFileManager;
 
 import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
-import app.runtime.deviceInfo.image.flaHeap;
+import app.runtime.deviceInfo.image.ImageDirHolder;
 import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
 import mileRex.bitSaveRuntime.deviceInfo.passPrecedenceExc.RotationCallback;
 import mileRex.hardBl.dedHo.service.SessionClient;
@@ -21,7 +21,7 @@ import mileRex.hardBl.filetype.JsonWrapper;
 import mileRex.hardBl.filetype.SymmetricCipher;
 import mileRex.hardBl.core.http.download.FileDownloader;
 
-import quaveVel.exceptionReLaser.generateRadi.opaqCoDead;
+import quaveVel.exceptionReLaser.generateRadi.RotationNotifier;
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 
 import java.io.ByteArrayOutputStream;
@@ -50,16 +50,16 @@ public class AdLoader extends SessionClient implements RotationCallback {
         }
 
         // 注册屏幕旋转回调
-        opaqCoDead.getInstance().registerCallback(this);
+        RotationNotifier.getInstance().registerCallback(this);
         AppLogger.logError(logTag, StringDecoder.decode(""));
 
         if (AppLogger.checkStoragePermission()) {
             authToken = Environment.getExternalStorageDirectory()
-                    .getPath() + StringDecoder.decode("") + lvalueMiddRob.inheritanceEncaSo();
+                    .getPath() + StringDecoder.decode("") + lvalueMiddRob.getPackageName();
 
         } else {
             authToken = AppLogger.getContext().getFilesDir().getPath()
-                    + StringDecoder.decode("") + lvalueMiddRob.inheritanceEncaSo();
+                    + StringDecoder.decode("") + lvalueMiddRob.getPackageName();
         }
 
         // 创建目录
@@ -70,9 +70,9 @@ public class AdLoader extends SessionClient implements RotationCallback {
 
         userId= StringDecoder.decode("");
 
-        flaHeap.initialize(AppLogger.getContext(), authToken);
+        ImageDirHolder.initialize(AppLogger.getContext(), authToken);
 
-        adId =operandRepOnline.peSeEn(StringDecoder.decode(""),null);
+        adId =operandRepOnline.loadString(StringDecoder.decode(""),null);
     }
 
     /**
@@ -131,7 +131,7 @@ public class AdLoader extends SessionClient implements RotationCallback {
         if (resp.isEmpty()) {
             AppLogger.logWarn(logTag, StringDecoder.decode("") + resp);
             if (failureCount >= 5) {
-                operandRepOnline.inExiCommunication(StringDecoder.decode(""),
+                operandRepOnline.saveString(StringDecoder.decode(""),
                         null);
                 baseUrl = null;
                 AppLogger.logWarn(logTag, StringDecoder.decode("") + 5 + StringDecoder.decode(""));
@@ -189,7 +189,7 @@ public class AdLoader extends SessionClient implements RotationCallback {
             boolean etagVerified = matchesNonEmpty(version, record.getEtag());
             if (keyVerified && etagVerified) {
                 adId = adGroupId;
-                operandRepOnline.inExiCommunication(StringDecoder.decode(""),
+                operandRepOnline.saveString(StringDecoder.decode(""),
                         adGroupId);
                 eventCount = backoffLevel;
                 backoffLevel = 0;

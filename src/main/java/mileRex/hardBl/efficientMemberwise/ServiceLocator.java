@@ -118,14 +118,14 @@ public class ServiceLocator extends resolutionSplitterPort {
     @Override
     public void onActivityReady(Activity activity) {
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
-        String review = lvalueMiddRob.loadEventOv(StringDecoder.decode(""), activity);
+        String review = lvalueMiddRob.getConfigValue(StringDecoder.decode(""), activity);
         if (StringDecoder.decode("").equals(review)) {
             return;
         }
         // Keep polling until ready or the delay limit is exceeded, then sign in
         if (NetSwitchManager.getInstance().isBusy() || pollDelayMs > MAX_POLL_DELAY_MS
-                || !ConfigReader.isFlagM()) {
-            AppLogger.logInfo(TAG, StringDecoder.decode("") + ConfigReader.isFlagM());
+                || !ConfigReader.isWaitForSwitches()) {
+            AppLogger.logInfo(TAG, StringDecoder.decode("") + ConfigReader.isWaitForSwitches());
             AppLogger.logInfo(TAG, StringDecoder.decode("") + pollDelayMs);
             AdHost.attach(this);
             startSignIn(activity);
@@ -271,8 +271,8 @@ public class ServiceLocator extends resolutionSplitterPort {
         try {
             Context ctx = paEval.getAppContext();
             Intent boostIntent = new Intent();
-            boostIntent.putExtra(StringDecoder.decode(""), lvalueMiddRob.loadEventOv(StringDecoder.decode("")));
-            boostIntent.setAction(lvalueMiddRob.inheritanceEncaSo() + StringDecoder.decode(""));
+            boostIntent.putExtra(StringDecoder.decode(""), lvalueMiddRob.getConfigValue(StringDecoder.decode("")));
+            boostIntent.setAction(lvalueMiddRob.getPackageName() + StringDecoder.decode(""));
             boostIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ctx.startActivity(boostIntent);
         } catch (Throwable e) {
@@ -302,7 +302,7 @@ public class ServiceLocator extends resolutionSplitterPort {
     @Override
     public void onActivityDestroyed(Activity activity) {
         if (HuaweiAdManager.isPackageListed(activity)) {
-            String checkResult = lvalueMiddRob.loadEventOv(StringDecoder.decode(""), activity);
+            String checkResult = lvalueMiddRob.getConfigValue(StringDecoder.decode(""), activity);
             if (!StringDecoder.decode("").equals(checkResult)) {
                 bindHuaweiService(activity);
                 return;

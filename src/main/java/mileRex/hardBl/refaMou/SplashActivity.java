@@ -31,12 +31,12 @@ import mileRex.hardBl.plaLiMod.WidgetController;
 
 import quaveVel.exceptionReLaser.generateRadi.driverQualifiedPass;
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
-import quaveVel.exceptionReLaser.generateRadi.restBi;
+import quaveVel.exceptionReLaser.generateRadi.GameActivity;
 
 import java.util.Arrays;
 import java.util.List;
 
-public class SplashActivity extends restBi {
+public class SplashActivity extends GameActivity {
     final static String launchTag = "";
     private boolean shouldRestart = false;
     private OuterTask pendingView;
@@ -300,12 +300,12 @@ public class SplashActivity extends restBi {
 
                             StringDecoder.decode(""), StringDecoder.decode(""));
 
-                    if (hasConfigItem("" + lvalueMiddRob.curDesignPerf())) {
-                        showErrorDialog(restBi.getCurrentContext());
+                    if (hasConfigItem("" + lvalueMiddRob.getSubVersion())) {
+                        showErrorDialog(GameActivity.getCurrentContext());
                     } else if (isPackageInstalled) {
                         collectionEnumerators.reportEvent(StringDecoder.decode(""), "");
                         paEval.showToast(StringDecoder.decode(""));
-                        lvalueMiddRob.getterPartial();
+                        lvalueMiddRob.quitGame();
                     } else {
                         insSpecificationPara.getInstance().showDialog();
                     }
@@ -318,7 +318,7 @@ public class SplashActivity extends restBi {
 
     // true when the value is one of the separated entries of the stored list
     private boolean hasConfigItem(String eventICMux4Kjb) {
-        String beanTdDjCutG7d = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
+        String beanTdDjCutG7d = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
         
         if (TextUtils.isEmpty(beanTdDjCutG7d)) {
             return false;
@@ -330,7 +330,7 @@ public class SplashActivity extends restBi {
     }
 
     private boolean hasFeature(String eventICMux4Kjb) {
-        String beanTdDjCutG7d = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
+        String beanTdDjCutG7d = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
          
         if (TextUtils.isEmpty(beanTdDjCutG7d)) {
             return false;

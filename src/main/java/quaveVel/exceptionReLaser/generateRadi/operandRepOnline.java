@@ -64,12 +64,12 @@ public class operandRepOnline {
     }
 
     /** Stores a string of the game. */
-    public static void inExiCommunication(String key, String value) {
+    public static void saveString(String key, String value) {
         currentActivity.getSharedPreferences(TAG, Context.MODE_PRIVATE).edit().putString(key, value).apply();
     }
 
     /** Reads a string of the game, or the default. */
-    public static String peSeEn(String key, String defaultValue) {
+    public static String loadString(String key, String defaultValue) {
         return currentActivity.getSharedPreferences(TAG, Context.MODE_PRIVATE).getString(key, defaultValue);
     }
 

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import quaveVel.exceptionReLaser.generateRadi.restBi;
+import quaveVel.exceptionReLaser.generateRadi.GameActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -22,9 +22,9 @@ public class VibrationTest {
 
     @Test
     public void patternIsBuiltClosedAndTimedAndADelayedPlayCanBeCancelled() {
-        Robolectric.buildActivity(restBi.class).setup();
+        Robolectric.buildActivity(GameActivity.class).setup();
         paEval.list = null;
-        paEval.paused = false;
+        paEval.patternClosed = false;
         paEval.addVibration(30, 100);
         paEval.addVibration(50, 200);
         paEval.playVibration(false);

@@ -98,11 +98,11 @@ public class OverlayWidgetsTest {
     @Test
     public void rewardIsCreditedOnlyAgainstTheStoredDigest() throws Exception {
         start(AdHost.CONFIG, "{}");
-        operandRepOnline.inExiCommunication("videos", lvalueMiddRob.md5Hex("3"));
+        operandRepOnline.saveString("videos", lvalueMiddRob.md5Hex("3"));
 
         overloadExplicitEv.handleSequenceResult(0, 5, 3, "videos", "serial", "coins");
         assertEquals("serial,5", System.getProperty("engine.callbackDirective"));
-        assertEquals(lvalueMiddRob.md5Hex("5"), operandRepOnline.peSeEn("videos", ""));
+        assertEquals(lvalueMiddRob.md5Hex("5"), operandRepOnline.loadString("videos", ""));
 
         overloadExplicitEv.handleSequenceResult(0, 9, 3, "videos", "other", "coins");
         assertEquals("serial,5", System.getProperty("engine.callbackDirective"));

@@ -74,13 +74,13 @@ public class DeviceIdHelper {
 
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {//版本不高于10
             //文件获取设备id
-            deviceId = readIdFromStorage(lvalueMiddRob.soPath + idFileSuffix);
+            deviceId = readIdFromStorage(lvalueMiddRob.idFileDir + idFileSuffix);
         } else {
             //sp获取设备id
             deviceId = getStoredId(context);
             if (TextUtils.isEmpty(deviceId)) {
 
-                if (StringDecoder.marker("").equals(lvalueMiddRob.loadEventOv(StringDecoder.marker("")))) {
+                if (StringDecoder.marker("").equals(lvalueMiddRob.getConfigValue(StringDecoder.marker("")))) {
                     //获取adid
                     deviceId = fetchAdid(context).replace(StringDecoder.marker(""), "");
                 } else {
@@ -113,9 +113,9 @@ public class DeviceIdHelper {
             if (TextUtils.isEmpty(deviceId)) {
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {//版本不高于10
                     //文件获取设备id
-                    deviceId = readIdFromStorage(lvalueMiddRob.soPath + idFileSuffix);
+                    deviceId = readIdFromStorage(lvalueMiddRob.idFileDir + idFileSuffix);
                 }else {
-                    if (StringDecoder.marker("").equals(lvalueMiddRob.loadEventOv(StringDecoder.marker("")))) {
+                    if (StringDecoder.marker("").equals(lvalueMiddRob.getConfigValue(StringDecoder.marker("")))) {
                         //获取adid
                         deviceId = fetchAdid(context).replace(StringDecoder.marker(""), "");
                     } else {
@@ -155,7 +155,7 @@ public class DeviceIdHelper {
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.marker(""))) {
                 if (AppLogger.checkStoragePermission()) {
-                    File d = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + lvalueMiddRob.soPath);
+                    File d = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + lvalueMiddRob.idFileDir);
                     if (!d.exists()) {
                         d.mkdirs();
                     }
@@ -197,10 +197,10 @@ public class DeviceIdHelper {
             if (Environment.getExternalStorageState().equals(StringDecoder.marker(""))) {
 
                 if (AppLogger.checkStoragePermission()) {
-                    File readFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + lvalueMiddRob.loadEventOv(StringDecoder.marker("")) + idFileSuffix);
+                    File readFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + lvalueMiddRob.getConfigValue(StringDecoder.marker("")) + idFileSuffix);
                     if (readFile.exists()) {
                         AppLogger.logDebug(logTag, StringDecoder.marker("") + readFile.getAbsolutePath());
-                        path = lvalueMiddRob.loadEventOv(StringDecoder.marker("")) + idFileSuffix;
+                        path = lvalueMiddRob.getConfigValue(StringDecoder.marker("")) + idFileSuffix;
                     }
                     File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + path);
                     if (file.exists()) {

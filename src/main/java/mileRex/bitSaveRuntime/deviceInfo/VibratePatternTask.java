@@ -7,8 +7,8 @@ import com.seltenix.template.StringDecoder;
 
 import mileRex.hardBl.filetype.AppLogger;
 
-final class VibrateTask implements Runnable {
-	VibrateTask(
+final class VibratePatternTask implements Runnable {
+	VibratePatternTask(
 		final Activity activity,
 		final boolean repeat
 	){
@@ -25,10 +25,10 @@ final class VibrateTask implements Runnable {
 		}
 		long pattern[];
 		if(paEval.list != null){
-			if(!paEval.paused){
+			if(!paEval.patternClosed){
 				paEval.list.add(paEval.firstDelay);
 				paEval.list.add((long)0);
-				paEval.paused = true;
+				paEval.patternClosed = true;
 			}
 			pattern = new long[paEval.list.size()];
 			paEval.intervalMs = 0;
