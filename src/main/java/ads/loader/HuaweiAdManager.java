@@ -88,7 +88,7 @@ public class HuaweiAdManager extends AdHost {
         rewardListener = new RewardAdCallback(this);
         backgroundLoadListener = new SplashLoadListener(this);
         frontLoadListener = new SplashLoadListener2(this);
-        overlayLoadListener = new SplashLoadListener3(this);
+        overlayLoadListener = new OverlaySplashLoadListener(this);
         popupLoadListener = new SplashLoadCallback(this);
         backgroundDisplayListener = new SplashDisplayListener2(this);
         frontDisplayListener = new SplashDisplayListener(this);

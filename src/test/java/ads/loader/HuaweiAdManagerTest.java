@@ -84,7 +84,7 @@ public class HuaweiAdManagerTest {
         HuaweiAdManager host = start(AdHost.CONFIG, AdsTestSupport.HUAWEI, "", "true");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
-        new SplashLoadListener3(host).onAdFailedToLoad(3);   // no fill
+        new OverlaySplashLoadListener(host).onAdFailedToLoad(3);   // no fill
         assertEquals(0, count(host.getThirdOverlayLayout(host.activity), SplashView.class));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(host.longDelay));
 

@@ -10,10 +10,10 @@ import mileRex.hardBl.filetype.AppLogger;
 import mileRex.bitSaveRuntime.deviceInfo.paEval;
 import mileRex.hardBl.plaLiMod.WidgetController;
 
-class SplashLoadListener3 extends SplashView.SplashAdLoadListener {
+class OverlaySplashLoadListener extends SplashView.SplashAdLoadListener {
     final HuaweiAdManager owner;
 
-    SplashLoadListener3(HuaweiAdManager owner) {
+    OverlaySplashLoadListener(HuaweiAdManager owner) {
         this.owner = owner;
     }
 
