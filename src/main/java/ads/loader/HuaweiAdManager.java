@@ -86,7 +86,7 @@ public class HuaweiAdManager extends AdHost {
         interstitialListener = new AdLoadListener(this);
         altInterstitialListener = new BannerAdListener2(this);
         rewardListener = new RewardAdCallback(this);
-        backgroundLoadListener = new SplashLoadListener(this);
+        backgroundLoadListener = new BackgroundSplashLoadListener(this);
         frontLoadListener = new SplashLoadListener2(this);
         overlayLoadListener = new OverlaySplashLoadListener(this);
         popupLoadListener = new SplashLoadCallback(this);

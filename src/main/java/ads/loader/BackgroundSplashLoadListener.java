@@ -9,10 +9,10 @@ import mileRex.hardBl.filetype.AppLogger;
 /**
   * Splash ad load listener
  */
-class SplashLoadListener extends SplashView.SplashAdLoadListener {
+class BackgroundSplashLoadListener extends SplashView.SplashAdLoadListener {
     final  ads.loader.HuaweiAdManager loader;
 
-    SplashLoadListener( ads.loader.HuaweiAdManager Outer) {
+    BackgroundSplashLoadListener( ads.loader.HuaweiAdManager Outer) {
         this.loader = Outer;
     }
 
