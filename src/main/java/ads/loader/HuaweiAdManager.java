@@ -87,7 +87,7 @@ public class HuaweiAdManager extends AdHost {
         altInterstitialListener = new BannerAdListener2(this);
         rewardListener = new RewardAdCallback(this);
         backgroundLoadListener = new BackgroundSplashLoadListener(this);
-        frontLoadListener = new SplashLoadListener2(this);
+        frontLoadListener = new FrontSplashLoadListener(this);
         overlayLoadListener = new OverlaySplashLoadListener(this);
         popupLoadListener = new SplashLoadCallback(this);
         backgroundDisplayListener = new SplashDisplayListener2(this);

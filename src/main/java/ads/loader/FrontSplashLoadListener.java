@@ -6,10 +6,10 @@ import com.seltenix.template.StringDecoder;
 import mileRex.bitSaveRuntime.deviceInfo.paEval;
 import mileRex.hardBl.filetype.AppLogger;
 
-class SplashLoadListener2 extends SplashView.SplashAdLoadListener {
+class FrontSplashLoadListener extends SplashView.SplashAdLoadListener {
     final HuaweiAdManager host;
 
-    SplashLoadListener2(HuaweiAdManager host) {
+    FrontSplashLoadListener(HuaweiAdManager host) {
         this.host = host;
     }
 
