@@ -91,7 +91,7 @@ public class HuaweiAdManager extends AdHost {
         overlayLoadListener = new OverlaySplashLoadListener(this);
         popupLoadListener = new SplashLoadCallback(this);
         backgroundDisplayListener = new SplashDisplayListener2(this);
-        frontDisplayListener = new SplashDisplayListener(this);
+        frontDisplayListener = new FrontSplashDisplayListener(this);
         overlayDisplayListener = new SplashAdDisplayListener() {
             @Override
             public void onAdShowed() {

@@ -2,10 +2,10 @@ package ads.loader;
 
 import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 
-class SplashDisplayListener extends SplashAdDisplayListener {
+class FrontSplashDisplayListener extends SplashAdDisplayListener {
     final  ads.loader.HuaweiAdManager loader;
 
-    SplashDisplayListener( ads.loader.HuaweiAdManager Outer) {
+    FrontSplashDisplayListener( ads.loader.HuaweiAdManager Outer) {
         this.loader = Outer;
     }
 
