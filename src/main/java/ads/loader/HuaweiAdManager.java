@@ -90,7 +90,7 @@ public class HuaweiAdManager extends AdHost {
         frontLoadListener = new FrontSplashLoadListener(this);
         overlayLoadListener = new OverlaySplashLoadListener(this);
         popupLoadListener = new SplashLoadCallback(this);
-        backgroundDisplayListener = new SplashDisplayListener2(this);
+        backgroundDisplayListener = new BackgroundSplashDisplayListener(this);
         frontDisplayListener = new FrontSplashDisplayListener(this);
         overlayDisplayListener = new SplashAdDisplayListener() {
             @Override

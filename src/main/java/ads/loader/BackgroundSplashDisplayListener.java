@@ -2,10 +2,10 @@ package ads.loader;
 
 import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 
-class SplashDisplayListener2 extends SplashAdDisplayListener {
+class BackgroundSplashDisplayListener extends SplashAdDisplayListener {
     final HuaweiAdManager controller;
 
-    SplashDisplayListener2(HuaweiAdManager controller) {
+    BackgroundSplashDisplayListener(HuaweiAdManager controller) {
         this.controller = controller;
     }
 
