@@ -84,7 +84,7 @@ public class HuaweiAdManager extends AdHost {
     {
         bannerListener = new BannerAdListener3(this);
         interstitialListener = new AdLoadListener(this);
-        altInterstitialListener = new BannerAdListener2(this);
+        altInterstitialListener = new AltInterstitialLoadListener(this);
         rewardListener = new RewardAdCallback(this);
         backgroundLoadListener = new BackgroundSplashLoadListener(this);
         frontLoadListener = new FrontSplashLoadListener(this);

@@ -5,10 +5,10 @@ import com.seltenix.template.StringDecoder;
 
 import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 
-class BannerAdListener2 extends AdListener {
+class AltInterstitialLoadListener extends AdListener {
     final HuaweiAdManager host;
 
-    BannerAdListener2(HuaweiAdManager host) {
+    AltInterstitialLoadListener(HuaweiAdManager host) {
         this.host = host;
     }
 
