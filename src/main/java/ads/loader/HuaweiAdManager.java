@@ -82,7 +82,7 @@ public class HuaweiAdManager extends AdHost {
     private NativeAdHolder2 firstSlot, secondSlot, thirdSlot;
 
     {
-        bannerListener = new BannerAdListener3(this);
+        bannerListener = new BannerViewListener(this);
         interstitialListener = new AdLoadListener(this);
         altInterstitialListener = new AltInterstitialLoadListener(this);
         rewardListener = new RewardAdCallback(this);

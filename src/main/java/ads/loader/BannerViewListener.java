@@ -5,10 +5,10 @@ import com.seltenix.template.StringDecoder;
 
 import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 
-class BannerAdListener3 extends AdListener {
+class BannerViewListener extends AdListener {
     final HuaweiAdManager owner;
 
-    BannerAdListener3(HuaweiAdManager owner) {
+    BannerViewListener(HuaweiAdManager owner) {
         this.owner = owner;
     }
 
