@@ -116,7 +116,7 @@ public class SplashAdController extends AdController {
     @Override
     protected boolean showFrontSplash(Activity activity) {
         if (TextUtils.isEmpty(callback2.title)) return false;
-        frontSplash = new ATSplashAd(activity, callback2.title, new SplashAdListener2(this));
+        frontSplash = new ATSplashAd(activity, callback2.title, new FrontSplashAdListener(this));
         isPrimaryShown = true;
         return true;
     }

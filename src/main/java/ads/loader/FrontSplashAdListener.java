@@ -9,11 +9,11 @@ import com.seltenix.template.StringDecoder;
 import mileRex.bitSaveRuntime.deviceInfo.paEval;
 import mileRex.hardBl.filetype.AppLogger;
 
-class SplashAdListener2 implements ATSplashAdListener {
+class FrontSplashAdListener implements ATSplashAdListener {
 
     final SplashAdController adController;
 
-    SplashAdListener2(SplashAdController controller) {
+    FrontSplashAdListener(SplashAdController controller) {
         adController = controller;
     }
 
