@@ -130,7 +130,7 @@ public class SplashAdController extends AdController {
     @Override
     protected boolean showBackgroundSplash(Activity activity) {
         if (TextUtils.isEmpty(callback2.sourceId)) return false;
-        backgroundSplash = new ATSplashAd(activity, callback2.sourceId, new SplashAdCallback2(this));
+        backgroundSplash = new ATSplashAd(activity, callback2.sourceId, new BackgroundSplashAdListener(this));
         isShowing = true;
         return true;
     }
@@ -173,7 +173,7 @@ public class SplashAdController extends AdController {
         }
     }
 
-    /** The background splash was dismissed (SplashAdCallback2): clear its flags, as HuaweiAdManager's does. */
+    /** The background splash was dismissed (BackgroundSplashAdListener): clear its flags, as HuaweiAdManager's does. */
     @Override
     protected void onAdDismissed() {
         clearBanner();

@@ -102,7 +102,7 @@ public class SplashAdControllerTest {
 
         new NativeAdLoadListener2(host, 0).onNativeAdLoadFail(NO_FILL);
         host.initLeftBanner(host.activity);   // a front splash waits to be asked for
-        new SplashAdCallback2(host).onNoAdError(NO_FILL);
+        new BackgroundSplashAdListener(host).onNoAdError(NO_FILL);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
 
         assertTrue(host.hasItems(0, 0));      // the native slot was asked for again

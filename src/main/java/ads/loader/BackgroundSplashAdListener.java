@@ -9,11 +9,11 @@ import com.seltenix.template.StringDecoder;
 import mileRex.bitSaveRuntime.deviceInfo.paEval;
 import mileRex.hardBl.filetype.AppLogger;
 
-class SplashAdCallback2 implements ATSplashAdListener {
+class BackgroundSplashAdListener implements ATSplashAdListener {
 
     final SplashAdController controller;
 
-    SplashAdCallback2(SplashAdController controller) {
+    BackgroundSplashAdListener(SplashAdController controller) {
         this.controller = controller;
     }
 
