@@ -145,7 +145,7 @@ public class SplashAdController extends AdController {
     @Override
     protected boolean enablePopupSplash(Activity activity) {
         if (TextUtils.isEmpty(callback2.networkName)) return false;
-        popupSplash = new ATSplashAd(activity, callback2.networkName, new SplashAdCallback(this));
+        popupSplash = new ATSplashAd(activity, callback2.networkName, new PopupSplashAdListener(this));
         isPaused = true;
         return true;
     }

@@ -9,11 +9,11 @@ import com.seltenix.template.StringDecoder;
 import mileRex.bitSaveRuntime.deviceInfo.paEval;
 import mileRex.hardBl.filetype.AppLogger;
 
-class SplashAdCallback implements ATSplashAdListener {
+class PopupSplashAdListener implements ATSplashAdListener {
 
     final SplashAdController owner;
 
-    SplashAdCallback(SplashAdController splashAdController) {
+    PopupSplashAdListener(SplashAdController splashAdController) {
         this.owner = splashAdController;
     }
 
