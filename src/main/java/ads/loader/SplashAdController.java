@@ -75,7 +75,7 @@ public class SplashAdController extends AdController {
     protected boolean createAltInterstitial(Activity activity) {
         if (TextUtils.isEmpty(callback2.adType)) return false;
         altInterstitial = new ATInterstitial(activity, callback2.adType);
-        altInterstitial.setAdListener(new InterstitialAdListener2(this));
+        altInterstitial.setAdListener(new AltInterstitialAdListener(this));
         return true;
     }
 

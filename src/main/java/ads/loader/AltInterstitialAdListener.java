@@ -9,11 +9,11 @@ import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 import mileRex.bitSaveRuntime.common.app.TrackingApplication;
 import mileRex.hardBl.filetype.AppLogger;
 
-class InterstitialAdListener2 implements ATInterstitialListener {
+class AltInterstitialAdListener implements ATInterstitialListener {
 
     final SplashAdController adController;
 
-    InterstitialAdListener2(SplashAdController controller) {
+    AltInterstitialAdListener(SplashAdController controller) {
         adController = controller;
     }
 
