@@ -263,7 +263,7 @@ public abstract class AdHost {
     }
     public void queueCancel() { post(new ControllerRefreshTask(this), 0); }
     public void queueReset() { post(new ReleaseTask(this), 0); }
-    public void queueClose() { post(new ReloadTask2(this), 0); }
+    public void queueClose() { post(new OverlaySplashLoadTask(this), 0); }
     /** Loads the banner again. */
     public void scheduleTopRefresh() { if (getBannerView() != null) loadBanner(); }
     public void scheduleBottomRefresh(Activity activity) { if (showFrontSplash(activity)) loadFrontSplash(); }
@@ -434,7 +434,7 @@ public abstract class AdHost {
 
     public void scheduleTertiaryLoad(String code, String msg) {
         log("overlay splash failed " + code, msg);
-        post(new ReloadTask2(this), longDelay);
+        post(new OverlaySplashLoadTask(this), longDelay);
     }
 
     public void reportError(String code, String msg) {

@@ -1,9 +1,9 @@
 package ads.loader;
 
-class ReloadTask2 implements Runnable {
+class OverlaySplashLoadTask implements Runnable {
     final AdHost owner;
 
-    ReloadTask2(AdHost owner) {
+    OverlaySplashLoadTask(AdHost owner) {
         this.owner = owner;
     }
 
