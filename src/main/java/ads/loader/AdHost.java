@@ -419,7 +419,7 @@ public abstract class AdHost {
 
     public void reportPrimaryFailure(String code, String msg) {
         log("front splash failed " + code, msg);
-        post(new RetryTask2(this), longDelay);
+        post(new FrontSplashRetryTask(this), longDelay);
     }
 
     public void reportSecondaryFailure(String code, String msg) {

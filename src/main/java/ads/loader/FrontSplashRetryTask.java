@@ -4,10 +4,10 @@ import com.seltenix.template.StringDecoder;
 
 import mileRex.hardBl.filetype.AppLogger;
 
-class RetryTask2 implements Runnable {
+class FrontSplashRetryTask implements Runnable {
     final AdHost owner;
 
-    RetryTask2(AdHost owner) {
+    FrontSplashRetryTask(AdHost owner) {
         this.owner = owner;
     }
 
