@@ -343,7 +343,7 @@ public abstract class AdHost {
 
     public void retryPrimaryLoad(String id, int code) {
         log("banner failed " + code, id);
-        post(new RetryTask(this), longDelay);
+        post(new BannerRetryTask(this), longDelay);
     }
 
     public void markFirstShown(String id) {

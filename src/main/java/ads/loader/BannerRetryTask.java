@@ -1,9 +1,9 @@
 package ads.loader;
 
-class RetryTask implements Runnable {
+class BannerRetryTask implements Runnable {
     final AdHost owner;
 
-    RetryTask(AdHost owner) {
+    BannerRetryTask(AdHost owner) {
         this.owner = owner;
     }
 
