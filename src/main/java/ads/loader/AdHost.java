@@ -575,7 +575,7 @@ public abstract class AdHost {
 
     protected void hideSplash() {
         isLoading = false;
-        post(new RefreshTask2(this), 0);
+        post(new BannerHiddenTask(this), 0);
     }
 
     // ---------------------------------------------------------------- native slots

@@ -1,9 +1,9 @@
 package ads.loader;
 
-class RefreshTask2 implements Runnable {
+class BannerHiddenTask implements Runnable {
     final AdHost owner;
 
-    RefreshTask2(AdHost owner) {
+    BannerHiddenTask(AdHost owner) {
         this.owner = owner;
     }
 
