@@ -268,7 +268,7 @@ public abstract class AdHost {
     public void scheduleTopRefresh() { if (getBannerView() != null) loadBanner(); }
     public void scheduleBottomRefresh(Activity activity) { if (showFrontSplash(activity)) loadFrontSplash(); }
     public void showDefaultDelayed(long delay) {
-        if (delay > 0) post(new DelayedTask(this, 0), delay); else showFooterBanner();
+        if (delay > 0) post(new ShowDefaultDelayedTask(this, 0), delay); else showFooterBanner();
     }
     public void showLeftDelayed(long delay) {
         if (delay > 0) post(new DelayedTask2(this, 0), delay); else showPrimary();

@@ -1,10 +1,10 @@
 package ads.loader;
 
-class DelayedTask implements Runnable {
+class ShowDefaultDelayedTask implements Runnable {
     final AdHost owner;
     final long delay;
 
-    DelayedTask(AdHost owner, long delay) {
+    ShowDefaultDelayedTask(AdHost owner, long delay) {
         this.owner = owner;
         this.delay = delay;
     }
