@@ -271,7 +271,7 @@ public abstract class AdHost {
         if (delay > 0) post(new ShowDefaultDelayedTask(this, 0), delay); else showFooterBanner();
     }
     public void showLeftDelayed(long delay) {
-        if (delay > 0) post(new DelayedTask2(this, 0), delay); else showPrimary();
+        if (delay > 0) post(new ShowLeftDelayedTask(this, 0), delay); else showPrimary();
     }
     public void showFloatingDelayed(long delay) {
         if (delay > 0) post(new TimedTask(this, 0), delay); else showCached();

@@ -1,10 +1,10 @@
 package ads.loader;
 
-class DelayedTask2 implements Runnable {
+class ShowLeftDelayedTask implements Runnable {
     final AdHost controller;
     final long delayMillis;
 
-    DelayedTask2(AdHost controller, long delayMillis) {
+    ShowLeftDelayedTask(AdHost controller, long delayMillis) {
         this.controller = controller;
         this.delayMillis = delayMillis;
     }
