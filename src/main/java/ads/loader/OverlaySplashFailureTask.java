@@ -1,12 +1,12 @@
 package ads.loader;
 
-class TwoArgTask implements Runnable {
+class OverlaySplashFailureTask implements Runnable {
 
     final AdHost owner;
     final String firstArg;
     final String secondArg;
 
-    TwoArgTask(AdHost host, String placementId, String errorCode) {
+    OverlaySplashFailureTask(AdHost host, String placementId, String errorCode) {
         owner = host;
         firstArg = placementId;
         secondArg = errorCode;
