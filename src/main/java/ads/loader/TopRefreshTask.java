@@ -1,10 +1,10 @@
 package ads.loader;
 
-class NoArgTask implements Runnable {
+class TopRefreshTask implements Runnable {
 
     final AdHost owner;
 
-    NoArgTask(AdHost host) {
+    TopRefreshTask(AdHost host) {
         owner = host;
     }
 
