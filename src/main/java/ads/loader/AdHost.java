@@ -262,7 +262,7 @@ public abstract class AdHost {
         }, 0);
     }
     public void queueCancel() { post(new ControllerRefreshTask(this), 0); }
-    public void queueReset() { post(new ReleaseTask(this), 0); }
+    public void queueReset() { post(new PopupSplashLoadTask(this), 0); }
     public void queueClose() { post(new OverlaySplashLoadTask(this), 0); }
     /** Loads the banner again. */
     public void scheduleTopRefresh() { if (getBannerView() != null) loadBanner(); }

@@ -1,9 +1,9 @@
 package ads.loader;
 
-class ReleaseTask implements Runnable {
+class PopupSplashLoadTask implements Runnable {
     final AdHost owner;
 
-    ReleaseTask(AdHost owner) {
+    PopupSplashLoadTask(AdHost owner) {
         this.owner = owner;
     }
 
