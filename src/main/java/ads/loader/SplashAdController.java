@@ -190,7 +190,7 @@ public class SplashAdController extends AdController {
     public void initAllBanners(Activity activity) {
         for (int i = 0; i < natives.length && i < callback2.labels.length; i++) {
             if (!TextUtils.isEmpty(callback2.labels[i])) {
-                natives[i] = new ATNative(activity, callback2.labels[i], new NativeAdLoadListener2(this, i));
+                natives[i] = new ATNative(activity, callback2.labels[i], new NativeSlotLoadListener(this, i));
             }
         }
         collapsed = natives[0] != null;

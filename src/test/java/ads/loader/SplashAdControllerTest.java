@@ -100,7 +100,7 @@ public class SplashAdControllerTest {
         host.getSlot(0).pendingQueue.clear();
         host.setSlotLoading(0, true);   // a request is on its way
 
-        new NativeAdLoadListener2(host, 0).onNativeAdLoadFail(NO_FILL);
+        new NativeSlotLoadListener(host, 0).onNativeAdLoadFail(NO_FILL);
         host.initLeftBanner(host.activity);   // a front splash waits to be asked for
         new BackgroundSplashAdListener(host).onNoAdError(NO_FILL);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));

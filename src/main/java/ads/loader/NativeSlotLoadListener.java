@@ -7,11 +7,11 @@ import com.seltenix.template.StringDecoder;
 
 import mileRex.hardBl.filetype.AppLogger;
 
-class NativeAdLoadListener2 extends NativeNetworkListener {
+class NativeSlotLoadListener extends NativeNetworkListener {
 
     final SplashAdController adController;
 
-    NativeAdLoadListener2(SplashAdController controller, int slotId) {
+    NativeSlotLoadListener(SplashAdController controller, int slotId) {
         super(controller, slotId);
         adController = controller;
     }
