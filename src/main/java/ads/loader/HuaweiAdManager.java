@@ -74,12 +74,12 @@ public class HuaweiAdManager extends AdHost {
     private NativeAdLoader nativeLoaderSlot1, nativeLoaderSlot0, nativeLoaderSlot2;
     private AdListener slot0AdListener, slot1AdListener, slot2AdListener;
     private final LinkedBlockingQueue<NativeAd> slot0Ads = new LinkedBlockingQueue<>();
-    private final List<NativeAdHolder2> slot0Slots = new ArrayList<>();
+    private final List<HuaweiNativeSlot> slot0Slots = new ArrayList<>();
     private LinkedBlockingQueue<NativeAd> slot1Ads = new LinkedBlockingQueue<>(), slot2Ads = new LinkedBlockingQueue<>();
-    private List<NativeAdHolder2> slot1Slots = new ArrayList<>(), slot2Slots = new ArrayList<>();
+    private List<HuaweiNativeSlot> slot1Slots = new ArrayList<>(), slot2Slots = new ArrayList<>();
     private LinkedBlockingQueue<Integer> slot0Indexes = new LinkedBlockingQueue<>(),
             slot1Indexes = new LinkedBlockingQueue<>();
-    private NativeAdHolder2 firstSlot, secondSlot, thirdSlot;
+    private HuaweiNativeSlot firstSlot, secondSlot, thirdSlot;
 
     {
         bannerListener = new BannerViewListener(this);
@@ -521,7 +521,7 @@ public class HuaweiAdManager extends AdHost {
             // 按需模式下，立即显示等待中的槽位
             if (configIndex == ON_DEMAND_MODE) {
                 Integer adIndex = slot0Indexes.poll();
-                NativeAdHolder2 slot = findSlot(getSlotList(index), adIndex);
+                HuaweiNativeSlot slot = findSlot(getSlotList(index), adIndex);
                 if (slot != null) {
                     showInternal(activity, slot.getAdIndex(), 0, slot.getPlacementId());
                 } else AppLogger.logWarn(TAG, StringDecoder.decode(""));
@@ -556,7 +556,7 @@ public class HuaweiAdManager extends AdHost {
         return null;
     }
 
-    private List<NativeAdHolder2> getSlotList(int index) {
+    private List<HuaweiNativeSlot> getSlotList(int index) {
         switch (index) {
             case 0:
                 return slot0Slots;
@@ -588,14 +588,14 @@ public class HuaweiAdManager extends AdHost {
         AppLogger.logInfo(TAG, StringDecoder.decode("") + adIndex + StringDecoder.decode("") + index + StringDecoder.decode("") + adId);
         if (configIndex == ON_DEMAND_MODE && slot0Ads.size() == 0) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
-            NativeAdHolder2 native2 = findSlot(slot0Slots, adIndex);
+            HuaweiNativeSlot native2 = findSlot(slot0Slots, adIndex);
             native2.setPlacementId(adId);
             slot0Indexes.offer(adIndex);
             requestNativeAds(1, index);
             return;
         }
         try {
-            NativeAdHolder2 nativeAdHolder2 = findSlot(getSlotList(index), adIndex);
+            HuaweiNativeSlot nativeAdHolder2 = findSlot(getSlotList(index), adIndex);
             switch (index) {
                 case 0:
                     firstSlot = nativeAdHolder2;
@@ -644,7 +644,7 @@ public class HuaweiAdManager extends AdHost {
         if (isFixedSize() && configIndex != ON_DEMAND_MODE) {
             NativeAd nativeAd = adQueue.size() > 1 ? adQueue.poll() : adQueue.peek();
             if (index == 1) {
-                for (NativeAdHolder2 nativeAdHolder2 : slot1Slots) {
+                for (HuaweiNativeSlot nativeAdHolder2 : slot1Slots) {
                     if (nativeAdHolder2.getNativeAd() == nativeAd) {
                         return null;
                     }
@@ -658,13 +658,13 @@ public class HuaweiAdManager extends AdHost {
         AppLogger.logInfo(TAG, StringDecoder.decode("") + adIndex + StringDecoder.decode("") + index);
         if (index == 0) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
-            NativeAdHolder2 native0 = findSlot(slot0Slots, adIndex);
+            HuaweiNativeSlot native0 = findSlot(slot0Slots, adIndex);
             native0.setPlacementId(adId);
             slot0Indexes.offer(adIndex);
             requestNativeAds(1, 0);
         } else if (index == 1) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
-            NativeAdHolder2 native1 = findSlot(slot1Slots, adIndex);
+            HuaweiNativeSlot native1 = findSlot(slot1Slots, adIndex);
             native1.setPlacementId(adId);
             slot1Indexes.offer(adIndex);
             requestNativeAds(1, 1);
@@ -696,11 +696,11 @@ public class HuaweiAdManager extends AdHost {
 
     private void removeSlotAds(int adIndex, int index, boolean needVoice) {
         try {
-            List<NativeAdHolder2> list = getSlotList(index);
+            List<HuaweiNativeSlot> list = getSlotList(index);
             if (list == null) return;
             if (adIndex == -1) {
                 for (int i = 0; i < list.size(); i++) {
-                    NativeAdHolder2 nativeAdHolder2 = list.get(i);
+                    HuaweiNativeSlot nativeAdHolder2 = list.get(i);
                     try {
                         if (nativeAdHolder2.getContainer() != null)
                             nativeAdHolder2.getContainer().removeAllViews();
@@ -718,7 +718,7 @@ public class HuaweiAdManager extends AdHost {
                 }
                 list.clear();
             } else {
-                NativeAdHolder2 nativeAdHolder2 = findSlot(list, adIndex);
+                HuaweiNativeSlot nativeAdHolder2 = findSlot(list, adIndex);
                 if (nativeAdHolder2 == null) return;
                 try {
                     if (nativeAdHolder2.getContainer() != null)
@@ -740,14 +740,14 @@ public class HuaweiAdManager extends AdHost {
         }
     }
 
-    private void addSlotView(List<NativeAdHolder2> slots, int adIndex, int index, RelativeLayout parent, RelativeLayout.LayoutParams params) {
+    private void addSlotView(List<HuaweiNativeSlot> slots, int adIndex, int index, RelativeLayout parent, RelativeLayout.LayoutParams params) {
         if (activity == null) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
-        NativeAdHolder2 slot = findSlot(slots, adIndex);
+        HuaweiNativeSlot slot = findSlot(slots, adIndex);
         if (slot == null) {
-            slot = new NativeAdHolder2();
+            slot = new HuaweiNativeSlot();
             AdRenderer adRenderer = new AdRenderer(activity, index);
             //设置模板类型
             adRenderer.setTemplateType(params.height);
@@ -800,14 +800,14 @@ public class HuaweiAdManager extends AdHost {
         }
     }
 
-    private void bindPopupWindow(NativeAdHolder2 native2, PopupWindow popupWindow) {
+    private void bindPopupWindow(HuaweiNativeSlot native2, PopupWindow popupWindow) {
         native2.getRenderer().setClickListener(new PopupDismissListener(this, native2, popupWindow));
     }
 
-    private NativeAdHolder2 findSlot(List<NativeAdHolder2> list, int adIndex) {
+    private HuaweiNativeSlot findSlot(List<HuaweiNativeSlot> list, int adIndex) {
         if (list == null) return null;
         for (int i = 0; i < list.size(); i++) {
-            NativeAdHolder2 nativeAdHolder2 = list.get(i);
+            HuaweiNativeSlot nativeAdHolder2 = list.get(i);
             if (nativeAdHolder2.getAdIndex() == adIndex) {
                 return nativeAdHolder2;
             }
@@ -935,7 +935,7 @@ public class HuaweiAdManager extends AdHost {
 
     }
 
-    private String getSlotAdId(NativeAdHolder2 slot, int index) {
+    private String getSlotAdId(HuaweiNativeSlot slot, int index) {
         AppLogger.logInfo(TAG, StringDecoder.decode("") + index);
         String adId;
         if (slot != null) {

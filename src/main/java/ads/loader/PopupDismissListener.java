@@ -5,10 +5,10 @@ import android.widget.PopupWindow;
 
 class PopupDismissListener implements View.OnClickListener {
     final HuaweiAdManager controller;
-    final NativeAdHolder2 config;   // 绑定的元素
+    final HuaweiNativeSlot config;   // 绑定的元素
     final PopupWindow popup;
 
-    PopupDismissListener(HuaweiAdManager controller, NativeAdHolder2 config, PopupWindow popup) {
+    PopupDismissListener(HuaweiAdManager controller, HuaweiNativeSlot config, PopupWindow popup) {
         this.controller = controller;
         this.config = config;
         this.popup = popup;

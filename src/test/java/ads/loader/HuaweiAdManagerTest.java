@@ -147,7 +147,7 @@ public class HuaweiAdManagerTest {
     private static android.view.View findRendered(HuaweiAdManager host, int index) throws Exception {
         java.lang.reflect.Field slots = HuaweiAdManager.class.getDeclaredField("slot2Slots");
         slots.setAccessible(true);
-        NativeAdHolder2 holder = ((java.util.List<NativeAdHolder2>) slots.get(host)).get(0);
+        HuaweiNativeSlot holder = ((java.util.List<HuaweiNativeSlot>) slots.get(host)).get(0);
         return holder.getContainer().getChildAt(0);
     }
 

@@ -9,7 +9,7 @@ import com.seltenix.template.StringDecoder;
 /**
  * 原生广告持有者
  */
-public class NativeAdHolder2 {
+public class HuaweiNativeSlot {
 
     private NativeAd nativeAd;              // 原生广告对象
     private AdRenderer renderer;            // 渲染器
