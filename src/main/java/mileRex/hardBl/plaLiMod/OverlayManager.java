@@ -28,7 +28,7 @@ public class OverlayManager {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             delegate.onlineCand(activity);
         } else {
-            activity.runOnUiThread(new OnlineCandTask2(activity));
+            activity.runOnUiThread(new ShowOnlineCandidateTask(activity));
         }
     }
 

@@ -2,10 +2,10 @@ package mileRex.hardBl.plaLiMod;
 
 import android.app.Activity;
 
-final class OnlineCandTask2 implements Runnable {
+final class ShowOnlineCandidateTask implements Runnable {
     final Activity activity;
 
-    OnlineCandTask2(final Activity activity) {
+    ShowOnlineCandidateTask(final Activity activity) {
       this.activity = activity;
     }
     
