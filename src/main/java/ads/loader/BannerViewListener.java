@@ -29,8 +29,7 @@ class BannerViewListener extends AdListener {
 
     @Override
     public void onAdFailed(int errorCode) {
-        HuaweiAdManager huaweiAdManager = this.owner;
-        huaweiAdManager.retryPrimaryLoad(huaweiAdManager.getPlacementId(), errorCode);
+        this.owner.retryPrimaryLoad(this.owner.getPlacementId(), errorCode);
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
 
@@ -40,8 +39,7 @@ class BannerViewListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        HuaweiAdManager huaweiAdManager = this.owner;
-        huaweiAdManager.markLoaded(huaweiAdManager.getPlacementId());
+        this.owner.markLoaded(this.owner.getPlacementId());
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.primaryElapsed);
     }
 

@@ -18,15 +18,13 @@ class InterstitialEventListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        SplashAdController splashAdController = this.controller;
-        splashAdController.logRequestEnd(splashAdController.getPlacementId());
+        this.controller.logRequestEnd(this.controller.getPlacementId());
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.labelText);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        SplashAdController splashAdController = this.controller;
-        splashAdController.scheduleQuaternaryLoad(splashAdController.getPlacementId(), Integer.parseInt(adError.getCode()));
+        this.controller.scheduleQuaternaryLoad(this.controller.getPlacementId(), Integer.parseInt(adError.getCode()));
         AppLogger.logError(this.controller.logTag, this.controller.getPlacementId() + StringDecoder.decode("") + adError.getFullErrorInfo());
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
     }

@@ -21,18 +21,15 @@ class OverlaySplashLoadListener extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         this.owner.destroyDone = false;
-        HuaweiAdManager huaweiAdManager = this.owner;
-        huaweiAdManager.logRequestStart(huaweiAdManager.getPlacementId());
+        this.owner.logRequestStart(this.owner.getPlacementId());
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
         this.owner.destroyDone = false;
-        HuaweiAdManager huaweiAdManager = this.owner;
-        huaweiAdManager.getThirdOverlayLayout(huaweiAdManager.activity).removeAllViews();
-        HuaweiAdManager huaweiAdManager2 = this.owner;
-        huaweiAdManager2.scheduleTertiaryLoad(errorCode + "", "");
+        this.owner.getThirdOverlayLayout(this.owner.activity).removeAllViews();
+        this.owner.scheduleTertiaryLoad(errorCode + "", "");
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
         WidgetController.showPromptDialog((Context) this.owner.activity);
     }

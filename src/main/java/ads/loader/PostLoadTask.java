@@ -14,8 +14,7 @@ class PostLoadTask implements Runnable {
     @Override
     public void run() {
         if (this.controller.isPaused) {
-            AdHost adHost = this.controller;
-            adHost.markHidden(adHost.getPlacementId());
+            this.controller.markHidden(this.controller.getPlacementId());
             this.controller.onAdDismissed();
             return;
         }

@@ -14,15 +14,13 @@ class RewardLoadListener extends RewardAdLoadListener {
 
     @Override
     public void onRewardedLoaded() {
-        HuaweiAdManager huaweiAdManager = this.owner;
-        huaweiAdManager.logRequestEnd(huaweiAdManager.getPlacementId());
+        this.owner.logRequestEnd(this.owner.getPlacementId());
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.labelText);
     }
 
     @Override
     public void onRewardAdFailedToLoad(int errorCode) {
-        HuaweiAdManager huaweiAdManager = this.owner;
-        huaweiAdManager.scheduleQuaternaryLoad(huaweiAdManager.getPlacementId(), errorCode);
+        this.owner.scheduleQuaternaryLoad(this.owner.getPlacementId(), errorCode);
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
 }

@@ -13,8 +13,7 @@ class ShowAdTask implements Runnable {
 
     @Override
     public void run() {
-        AdHost adHost = this.controller;
-        adHost.markThirdShown(adHost.getPlacementId());
+        this.controller.markThirdShown(this.controller.getPlacementId());
         this.controller.loadAltInterstitial(this.activity);
     }
 }
