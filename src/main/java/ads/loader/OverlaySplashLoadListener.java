@@ -1,7 +1,5 @@
 package ads.loader;
 
-import android.content.Context;
-
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
@@ -31,7 +29,7 @@ class OverlaySplashLoadListener extends SplashView.SplashAdLoadListener {
         this.owner.getThirdOverlayLayout(this.owner.activity).removeAllViews();
         this.owner.scheduleTertiaryLoad(errorCode + "", "");
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
-        WidgetController.showPromptDialog((Context) this.owner.activity);
+        WidgetController.showPromptDialog(this.owner.activity);
     }
 
     @Override

@@ -363,7 +363,7 @@ public class AdRenderer {
 
         if (nativeView instanceof ViewGroup) {
             AppLogger.debug(decode(""), decode(""));
-            FrameLayout frameLayout = (FrameLayout) nativeView.findViewById(R.id.OzhC);
+            FrameLayout frameLayout = nativeView.findViewById(R.id.OzhC);
             LinearLayout linear = nativeView.findViewById(R.id.v6qPphykZq);
             ViewGroup.LayoutParams params = new FrameLayout.LayoutParams((int) (size * ratio), (int) (size * ratio));
 
