@@ -588,28 +588,28 @@ public class HuaweiAdManager extends AdHost {
         AppLogger.logInfo(TAG, StringDecoder.decode("") + adIndex + StringDecoder.decode("") + index + StringDecoder.decode("") + adId);
         if (configIndex == ON_DEMAND_MODE && slot0Ads.size() == 0) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
-            HuaweiNativeSlot native2 = findSlot(slot0Slots, adIndex);
-            native2.setPlacementId(adId);
+            HuaweiNativeSlot slot = findSlot(slot0Slots, adIndex);
+            slot.setPlacementId(adId);
             slot0Indexes.offer(adIndex);
             requestNativeAds(1, index);
             return;
         }
         try {
-            HuaweiNativeSlot nativeAdHolder2 = findSlot(getSlotList(index), adIndex);
+            HuaweiNativeSlot slot = findSlot(getSlotList(index), adIndex);
             switch (index) {
                 case 0:
-                    firstSlot = nativeAdHolder2;
+                    firstSlot = slot;
                     break;
                 case 1:
-                    secondSlot = nativeAdHolder2;
+                    secondSlot = slot;
                     break;
                 case 2:
-                    thirdSlot = nativeAdHolder2;
+                    thirdSlot = slot;
                     break;
                 default:
                     AppLogger.logInfo(TAG, StringDecoder.decode("") + index + StringDecoder.decode(""));
             }
-            if (nativeAdHolder2 == null) {
+            if (slot == null) {
                 AppLogger.logInfo(TAG, StringDecoder.decode("") + adIndex);
                 return;
             }
@@ -617,15 +617,15 @@ public class HuaweiAdManager extends AdHost {
             NativeAd ad = pollAd(index);
             if (ad != null) {
                 PopupWindow popupWindow = null;
-                nativeAdHolder2.setNativeAd(ad);
+                slot.setNativeAd(ad);
                 if (index == 2) {
-                    ViewGroup parent = (ViewGroup) nativeAdHolder2.getContainer().getParent();
-                    parent.removeView(nativeAdHolder2.getContainer());
-                    popupWindow = createPopupWindow(nativeAdHolder2.getContainer(), parent);
+                    ViewGroup parent = (ViewGroup) slot.getContainer().getParent();
+                    parent.removeView(slot.getContainer());
+                    popupWindow = createPopupWindow(slot.getContainer(), parent);
                 }
-                bindPopupWindow(nativeAdHolder2, popupWindow);
-                nativeAdHolder2.renderAd(adId);
-                nativeAdHolder2.setReady(true);
+                bindPopupWindow(slot, popupWindow);
+                slot.renderAd(adId);
+                slot.setReady(true);
             } else AppLogger.logInfo(TAG, StringDecoder.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
@@ -644,8 +644,8 @@ public class HuaweiAdManager extends AdHost {
         if (isFixedSize() && configIndex != ON_DEMAND_MODE) {
             NativeAd nativeAd = adQueue.size() > 1 ? adQueue.poll() : adQueue.peek();
             if (index == 1) {
-                for (HuaweiNativeSlot nativeAdHolder2 : slot1Slots) {
-                    if (nativeAdHolder2.getNativeAd() == nativeAd) {
+                for (HuaweiNativeSlot slot : slot1Slots) {
+                    if (slot.getNativeAd() == nativeAd) {
                         return null;
                     }
                 }
@@ -700,12 +700,12 @@ public class HuaweiAdManager extends AdHost {
             if (list == null) return;
             if (adIndex == -1) {
                 for (int i = 0; i < list.size(); i++) {
-                    HuaweiNativeSlot nativeAdHolder2 = list.get(i);
+                    HuaweiNativeSlot slot = list.get(i);
                     try {
-                        if (nativeAdHolder2.getContainer() != null)
-                            nativeAdHolder2.getContainer().removeAllViews();
-                        nativeAdHolder2.setRenderer(null);
-                        if (nativeAdHolder2.getNativeAd() != null) {
+                        if (slot.getContainer() != null)
+                            slot.getContainer().removeAllViews();
+                        slot.setRenderer(null);
+                        if (slot.getNativeAd() != null) {
                             handleAdClose(adIndex, index);
                             if (needVoice && index == 1) {
                                 requestAd(adIndex, index, StringDecoder.decode(""));
@@ -718,20 +718,20 @@ public class HuaweiAdManager extends AdHost {
                 }
                 list.clear();
             } else {
-                HuaweiNativeSlot nativeAdHolder2 = findSlot(list, adIndex);
-                if (nativeAdHolder2 == null) return;
+                HuaweiNativeSlot slot = findSlot(list, adIndex);
+                if (slot == null) return;
                 try {
-                    if (nativeAdHolder2.getContainer() != null)
-                        nativeAdHolder2.getContainer().removeAllViews();
-                    nativeAdHolder2.setRenderer(null);
-                    if (nativeAdHolder2.getNativeAd() != null) {
+                    if (slot.getContainer() != null)
+                        slot.getContainer().removeAllViews();
+                    slot.setRenderer(null);
+                    if (slot.getNativeAd() != null) {
                         handleAdClose(adIndex, index);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                     AppLogger.logError(TAG, StringDecoder.decode("") + adIndex);
                 }
-                list.remove(nativeAdHolder2);
+                list.remove(slot);
             }
 
         } catch (Exception e) {
@@ -800,16 +800,16 @@ public class HuaweiAdManager extends AdHost {
         }
     }
 
-    private void bindPopupWindow(HuaweiNativeSlot native2, PopupWindow popupWindow) {
-        native2.getRenderer().setClickListener(new PopupDismissListener(this, native2, popupWindow));
+    private void bindPopupWindow(HuaweiNativeSlot slot, PopupWindow popupWindow) {
+        slot.getRenderer().setClickListener(new PopupDismissListener(this, slot, popupWindow));
     }
 
     private HuaweiNativeSlot findSlot(List<HuaweiNativeSlot> list, int adIndex) {
         if (list == null) return null;
         for (int i = 0; i < list.size(); i++) {
-            HuaweiNativeSlot nativeAdHolder2 = list.get(i);
-            if (nativeAdHolder2.getAdIndex() == adIndex) {
-                return nativeAdHolder2;
+            HuaweiNativeSlot slot = list.get(i);
+            if (slot.getAdIndex() == adIndex) {
+                return slot;
             }
         }
         return null;
