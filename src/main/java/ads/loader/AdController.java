@@ -13,8 +13,8 @@ public abstract class AdController extends AdHost {
 
     @Override
     protected boolean createInterstitial(Activity activity) {
-        if (callback2.interstitialId == null || callback2.interstitialId.isEmpty()) return false;
-        interstitial = new ATInterstitial(activity, callback2.interstitialId);
+        if (adConfig.interstitialId == null || adConfig.interstitialId.isEmpty()) return false;
+        interstitial = new ATInterstitial(activity, adConfig.interstitialId);
         interstitial.setAdListener(new InterstitialAdListener(this));
         return true;
     }

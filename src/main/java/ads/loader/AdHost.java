@@ -47,7 +47,7 @@ public abstract class AdHost {
     public Activity activity;
     public int configIndex;
     public String configKey = "";
-    public AdConfig callback2;
+    public AdConfig adConfig;
     public int deadlineMs = fadeDuration;               // native queue cap per slot
     public long longDelay = RETRY_DELAY_MS;
     public boolean initialized, isPaused, cacheReady, isPrimaryShown, isShowing, animateOnShow, isBannerShown,
@@ -181,7 +181,7 @@ public abstract class AdHost {
     public String getName() { return configKey; }
     public String getKey() { return configKey; }
     /** The native unit id of the slot kind. */
-    public String getAdId(int adIndex, int index) { return index < callback2.labels.length ? callback2.labels[index] : ""; }
+    public String getAdId(int adIndex, int index) { return index < adConfig.labels.length ? adConfig.labels[index] : ""; }
     String logPrefix() { return configKey + " "; }
     public String describeSlot(int index) { return levelName(index); }
     public boolean hasAnimation() { return animation; }
@@ -209,11 +209,11 @@ public abstract class AdHost {
             JSONObject config = new JSONObject(ConfigReader.getCachedOrDefault(CONFIG, "{}")).optJSONObject(configKey);
             if (config == null) config = new JSONObject();
             for (Field field : AdConfig.class.getFields()) {
-                if (field.getType() == String.class) field.set(callback2, config.optString(field.getName(), null));
+                if (field.getType() == String.class) field.set(adConfig, config.optString(field.getName(), null));
             }
             JSONArray labels = config.optJSONArray("labels");
-            callback2.labels = new String[labels == null ? 0 : labels.length()];
-            for (int i = 0; i < callback2.labels.length; i++) callback2.labels[i] = labels.optString(i);
+            adConfig.labels = new String[labels == null ? 0 : labels.length()];
+            for (int i = 0; i < adConfig.labels.length; i++) adConfig.labels[i] = labels.optString(i);
         } catch (Exception e) {
             AppLogger.logError(TAG, "config " + configKey + ": " + e.getMessage());
         }

@@ -210,7 +210,7 @@ public class HuaweiAdManager extends AdHost {
     public HuaweiAdManager(Activity activity, int configIndex) {
         this.configIndex = configIndex;
         configKey = StringDecoder.decode("");
-        callback2 = new AdConfig();// 初始化广告配置
+        adConfig = new AdConfig();// 初始化广告配置
         loadConfig(activity); // 执行配置加载
     }
 
@@ -227,9 +227,9 @@ public class HuaweiAdManager extends AdHost {
 
     @Override
     protected boolean createInterstitial(Activity activity) {
-        if (TextUtils.isEmpty(callback2.interstitialId)) return false;
+        if (TextUtils.isEmpty(adConfig.interstitialId)) return false;
         interstitialAd = new InterstitialAd(activity);
-        interstitialAd.setAdId(callback2.interstitialId);
+        interstitialAd.setAdId(adConfig.interstitialId);
         interstitialAd.setAdListener(interstitialListener);
         return true;
     }
@@ -247,7 +247,7 @@ public class HuaweiAdManager extends AdHost {
 
     @Override
     protected boolean enablePopupSplash(Activity activity) {
-        if (TextUtils.isEmpty(callback2.networkName)) return false;
+        if (TextUtils.isEmpty(adConfig.networkName)) return false;
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
         isPaused = true;
         return true;
@@ -258,7 +258,7 @@ public class HuaweiAdManager extends AdHost {
      */
     @Override
     protected boolean showFrontSplash(Activity activity) {
-        if (TextUtils.isEmpty(callback2.title)) return false;
+        if (TextUtils.isEmpty(adConfig.title)) return false;
         if (isPackageListed(activity)
                 && !StringDecoder.decode("").equals(AppConfig.getValue(StringDecoder.decode(""), activity)))
             return false;
@@ -277,7 +277,7 @@ public class HuaweiAdManager extends AdHost {
 
     @Override
     protected boolean enableOverlaySplash(Activity activity) {
-        if (TextUtils.isEmpty(callback2.sessionKey)) return false;
+        if (TextUtils.isEmpty(adConfig.sessionKey)) return false;
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
         cacheReady = true;
         return true;
@@ -288,7 +288,7 @@ public class HuaweiAdManager extends AdHost {
      */
     @Override
     protected boolean showBackgroundSplash(Activity activity) {
-        if (TextUtils.isEmpty(callback2.sourceId)) return false;
+        if (TextUtils.isEmpty(adConfig.sourceId)) return false;
         if (isPackageListed(activity)
                 && !StringDecoder.decode("").equals(AppConfig.getValue(StringDecoder.decode(""), activity)))
             return false;
@@ -305,16 +305,16 @@ public class HuaweiAdManager extends AdHost {
     //激励 banner 信息流===========================================================
     @Override
     protected boolean createRewardAd(Activity activity) {
-        if (TextUtils.isEmpty(callback2.imageUrl)) return false;
-        rewardAd = new RewardAd(activity, callback2.imageUrl);
+        if (TextUtils.isEmpty(adConfig.imageUrl)) return false;
+        rewardAd = new RewardAd(activity, adConfig.imageUrl);
         return true;
     }
 
     @Override
     protected boolean createBanner(Activity activity) {
-        if (TextUtils.isEmpty(callback2.format)) return false;
+        if (TextUtils.isEmpty(adConfig.format)) return false;
         bannerView = new BannerView(activity);
-        bannerView.setAdId(callback2.format);
+        bannerView.setAdId(adConfig.format);
         bannerView.setBannerAdSize(BannerAdSize.BANNER_SIZE_320_50);
         bannerView.setAdListener(bannerListener);
         return true;
@@ -348,7 +348,7 @@ public class HuaweiAdManager extends AdHost {
         if (getFrontGuard().ensureLoaded()) return;
         AdParam adParam = new AdParam.Builder().build();
         // 可选adParam。
-        frontSplash.load(callback2.title, 0, adParam,
+        frontSplash.load(adConfig.title, 0, adParam,
                 frontLoadListener);
     }
 
@@ -360,7 +360,7 @@ public class HuaweiAdManager extends AdHost {
         if (getBackgroundGuard().ensureLoaded()) return;
         AdParam adParam = new AdParam.Builder().build();
         // 可选adParam。
-        backgroundSplash.load(callback2.sourceId, 1, adParam,
+        backgroundSplash.load(adConfig.sourceId, 1, adParam,
                 backgroundLoadListener);
     }
 
@@ -428,7 +428,7 @@ public class HuaweiAdManager extends AdHost {
         getSecondOverlayLayout(activity).addView(popupSplash);
         AdParam adParam = new AdParam.Builder().build();
         // adParam为可选。
-        popupSplash.load(callback2.networkName, 0, adParam,
+        popupSplash.load(adConfig.networkName, 0, adParam,
                 popupLoadListener);
     }
 
@@ -450,7 +450,7 @@ public class HuaweiAdManager extends AdHost {
 
         AdParam adParam = new AdParam.Builder().build();
         // adParam为可选。
-        overlaySplash.load(callback2.sessionKey, 1, adParam,
+        overlaySplash.load(adConfig.sessionKey, 1, adParam,
                 overlayLoadListener);
     }
 
@@ -482,20 +482,20 @@ public class HuaweiAdManager extends AdHost {
             AppLogger.logError(TAG, StringDecoder.decode(""));
             return;
         }
-        AppLogger.logInfo(TAG, StringDecoder.decode("") + callback2.labels.toString());
-        if (callback2.labels.length > 0) {
-            if (!TextUtils.isEmpty(callback2.labels[0])) {
-                nativeLoaderSlot0 = createNativeLoader(activity, callback2.labels[0],
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + adConfig.labels.toString());
+        if (adConfig.labels.length > 0) {
+            if (!TextUtils.isEmpty(adConfig.labels[0])) {
+                nativeLoaderSlot0 = createNativeLoader(activity, adConfig.labels[0],
                         new NativeAdLoadListener(this), slot0AdListener);
                 collapsed = true;
             }
-            if (callback2.labels.length > 1 && !TextUtils.isEmpty(callback2.labels[1])) {
-                nativeLoaderSlot1 = createNativeLoader(activity, callback2.labels[1],
+            if (adConfig.labels.length > 1 && !TextUtils.isEmpty(adConfig.labels[1])) {
+                nativeLoaderSlot1 = createNativeLoader(activity, adConfig.labels[1],
                         new NativeLoadListener(this), slot1AdListener);
                 hidden = true;
             }
-            if (callback2.labels.length > 2 && !TextUtils.isEmpty(callback2.labels[2])) {
-                nativeLoaderSlot2 = createNativeLoader(activity, callback2.labels[2],
+            if (adConfig.labels.length > 2 && !TextUtils.isEmpty(adConfig.labels[2])) {
+                nativeLoaderSlot2 = createNativeLoader(activity, adConfig.labels[2],
                         new NativeLoadedListener(this), slot2AdListener);
                 expanded = true;
             }
@@ -857,9 +857,9 @@ public class HuaweiAdManager extends AdHost {
 
     @Override
     protected boolean createAltInterstitial(Activity activity) {
-        if (TextUtils.isEmpty(callback2.adType)) return false;
+        if (TextUtils.isEmpty(adConfig.adType)) return false;
         altInterstitialAd = new InterstitialAd(activity);
-        altInterstitialAd.setAdId(callback2.adType);
+        altInterstitialAd.setAdId(adConfig.adType);
         altInterstitialAd.setAdListener(altInterstitialListener);
         return true;
     }

@@ -37,7 +37,7 @@ public class SplashAdController extends AdController {
         this.configIndex = configIndex;
         configKey = KEY;
         logTag = "ads.loader.SplashAdController";
-        callback2 = new AdConfig();
+        adConfig = new AdConfig();
         loadConfig(activity);
     }
 
@@ -48,9 +48,9 @@ public class SplashAdController extends AdController {
 
     @Override
     protected boolean createBanner(Activity activity) {
-        if (TextUtils.isEmpty(callback2.format)) return false;
+        if (TextUtils.isEmpty(adConfig.format)) return false;
         bannerView = new ATBannerView(activity);
-        bannerView.setPlacementId(callback2.format);
+        bannerView.setPlacementId(adConfig.format);
         bannerView.setBannerAdListener(new BannerAdListener(this));
         return true;
     }
@@ -73,8 +73,8 @@ public class SplashAdController extends AdController {
 
     @Override
     protected boolean createAltInterstitial(Activity activity) {
-        if (TextUtils.isEmpty(callback2.adType)) return false;
-        altInterstitial = new ATInterstitial(activity, callback2.adType);
+        if (TextUtils.isEmpty(adConfig.adType)) return false;
+        altInterstitial = new ATInterstitial(activity, adConfig.adType);
         altInterstitial.setAdListener(new AltInterstitialAdListener(this));
         return true;
     }
@@ -94,8 +94,8 @@ public class SplashAdController extends AdController {
 
     @Override
     protected boolean createRewardAd(Activity activity) {
-        if (TextUtils.isEmpty(callback2.imageUrl)) return false;
-        rewardAd = new ATInterstitial(activity, callback2.imageUrl);
+        if (TextUtils.isEmpty(adConfig.imageUrl)) return false;
+        rewardAd = new ATInterstitial(activity, adConfig.imageUrl);
         rewardAd.setAdListener(new InterstitialEventListener(this));
         return true;
     }
@@ -115,8 +115,8 @@ public class SplashAdController extends AdController {
 
     @Override
     protected boolean showFrontSplash(Activity activity) {
-        if (TextUtils.isEmpty(callback2.title)) return false;
-        frontSplash = new ATSplashAd(activity, callback2.title, new FrontSplashAdListener(this));
+        if (TextUtils.isEmpty(adConfig.title)) return false;
+        frontSplash = new ATSplashAd(activity, adConfig.title, new FrontSplashAdListener(this));
         isPrimaryShown = true;
         return true;
     }
@@ -129,8 +129,8 @@ public class SplashAdController extends AdController {
 
     @Override
     protected boolean showBackgroundSplash(Activity activity) {
-        if (TextUtils.isEmpty(callback2.sourceId)) return false;
-        backgroundSplash = new ATSplashAd(activity, callback2.sourceId, new BackgroundSplashAdListener(this));
+        if (TextUtils.isEmpty(adConfig.sourceId)) return false;
+        backgroundSplash = new ATSplashAd(activity, adConfig.sourceId, new BackgroundSplashAdListener(this));
         isShowing = true;
         return true;
     }
@@ -144,8 +144,8 @@ public class SplashAdController extends AdController {
 
     @Override
     protected boolean enablePopupSplash(Activity activity) {
-        if (TextUtils.isEmpty(callback2.networkName)) return false;
-        popupSplash = new ATSplashAd(activity, callback2.networkName, new PopupSplashAdListener(this));
+        if (TextUtils.isEmpty(adConfig.networkName)) return false;
+        popupSplash = new ATSplashAd(activity, adConfig.networkName, new PopupSplashAdListener(this));
         isPaused = true;
         return true;
     }
@@ -188,9 +188,9 @@ public class SplashAdController extends AdController {
     // ---------------------------------------------------------------- native slots
     @Override
     public void initAllBanners(Activity activity) {
-        for (int i = 0; i < natives.length && i < callback2.labels.length; i++) {
-            if (!TextUtils.isEmpty(callback2.labels[i])) {
-                natives[i] = new ATNative(activity, callback2.labels[i], new NativeSlotLoadListener(this, i));
+        for (int i = 0; i < natives.length && i < adConfig.labels.length; i++) {
+            if (!TextUtils.isEmpty(adConfig.labels[i])) {
+                natives[i] = new ATNative(activity, adConfig.labels[i], new NativeSlotLoadListener(this, i));
             }
         }
         collapsed = natives[0] != null;
