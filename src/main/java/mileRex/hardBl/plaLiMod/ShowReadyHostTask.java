@@ -50,11 +50,11 @@ final class ShowReadyHostTask implements Runnable {
             AppLogger.logError(DebugDriver.TAG, StringDecoder.decode(""));
             return;
         }
-        for (AdHost l2 : WidgetController.widgets.values()) {
-            if (l2.isRewardReady()) {
-                l2.queueCancel();
+        for (AdHost host : WidgetController.widgets.values()) {
+            if (host.isRewardReady()) {
+                host.queueCancel();
                 WidgetController.incrementLaunchCount();
-                collectionEnumerators.assiDebugger(StringDecoder.decode(""), l2.getName());
+                collectionEnumerators.assiDebugger(StringDecoder.decode(""), host.getName());
                 collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
                 return;
             }
