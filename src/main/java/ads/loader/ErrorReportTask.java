@@ -7,11 +7,11 @@ class ErrorReportTask implements Runnable {
     final int responseCode;
     final int errorCode;
 
-    ErrorReportTask( ads.loader.AdHost Outer, int i, int i2, int i3, String message) {
+    ErrorReportTask( ads.loader.AdHost Outer, int requestModel, int responseCode, int errorCode, String message) {
         this.container = Outer;
-        this.requestModel = i;
-        this.responseCode = i2;
-        this.errorCode = i3;
+        this.requestModel = requestModel;
+        this.responseCode = responseCode;
+        this.errorCode = errorCode;
         this.errorMessage = message;
     }
 

@@ -11,14 +11,14 @@ final class BoundsUpdateTask implements Runnable {
     final int touchLeftX;
     final int touchTopY;
 
-    BoundsUpdateTask(int touchCenterX2, int touchCenterY2, boolean adClickable2, int adWidth2, int adHeight2, int touchLeftX2, int touchTopY2) {
-        this.touchCenterX = touchCenterX2;
-        this.touchCenterY = touchCenterY2;
-        this.adClickable = adClickable2;
-        this.adWidth = adWidth2;
-        this.adHeight = adHeight2;
-        this.touchLeftX = touchLeftX2;
-        this.touchTopY = touchTopY2;
+    BoundsUpdateTask(int touchCenterX, int touchCenterY, boolean adClickable, int adWidth, int adHeight, int touchLeftX, int touchTopY) {
+        this.touchCenterX = touchCenterX;
+        this.touchCenterY = touchCenterY;
+        this.adClickable = adClickable;
+        this.adWidth = adWidth;
+        this.adHeight = adHeight;
+        this.touchLeftX = touchLeftX;
+        this.touchTopY = touchTopY;
     }
 
     @Override

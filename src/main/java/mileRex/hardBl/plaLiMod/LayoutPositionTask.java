@@ -13,10 +13,10 @@ final class LayoutPositionTask implements Runnable {
     final int leftMargin;
     final int topMargin;
 
-    LayoutPositionTask(int leftMargin2, int topMargin2, boolean alignTop2) {
-        this.leftMargin = leftMargin2;
-        this.topMargin = topMargin2;
-        this.alignTop = alignTop2;
+    LayoutPositionTask(int leftMargin, int topMargin, boolean alignTop) {
+        this.leftMargin = leftMargin;
+        this.topMargin = topMargin;
+        this.alignTop = alignTop;
     }
 
     @Override

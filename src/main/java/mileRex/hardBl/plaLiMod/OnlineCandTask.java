@@ -7,8 +7,8 @@ import android.app.Activity;
 final class OnlineCandTask implements Runnable {
     final Activity activity;
 
-    OnlineCandTask(Activity activity2) {
-        this.activity = activity2;
+    OnlineCandTask(Activity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -3,8 +3,8 @@ package mileRex.hardBl.plaLiMod;
 class ReleaseTask implements Runnable {
     final StartupCheckTask owner;
 
-    ReleaseTask(StartupCheckTask owner2) {
-        this.owner = owner2;
+    ReleaseTask(StartupCheckTask owner) {
+        this.owner = owner;
     }
 
     @Override
