@@ -96,7 +96,7 @@ public class SplashAdController extends AdController {
     protected boolean createRewardAd(Activity activity) {
         if (TextUtils.isEmpty(adConfig.imageUrl)) return false;
         rewardAd = new ATInterstitial(activity, adConfig.imageUrl);
-        rewardAd.setAdListener(new InterstitialEventListener(this));
+        rewardAd.setAdListener(new RewardVideoAdListener(this));
         return true;
     }
 

@@ -9,10 +9,10 @@ import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 import mileRex.hardBl.filetype.AppLogger;
 import mileRex.bitSaveRuntime.common.app.TrackingApplication;
 
-class InterstitialEventListener implements ATInterstitialListener {
+class RewardVideoAdListener implements ATInterstitialListener {
     final SplashAdController controller;
 
-    InterstitialEventListener(SplashAdController controller) {
+    RewardVideoAdListener(SplashAdController controller) {
         this.controller = controller;
     }
 
