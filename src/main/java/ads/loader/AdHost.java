@@ -311,7 +311,7 @@ public abstract class AdHost {
     }
     public void dispatchActivityResult(Activity activity, int adIndex, int index) { releaseSlots(activity, adIndex, index); }
     public void reloadSlot(Activity activity, int adIndex, int index) { releaseSlots(activity, adIndex, index); }
-    public void syntaxCustomDriver(Activity activity, int adIndex, int index) { releaseSlots(activity, adIndex, index); }
+    public void handlePopupSlotClick(Activity activity, int adIndex, int index) { releaseSlots(activity, adIndex, index); }
     public void handleSlotClick(Activity activity, int adIndex, int index) { releaseSlots(activity, adIndex, index); }
 
     ViewGroup getSecondOverlayLayout(Activity activity) { return overlay(activity, 2); }

@@ -17,7 +17,7 @@ class PopupDismissListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         controller.handleAdEvent(config.getViewCount(), config.getViewCount());
-        controller.syntaxCustomDriver(controller.activity, config.getAdIndex(), config.getViewCount());
+        controller.handlePopupSlotClick(controller.activity, config.getAdIndex(), config.getViewCount());
 
         if (popup != null) {
             popup.dismiss();
