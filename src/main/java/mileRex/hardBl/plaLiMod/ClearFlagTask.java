@@ -4,6 +4,6 @@ final class ClearFlagTask implements Runnable {
     @Override
     public void run() {
         WidgetHooks.pendingRun = false;
-        WidgetHooks.ovProtocolLocal();
+        WidgetHooks.requestWidgetReset();
     }
 }

@@ -11,6 +11,6 @@ class ProtocolCallback implements AdTask {
     
     @Override
     public void execute() {
-      WidgetHooks.ovProtocolLocal();
+      WidgetHooks.requestWidgetReset();
     }
   }

@@ -38,7 +38,7 @@ public class WidgetHooks {
     }
 
     /** A host reported (AdHost listener): show the banners again, or once the interval has passed. */
-    public static void ovProtocolLocal() {
+    public static void requestWidgetReset() {
         if (pendingRun) return;
         if (!RateLimiter.canProceed()) {
             pendingRun = true;
