@@ -397,7 +397,7 @@ public abstract class AdHost {
         log("overlay splash loaded", id);
     }
 
-    public void markRewardShown(String id) {
+    public void markFrontSplashLoaded(String id) {
         log("front splash loaded", id);
     }
 

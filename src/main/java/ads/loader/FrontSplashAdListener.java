@@ -20,7 +20,7 @@ class FrontSplashAdListener implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean isLoaded) {
         AppLogger.logDebug(adController.logTag, StringDecoder.decode(""));
-        adController.markRewardShown(adController.getPlacementId());
+        adController.markFrontSplashLoaded(adController.getPlacementId());
     }
 
     @Override

@@ -17,7 +17,7 @@ class FrontSplashLoadListener extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
         host.startDone = false;
-        host.markRewardShown(host.getAdName());
+        host.markFrontSplashLoaded(host.getAdName());
     }
 
     @Override

@@ -158,8 +158,8 @@ public class SplashAdController extends AdController {
 
     /** A splash has loaded: show it in its layout. */
     @Override
-    public void markRewardShown(String id) {
-        super.markRewardShown(id);
+    public void markFrontSplashLoaded(String id) {
+        super.markFrontSplashLoaded(id);
         frontSplash.show(activity, getContentLayout());
     }
 
