@@ -401,7 +401,7 @@ public abstract class AdHost {
         log("front splash loaded", id);
     }
 
-    public void markQuinaryShown(String id) {
+    public void markBackgroundSplashLoaded(String id) {
         log("background splash loaded", id);
     }
 

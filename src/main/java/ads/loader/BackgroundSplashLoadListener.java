@@ -20,7 +20,7 @@ class BackgroundSplashLoadListener extends SplashView.SplashAdLoadListener {
         AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         this.loader.splashLoaded = true;
         this.loader.alDone   = false;
-        this.loader.markQuinaryShown(this.loader.getPlacementId());
+        this.loader.markBackgroundSplashLoaded(this.loader.getPlacementId());
     }
 
     public void onAdFailedToLoad(int errorCode) {
