@@ -393,7 +393,7 @@ public abstract class AdHost {
         }, longDelay);
     }
 
-    public void logRequestStart(String id) {
+    public void markOverlaySplashLoaded(String id) {
         log("overlay splash loaded", id);
     }
 

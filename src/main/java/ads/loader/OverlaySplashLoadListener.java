@@ -19,7 +19,7 @@ class OverlaySplashLoadListener extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         this.owner.destroyDone = false;
-        this.owner.logRequestStart(this.owner.getPlacementId());
+        this.owner.markOverlaySplashLoaded(this.owner.getPlacementId());
     }
 
     @Override
