@@ -405,7 +405,7 @@ public abstract class AdHost {
         log("background splash loaded", id);
     }
 
-    public void markFailureShown(String id) {
+    public void markPopupSplashLoaded(String id) {
         log("popup splash loaded", id);
     }
 

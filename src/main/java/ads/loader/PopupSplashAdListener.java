@@ -20,7 +20,7 @@ class PopupSplashAdListener implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean z) {
         AppLogger.logInfo(this.owner.logTag, StringDecoder.decode("") + z);
-        owner.markFailureShown(owner.getAdSlot());
+        owner.markPopupSplashLoaded(owner.getAdSlot());
     }
 
     @Override

@@ -180,8 +180,8 @@ public class SplashAdController extends AdController {
     }
 
     @Override
-    public void markFailureShown(String id) {
-        super.markFailureShown(id);
+    public void markPopupSplashLoaded(String id) {
+        super.markPopupSplashLoaded(id);
         popupSplash.show(activity, getSecondOverlayLayout(activity));
     }
 

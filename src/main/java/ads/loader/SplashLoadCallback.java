@@ -19,7 +19,7 @@ class SplashLoadCallback extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         this.owner.stopDone = false;
-        this.owner.markFailureShown(this.owner.getAdSlot());
+        this.owner.markPopupSplashLoaded(this.owner.getAdSlot());
     }
 
     @Override
