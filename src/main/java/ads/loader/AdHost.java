@@ -417,7 +417,7 @@ public abstract class AdHost {
         log("background splash", id);
     }
 
-    public void reportPrimaryFailure(String code, String msg) {
+    public void retryFrontSplashLoad(String code, String msg) {
         log("front splash failed " + code, msg);
         post(new FrontSplashRetryTask(this), longDelay);
     }

@@ -31,7 +31,7 @@ class FrontSplashAdListener implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError adError) {
         AppLogger.logDebug(adController.logTag, StringDecoder.decode("") + adError.printStackTrace());
-        adController.reportPrimaryFailure(adError.getCode(), adError.getDesc());
+        adController.retryFrontSplashLoad(adError.getCode(), adError.getDesc());
     }
 
     @Override

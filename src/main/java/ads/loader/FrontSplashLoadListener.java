@@ -24,7 +24,7 @@ class FrontSplashLoadListener extends SplashView.SplashAdLoadListener {
     public void onAdFailedToLoad(int i) {
         AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + i);
         host.startDone = false;
-        host.reportPrimaryFailure("" + i, "");
+        host.retryFrontSplashLoad("" + i, "");
         if (AdHost.getContentLayout() != null) {
             AdHost.getContentLayout().removeAllViews();
         }
