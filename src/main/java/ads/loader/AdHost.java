@@ -422,7 +422,7 @@ public abstract class AdHost {
         post(new FrontSplashRetryTask(this), longDelay);
     }
 
-    public void reportSecondaryFailure(String code, String msg) {
+    public void retryBackgroundSplashLoad(String code, String msg) {
         log("background splash failed " + code, msg);
         post(new ShowOrLoadTask(this), longDelay);
     }
@@ -438,7 +438,7 @@ public abstract class AdHost {
     }
 
     public void reportError(String code, String msg) {
-        reportSecondaryFailure(code, msg);
+        retryBackgroundSplashLoad(code, msg);
     }
 
     // ---------------------------------------------------------------- show results (listeners)

@@ -29,7 +29,7 @@ class BackgroundSplashLoadListener extends SplashView.SplashAdLoadListener {
         if (ads.loader.AdHost.getContentLayout() != null) {
             ads.loader.AdHost.getContentLayout().removeAllViews();
         }
-        this.loader.reportSecondaryFailure("" + errorCode, "");
+        this.loader.retryBackgroundSplashLoad("" + errorCode, "");
     }
 
     public void onAdDismissed() {
