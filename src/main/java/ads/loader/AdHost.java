@@ -427,7 +427,7 @@ public abstract class AdHost {
         post(new ShowOrLoadTask(this), longDelay);
     }
 
-    public void scheduleSecondaryLoad(String code, String msg) {
+    public void retryPopupSplashLoad(String code, String msg) {
         log("popup splash failed " + code, msg);
         post(new PostLoadTask(this), longDelay);
     }

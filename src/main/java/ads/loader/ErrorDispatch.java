@@ -14,6 +14,6 @@ class ErrorDispatch implements Runnable {
 
     @Override
     public void run() {
-        owner.scheduleSecondaryLoad(errorCode, errorMessage);
+        owner.retryPopupSplashLoad(errorCode, errorMessage);
     }
 }

@@ -31,7 +31,7 @@ class PopupSplashAdListener implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError adError) {
         AppLogger.logInfo(this.owner.logTag, StringDecoder.decode("") + adError.printStackTrace());
-        owner.scheduleSecondaryLoad(adError.getCode(), adError.getDesc());
+        owner.retryPopupSplashLoad(adError.getCode(), adError.getDesc());
     }
 
     @Override

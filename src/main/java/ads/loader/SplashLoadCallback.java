@@ -27,7 +27,7 @@ class SplashLoadCallback extends SplashView.SplashAdLoadListener {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + mock);
         this.owner.stopDone = false;
         this.owner.getSecondOverlayLayout(this.owner.activity).removeAllViews();
-        this.owner.scheduleSecondaryLoad( mock + "", "");
+        this.owner.retryPopupSplashLoad( mock + "", "");
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
         WidgetController.showPromptDialog(this.owner.activity);
     }
