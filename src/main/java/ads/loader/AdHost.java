@@ -432,7 +432,7 @@ public abstract class AdHost {
         post(new PostLoadTask(this), longDelay);
     }
 
-    public void scheduleTertiaryLoad(String code, String msg) {
+    public void retryOverlaySplashLoad(String code, String msg) {
         log("overlay splash failed " + code, msg);
         post(new OverlaySplashLoadTask(this), longDelay);
     }

@@ -14,6 +14,6 @@ class OverlaySplashFailureTask implements Runnable {
 
     @Override
     public void run() {
-        owner.scheduleTertiaryLoad(firstArg, secondArg);
+        owner.retryOverlaySplashLoad(firstArg, secondArg);
     }
 }

@@ -27,7 +27,7 @@ class OverlaySplashLoadListener extends SplashView.SplashAdLoadListener {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
         this.owner.destroyDone = false;
         this.owner.getThirdOverlayLayout(this.owner.activity).removeAllViews();
-        this.owner.scheduleTertiaryLoad(errorCode + "", "");
+        this.owner.retryOverlaySplashLoad(errorCode + "", "");
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
         WidgetController.showPromptDialog(this.owner.activity);
     }
