@@ -378,7 +378,7 @@ public abstract class AdHost {
         log("alt interstitial reload", id);
     }
 
-    public void logRequestEnd(String id) {
+    public void markRewardLoaded(String id) {
         rewardReady = true;
         log("reward loaded", id);
     }

@@ -14,7 +14,7 @@ class RewardLoadListener extends RewardAdLoadListener {
 
     @Override
     public void onRewardedLoaded() {
-        this.owner.logRequestEnd(this.owner.getPlacementId());
+        this.owner.markRewardLoaded(this.owner.getPlacementId());
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.labelText);
     }
 

@@ -18,7 +18,7 @@ class RewardVideoAdListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        this.controller.logRequestEnd(this.controller.getPlacementId());
+        this.controller.markRewardLoaded(this.controller.getPlacementId());
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.labelText);
     }
 
