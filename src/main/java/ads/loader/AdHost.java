@@ -383,7 +383,7 @@ public abstract class AdHost {
         log("reward loaded", id);
     }
 
-    public void scheduleQuaternaryLoad(String id, int code) {
+    public void retryRewardLoad(String id, int code) {
         log("reward failed " + code, id);
         post(new Runnable() {
             @Override

@@ -11,6 +11,6 @@ class RefreshSlotTask implements Runnable {
 
     @Override
     public void run() {
-        owner.scheduleQuaternaryLoad(owner.configKey, value);
+        owner.retryRewardLoad(owner.configKey, value);
     }
 }

@@ -20,7 +20,7 @@ class RewardLoadListener extends RewardAdLoadListener {
 
     @Override
     public void onRewardAdFailedToLoad(int errorCode) {
-        this.owner.scheduleQuaternaryLoad(this.owner.getPlacementId(), errorCode);
+        this.owner.retryRewardLoad(this.owner.getPlacementId(), errorCode);
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
 }

@@ -24,7 +24,7 @@ class RewardVideoAdListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        this.controller.scheduleQuaternaryLoad(this.controller.getPlacementId(), Integer.parseInt(adError.getCode()));
+        this.controller.retryRewardLoad(this.controller.getPlacementId(), Integer.parseInt(adError.getCode()));
         AppLogger.logError(this.controller.logTag, this.controller.getPlacementId() + StringDecoder.decode("") + adError.getFullErrorInfo());
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
     }
