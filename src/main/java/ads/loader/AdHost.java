@@ -409,7 +409,7 @@ public abstract class AdHost {
         log("popup splash loaded", id);
     }
 
-    public void markHidden(String id) {
+    public void markPopupSplashReload(String id) {
         log("popup splash", id);
     }
 

@@ -14,7 +14,7 @@ class PostLoadTask implements Runnable {
     @Override
     public void run() {
         if (this.controller.isPaused) {
-            this.controller.markHidden(this.controller.getPlacementId());
+            this.controller.markPopupSplashReload(this.controller.getPlacementId());
             this.controller.onAdDismissed();
             return;
         }
