@@ -413,7 +413,7 @@ public abstract class AdHost {
         log("popup splash", id);
     }
 
-    public void markDismissed(String id) {
+    public void markBackgroundSplashReload(String id) {
         log("background splash", id);
     }
 

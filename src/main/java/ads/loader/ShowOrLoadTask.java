@@ -14,7 +14,7 @@ class ShowOrLoadTask implements Runnable {
     @Override
     public void run() {
         if (this.owner.cacheReady) {
-            owner.markDismissed(owner.getAdName());
+            owner.markBackgroundSplashReload(owner.getAdName());
             this.owner.showCached();
         } else {
             AppLogger.log(StringDecoder.decode(""), this.owner.getAdName() +
