@@ -346,7 +346,7 @@ public abstract class AdHost {
         post(new BannerRetryTask(this), longDelay);
     }
 
-    public void markFirstShown(String id) {
+    public void markBannerReload(String id) {
         log("banner reload", id);
     }
 

@@ -9,7 +9,7 @@ class BannerRetryTask implements Runnable {
 
     @Override
     public void run() {
-        owner.markFirstShown(owner.getPlacementId());
+        owner.markBannerReload(owner.getPlacementId());
         owner.loadBanner();
     }
 }
