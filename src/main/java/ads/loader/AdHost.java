@@ -360,7 +360,7 @@ public abstract class AdHost {
         post(new SplashFinishTask(this), longDelay);
     }
 
-    public void markSecondShown(String id) {
+    public void markInterstitialReload(String id) {
         log("interstitial reload", id);
     }
 

@@ -8,7 +8,7 @@ class SplashFinishTask implements Runnable {
     }
 
     public void run() {
-        this.container.markSecondShown(this.container.getPlacementId());
+        this.container.markInterstitialReload(this.container.getPlacementId());
         this.container.loadInterstitial();
     }
 }
