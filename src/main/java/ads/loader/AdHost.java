@@ -374,7 +374,7 @@ public abstract class AdHost {
         post(new ShowAdTask(this, activity), longDelay);
     }
 
-    public void markThirdShown(String id) {
+    public void markAltInterstitialReload(String id) {
         log("alt interstitial reload", id);
     }
 

@@ -13,7 +13,7 @@ class ShowAdTask implements Runnable {
 
     @Override
     public void run() {
-        this.controller.markThirdShown(this.controller.getPlacementId());
+        this.controller.markAltInterstitialReload(this.controller.getPlacementId());
         this.controller.loadAltInterstitial(this.activity);
     }
 }
