@@ -341,7 +341,7 @@ public abstract class AdHost {
         if (listener != null) listener.execute();
     }
 
-    public void retryPrimaryLoad(String id, int code) {
+    public void retryBannerLoad(String id, int code) {
         log("banner failed " + code, id);
         post(new BannerRetryTask(this), longDelay);
     }

@@ -26,7 +26,7 @@ class BannerAdListener implements ATBannerListener {
     @Override
     public void onBannerFailed(AdError adError) {
         AppLogger.logDebug(adController.logTag, StringDecoder.decode("") + adError.getFullErrorInfo());
-        adController.retryPrimaryLoad(adController.getPlacementId(), Integer.valueOf(adError.getCode()));
+        adController.retryBannerLoad(adController.getPlacementId(), Integer.valueOf(adError.getCode()));
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
     }
 

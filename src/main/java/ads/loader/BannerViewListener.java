@@ -29,7 +29,7 @@ class BannerViewListener extends AdListener {
 
     @Override
     public void onAdFailed(int errorCode) {
-        this.owner.retryPrimaryLoad(this.owner.getPlacementId(), errorCode);
+        this.owner.retryBannerLoad(this.owner.getPlacementId(), errorCode);
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
 
