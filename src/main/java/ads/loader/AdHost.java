@@ -350,7 +350,7 @@ public abstract class AdHost {
         log("banner reload", id);
     }
 
-    public void finishSecondaryLoad(String id) {
+    public void markInterstitialLoaded(String id) {
         isBannerShown = true;
         log("interstitial loaded", id);
     }

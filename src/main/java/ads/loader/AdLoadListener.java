@@ -14,7 +14,7 @@ class AdLoadListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        controller.finishSecondaryLoad(controller.getPlacementId());
+        controller.markInterstitialLoaded(controller.getPlacementId());
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + controller.messageText);
     }
 

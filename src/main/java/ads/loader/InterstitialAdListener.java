@@ -22,7 +22,7 @@ class InterstitialAdListener implements ATInterstitialListener {
 
     // Interstitial ad loaded callback
     public void onInterstitialAdLoaded() {
-        this.controller.finishSecondaryLoad(this.controller.getPlacementId());
+        this.controller.markInterstitialLoaded(this.controller.getPlacementId());
         AppLogger.logError(this.controller.logTag, this.controller.getPlacementId() + StringDecoder.decode("") + Thread.currentThread());
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.messageText);
     }
