@@ -355,7 +355,7 @@ public abstract class AdHost {
         log("interstitial loaded", id);
     }
 
-    public void retrySecondaryLoad(String id, int code) {
+    public void retryInterstitialLoad(String id, int code) {
         log("interstitial failed " + code, id);
         post(new SplashFinishTask(this), longDelay);
     }

@@ -20,7 +20,7 @@ class AdLoadListener extends AdListener {
 
     @Override
     public void onAdFailed(int i) {
-        controller.retrySecondaryLoad(controller.getPlacementId(), i);
+        controller.retryInterstitialLoad(controller.getPlacementId(), i);
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + i + StringDecoder.decode(""));
     }
 

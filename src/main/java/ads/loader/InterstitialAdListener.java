@@ -28,7 +28,7 @@ class InterstitialAdListener implements ATInterstitialListener {
     }
     // Interstitial ad load failure callback
     public void onInterstitialAdLoadFail(AdError error) {
-        this.controller.retrySecondaryLoad(this.controller.getPlacementId(), Integer.parseInt(error.getCode()));
+        this.controller.retryInterstitialLoad(this.controller.getPlacementId(), Integer.parseInt(error.getCode()));
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + error.getCode() + StringDecoder.decode("") + error.getDesc());
         AppLogger.logError(this.controller.logTag, this.controller.getPlacementId() + StringDecoder.decode("") + error.getFullErrorInfo());
     }
