@@ -364,7 +364,7 @@ public abstract class AdHost {
         log("interstitial reload", id);
     }
 
-    public void finishTertiaryLoad(String id) {
+    public void markAltInterstitialLoaded(String id) {
         elevated = true;
         log("alt interstitial loaded", id);
     }

@@ -19,7 +19,7 @@ class AltInterstitialAdListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        adController.finishTertiaryLoad(adController.getPlacementId());
+        adController.markAltInterstitialLoaded(adController.getPlacementId());
         AppLogger.logError(adController.logTag, adController.getPlacementId() + StringDecoder.decode("") + Thread.currentThread());
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + adController.messageText);
     }

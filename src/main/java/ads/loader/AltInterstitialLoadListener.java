@@ -14,7 +14,7 @@ class AltInterstitialLoadListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        host.finishTertiaryLoad(host.getAdName());
+        host.markAltInterstitialLoaded(host.getAdName());
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + host.messageText);
     }
 
