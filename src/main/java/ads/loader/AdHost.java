@@ -369,7 +369,7 @@ public abstract class AdHost {
         log("alt interstitial loaded", id);
     }
 
-    public void retryTertiaryLoad(String id, int code) {
+    public void retryAltInterstitialLoad(String id, int code) {
         log("alt interstitial failed " + code, id);
         post(new ShowAdTask(this, activity), longDelay);
     }

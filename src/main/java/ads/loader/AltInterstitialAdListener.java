@@ -26,7 +26,7 @@ class AltInterstitialAdListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        adController.retryTertiaryLoad(adController.getPlacementId(), Integer.parseInt(adError.getCode()));
+        adController.retryAltInterstitialLoad(adController.getPlacementId(), Integer.parseInt(adError.getCode()));
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
         AppLogger.logError(adController.logTag, adController.getPlacementId() + StringDecoder.decode("") + adError.getFullErrorInfo());
     }

@@ -20,7 +20,7 @@ class AltInterstitialLoadListener extends AdListener {
 
     @Override
     public void onAdFailed(int i) {
-        host.retryTertiaryLoad(host.getAdName(), i);
+        host.retryAltInterstitialLoad(host.getAdName(), i);
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + i + StringDecoder.decode(""));
     }
 
