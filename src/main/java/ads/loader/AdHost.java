@@ -558,7 +558,7 @@ public abstract class AdHost {
     }
 
     /** Once-only hide steps; HuaweiAdManager guards them and replays them on resume. */
-    protected void hideBanner() {
+    protected void dismissFrontSplash() {
         isLoading = false;
         isPrimaryShown = false;
     }

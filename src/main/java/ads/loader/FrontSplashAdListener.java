@@ -49,7 +49,7 @@ class FrontSplashAdListener implements ATSplashAdListener {
     @Override
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
         AppLogger.logDebug(adController.logTag, StringDecoder.decode(""));
-        adController.hideBanner();
+        adController.dismissFrontSplash();
         paEval.showMessage(StringDecoder.decode(""), adController.getPlacementId());
     }
 }

@@ -34,7 +34,7 @@ class FrontSplashLoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdDismissed() {
         AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
-        host.hideBanner();
+        host.dismissFrontSplash();
         paEval.showMessage(StringDecoder.decode(""), host.getAdName());
     }
 }

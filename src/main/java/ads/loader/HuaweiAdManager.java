@@ -986,14 +986,14 @@ public class HuaweiAdManager extends AdHost {
 
 
     @Override
-    protected void hideBanner() {
+    protected void dismissFrontSplash() {
         if (startDone) {
             AppLogger.logWarn(TAG, StringDecoder.decode(""));
             return;
         }
         startDone = true;
         startPending = false;
-        super.hideBanner();
+        super.dismissFrontSplash();
     }
 
     @Override
@@ -1030,7 +1030,7 @@ public class HuaweiAdManager extends AdHost {
     }
 
     private void shuffleAdUnits() {
-        if (startPending) hideBanner();
+        if (startPending) dismissFrontSplash();
         if (alPending) clearBanner();
 
         if (stopPending) hideVideo();
