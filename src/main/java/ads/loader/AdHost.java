@@ -563,7 +563,7 @@ public abstract class AdHost {
         isPrimaryShown = false;
     }
 
-    protected void clearBanner() {
+    protected void dismissBackgroundSplash() {
         isLoading = false;
         isShowing = false;
     }

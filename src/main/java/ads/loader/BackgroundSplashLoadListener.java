@@ -34,7 +34,7 @@ class BackgroundSplashLoadListener extends SplashView.SplashAdLoadListener {
 
     public void onAdDismissed() {
         AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-        this.loader.clearBanner();
+        this.loader.dismissBackgroundSplash();
         paEval.showMessage(StringDecoder.decode(""), this.loader.getPlacementId());
     }
 }

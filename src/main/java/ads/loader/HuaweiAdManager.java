@@ -997,14 +997,14 @@ public class HuaweiAdManager extends AdHost {
     }
 
     @Override
-    protected void clearBanner() {
+    protected void dismissBackgroundSplash() {
         if (alDone) {
             AppLogger.logWarn(TAG, StringDecoder.decode(""));
             return;
         }
         alDone = true;
         alPending = false;
-        super.clearBanner();
+        super.dismissBackgroundSplash();
     }
 
     @Override
@@ -1031,7 +1031,7 @@ public class HuaweiAdManager extends AdHost {
 
     private void shuffleAdUnits() {
         if (startPending) dismissFrontSplash();
-        if (alPending) clearBanner();
+        if (alPending) dismissBackgroundSplash();
 
         if (stopPending) hideVideo();
         if (destroyPending) hideSplash();

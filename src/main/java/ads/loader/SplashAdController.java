@@ -176,7 +176,7 @@ public class SplashAdController extends AdController {
     /** The background splash was dismissed (BackgroundSplashAdListener): clear its flags, as HuaweiAdManager's does. */
     @Override
     protected void onAdDismissed() {
-        clearBanner();
+        dismissBackgroundSplash();
     }
 
     @Override
