@@ -568,7 +568,7 @@ public abstract class AdHost {
         isShowing = false;
     }
 
-    protected void hideVideo() {
+    protected void dismissPopupSplash() {
         isLoading = false;
         post(new PostLoadTask(this), 0);
     }

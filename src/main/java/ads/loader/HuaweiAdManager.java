@@ -1008,14 +1008,14 @@ public class HuaweiAdManager extends AdHost {
     }
 
     @Override
-    protected void hideVideo() {
+    protected void dismissPopupSplash() {
         if (stopDone) {
             AppLogger.logWarn(TAG, StringDecoder.decode(""));
             return;
         }
         stopDone = true;
         stopPending = false;
-        super.hideVideo();
+        super.dismissPopupSplash();
     }
 
     @Override
@@ -1033,7 +1033,7 @@ public class HuaweiAdManager extends AdHost {
         if (startPending) dismissFrontSplash();
         if (alPending) dismissBackgroundSplash();
 
-        if (stopPending) hideVideo();
+        if (stopPending) dismissPopupSplash();
         if (destroyPending) hideSplash();
     }
 

@@ -49,7 +49,7 @@ class PopupSplashAdListener implements ATSplashAdListener {
     @Override
     public void onAdDismiss(ATAdInfo ATAdInfo, IATSplashEyeAd iATSplashEyeAd) {
         AppLogger.logInfo(this.owner.logTag, StringDecoder.decode(""));
-        this.owner.hideVideo();
+        this.owner.dismissPopupSplash();
         paEval.showMessage(StringDecoder.decode(""), owner.getAdSlot());
     }
 }

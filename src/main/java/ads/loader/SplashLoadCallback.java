@@ -35,7 +35,7 @@ class SplashLoadCallback extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdDismissed() {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        this.owner.hideVideo();
+        this.owner.dismissPopupSplash();
         paEval.showMessage(StringDecoder.decode(""), owner.getAdSlot());
     }
 
