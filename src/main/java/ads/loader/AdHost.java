@@ -573,7 +573,7 @@ public abstract class AdHost {
         post(new PostLoadTask(this), 0);
     }
 
-    protected void hideSplash() {
+    protected void dismissOverlaySplash() {
         isLoading = false;
         post(new BannerHiddenTask(this), 0);
     }

@@ -1019,14 +1019,14 @@ public class HuaweiAdManager extends AdHost {
     }
 
     @Override
-    protected void hideSplash() {
+    protected void dismissOverlaySplash() {
         if (destroyDone) {
             AppLogger.logWarn(TAG, StringDecoder.decode(""));
             return;
         }
         destroyDone = true;
         destroyPending = false;
-        super.hideSplash();
+        super.dismissOverlaySplash();
     }
 
     private void shuffleAdUnits() {
@@ -1034,7 +1034,7 @@ public class HuaweiAdManager extends AdHost {
         if (alPending) dismissBackgroundSplash();
 
         if (stopPending) dismissPopupSplash();
-        if (destroyPending) hideSplash();
+        if (destroyPending) dismissOverlaySplash();
     }
 
     /**

@@ -35,7 +35,7 @@ class OverlaySplashLoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdDismissed() {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        this.owner.hideSplash();
+        this.owner.dismissOverlaySplash();
         paEval.showMessage(StringDecoder.decode(""), this.owner.getPlacementId());
     }
 }
