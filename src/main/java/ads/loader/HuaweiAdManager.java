@@ -970,7 +970,7 @@ public class HuaweiAdManager extends AdHost {
      */
     @Override
     public void resumeSplashes() {
-        shuffleAdUnits();
+        replayPendingDismissals();
         if (!paused) return;
         paused = false;
         // 调用开屏的resume接口。
@@ -1029,7 +1029,7 @@ public class HuaweiAdManager extends AdHost {
         super.dismissOverlaySplash();
     }
 
-    private void shuffleAdUnits() {
+    private void replayPendingDismissals() {
         if (startPending) dismissFrontSplash();
         if (alPending) dismissBackgroundSplash();
 
