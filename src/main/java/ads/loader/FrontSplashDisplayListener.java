@@ -15,6 +15,6 @@ class FrontSplashDisplayListener extends SplashAdDisplayListener {
 
     public void onAdClick() {
         this.loader.onRefresh();
-        this.loader.startPending = true;
+        this.loader.frontDismissPending = true;
     }
 }

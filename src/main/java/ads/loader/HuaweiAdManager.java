@@ -52,7 +52,7 @@ public class HuaweiAdManager extends AdHost {
 
     // 标志位
     boolean alPending = false,
-            startPending = false, startDone = false, alDone = false, stopDone = false, destroyDone = false;
+            frontDismissPending = false, startDone = false, alDone = false, stopDone = false, destroyDone = false;
     // 运行环境
     private boolean paused = false;
     private boolean stopPending = false, destroyPending = false;
@@ -992,7 +992,7 @@ public class HuaweiAdManager extends AdHost {
             return;
         }
         startDone = true;
-        startPending = false;
+        frontDismissPending = false;
         super.dismissFrontSplash();
     }
 
@@ -1030,7 +1030,7 @@ public class HuaweiAdManager extends AdHost {
     }
 
     private void replayPendingDismissals() {
-        if (startPending) dismissFrontSplash();
+        if (frontDismissPending) dismissFrontSplash();
         if (alPending) dismissBackgroundSplash();
 
         if (stopPending) dismissPopupSplash();
