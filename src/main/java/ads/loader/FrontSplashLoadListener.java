@@ -16,14 +16,14 @@ class FrontSplashLoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         AppLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
-        host.startDone = false;
+        host.frontDismissed = false;
         host.markFrontSplashLoaded(host.getAdName());
     }
 
     @Override
     public void onAdFailedToLoad(int i) {
         AppLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + i);
-        host.startDone = false;
+        host.frontDismissed = false;
         host.retryFrontSplashLoad("" + i, "");
         if (AdHost.getContentLayout() != null) {
             AdHost.getContentLayout().removeAllViews();

@@ -52,7 +52,7 @@ public class HuaweiAdManager extends AdHost {
 
     // 标志位
     boolean alPending = false,
-            frontDismissPending = false, startDone = false, alDone = false, stopDone = false, destroyDone = false;
+            frontDismissPending = false, frontDismissed = false, alDone = false, stopDone = false, destroyDone = false;
     // 运行环境
     private boolean paused = false;
     private boolean stopPending = false, destroyPending = false;
@@ -987,11 +987,11 @@ public class HuaweiAdManager extends AdHost {
 
     @Override
     protected void dismissFrontSplash() {
-        if (startDone) {
+        if (frontDismissed) {
             AppLogger.logWarn(TAG, StringDecoder.decode(""));
             return;
         }
-        startDone = true;
+        frontDismissed = true;
         frontDismissPending = false;
         super.dismissFrontSplash();
     }
