@@ -17,6 +17,6 @@ class BackgroundSplashDisplayListener extends SplashAdDisplayListener {
     @Override
     public void onAdClick() {
         controller.onPause();
-        controller.alPending = true;
+        controller.backgroundDismissPending = true;
     }
 }

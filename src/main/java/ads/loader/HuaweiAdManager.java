@@ -51,7 +51,7 @@ public class HuaweiAdManager extends AdHost {
     private final String overlayTag = StringDecoder.decode("");
 
     // 标志位
-    boolean alPending = false,
+    boolean backgroundDismissPending = false,
             frontDismissPending = false, frontDismissed = false, alDone = false, stopDone = false, destroyDone = false;
     // 运行环境
     private boolean paused = false;
@@ -1003,7 +1003,7 @@ public class HuaweiAdManager extends AdHost {
             return;
         }
         alDone = true;
-        alPending = false;
+        backgroundDismissPending = false;
         super.dismissBackgroundSplash();
     }
 
@@ -1031,7 +1031,7 @@ public class HuaweiAdManager extends AdHost {
 
     private void replayPendingDismissals() {
         if (frontDismissPending) dismissFrontSplash();
-        if (alPending) dismissBackgroundSplash();
+        if (backgroundDismissPending) dismissBackgroundSplash();
 
         if (stopPending) dismissPopupSplash();
         if (destroyPending) dismissOverlaySplash();
