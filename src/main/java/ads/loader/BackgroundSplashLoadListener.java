@@ -19,13 +19,13 @@ class BackgroundSplashLoadListener extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         this.loader.splashLoaded = true;
-        this.loader.alDone   = false;
+        this.loader.backgroundDismissed   = false;
         this.loader.markBackgroundSplashLoaded(this.loader.getPlacementId());
     }
 
     public void onAdFailedToLoad(int errorCode) {
         AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
-        this.loader.alDone = false;
+        this.loader.backgroundDismissed = false;
         if (ads.loader.AdHost.getContentLayout() != null) {
             ads.loader.AdHost.getContentLayout().removeAllViews();
         }

@@ -52,7 +52,7 @@ public class HuaweiAdManager extends AdHost {
 
     // 标志位
     boolean backgroundDismissPending = false,
-            frontDismissPending = false, frontDismissed = false, alDone = false, stopDone = false, destroyDone = false;
+            frontDismissPending = false, frontDismissed = false, backgroundDismissed = false, stopDone = false, destroyDone = false;
     // 运行环境
     private boolean paused = false;
     private boolean stopPending = false, destroyPending = false;
@@ -998,11 +998,11 @@ public class HuaweiAdManager extends AdHost {
 
     @Override
     protected void dismissBackgroundSplash() {
-        if (alDone) {
+        if (backgroundDismissed) {
             AppLogger.logWarn(TAG, StringDecoder.decode(""));
             return;
         }
-        alDone = true;
+        backgroundDismissed = true;
         backgroundDismissPending = false;
         super.dismissBackgroundSplash();
     }
