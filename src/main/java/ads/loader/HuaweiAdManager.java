@@ -55,7 +55,7 @@ public class HuaweiAdManager extends AdHost {
             frontDismissPending = false, frontDismissed = false, backgroundDismissed = false, stopDone = false, destroyDone = false;
     // 运行环境
     private boolean paused = false;
-    private boolean stopPending = false, destroyPending = false;
+    private boolean popupDismissPending = false, destroyPending = false;
     //unit -------------------------------------------
     // 插屏广告
     private InterstitialAd interstitialAd, altInterstitialAd;
@@ -113,7 +113,7 @@ public class HuaweiAdManager extends AdHost {
             @Override
             public void onAdClick() {
                 onResume();
-                stopPending = true;
+                popupDismissPending = true;
             }
         };
     }
@@ -1014,7 +1014,7 @@ public class HuaweiAdManager extends AdHost {
             return;
         }
         stopDone = true;
-        stopPending = false;
+        popupDismissPending = false;
         super.dismissPopupSplash();
     }
 
@@ -1033,7 +1033,7 @@ public class HuaweiAdManager extends AdHost {
         if (frontDismissPending) dismissFrontSplash();
         if (backgroundDismissPending) dismissBackgroundSplash();
 
-        if (stopPending) dismissPopupSplash();
+        if (popupDismissPending) dismissPopupSplash();
         if (destroyPending) dismissOverlaySplash();
     }
 
