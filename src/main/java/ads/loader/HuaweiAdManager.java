@@ -52,7 +52,7 @@ public class HuaweiAdManager extends AdHost {
 
     // 标志位
     boolean backgroundDismissPending = false,
-            frontDismissPending = false, frontDismissed = false, backgroundDismissed = false, stopDone = false, destroyDone = false;
+            frontDismissPending = false, frontDismissed = false, backgroundDismissed = false, popupDismissed = false, destroyDone = false;
     // 运行环境
     private boolean paused = false;
     private boolean popupDismissPending = false, destroyPending = false;
@@ -1009,11 +1009,11 @@ public class HuaweiAdManager extends AdHost {
 
     @Override
     protected void dismissPopupSplash() {
-        if (stopDone) {
+        if (popupDismissed) {
             AppLogger.logWarn(TAG, StringDecoder.decode(""));
             return;
         }
-        stopDone = true;
+        popupDismissed = true;
         popupDismissPending = false;
         super.dismissPopupSplash();
     }

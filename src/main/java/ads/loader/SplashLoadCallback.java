@@ -18,14 +18,14 @@ class SplashLoadCallback extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        this.owner.stopDone = false;
+        this.owner.popupDismissed = false;
         this.owner.markPopupSplashLoaded(this.owner.getAdSlot());
     }
 
     @Override
     public void onAdFailedToLoad(int mock) {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + mock);
-        this.owner.stopDone = false;
+        this.owner.popupDismissed = false;
         this.owner.getSecondOverlayLayout(this.owner.activity).removeAllViews();
         this.owner.retryPopupSplashLoad( mock + "", "");
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
