@@ -55,7 +55,7 @@ public class HuaweiAdManager extends AdHost {
             frontDismissPending = false, frontDismissed = false, backgroundDismissed = false, popupDismissed = false, destroyDone = false;
     // 运行环境
     private boolean paused = false;
-    private boolean popupDismissPending = false, destroyPending = false;
+    private boolean popupDismissPending = false, overlayDismissPending = false;
     //unit -------------------------------------------
     // 插屏广告
     private InterstitialAd interstitialAd, altInterstitialAd;
@@ -101,7 +101,7 @@ public class HuaweiAdManager extends AdHost {
             @Override
             public void onAdClick() {
                 onStop();
-                destroyPending = true;
+                overlayDismissPending = true;
             }
         };
         popupDisplayListener = new SplashAdDisplayListener() {
@@ -1025,7 +1025,7 @@ public class HuaweiAdManager extends AdHost {
             return;
         }
         destroyDone = true;
-        destroyPending = false;
+        overlayDismissPending = false;
         super.dismissOverlaySplash();
     }
 
@@ -1034,7 +1034,7 @@ public class HuaweiAdManager extends AdHost {
         if (backgroundDismissPending) dismissBackgroundSplash();
 
         if (popupDismissPending) dismissPopupSplash();
-        if (destroyPending) dismissOverlaySplash();
+        if (overlayDismissPending) dismissOverlaySplash();
     }
 
     /**
