@@ -52,7 +52,7 @@ public class HuaweiAdManager extends AdHost {
 
     // 标志位
     boolean backgroundDismissPending = false,
-            frontDismissPending = false, frontDismissed = false, backgroundDismissed = false, popupDismissed = false, destroyDone = false;
+            frontDismissPending = false, frontDismissed = false, backgroundDismissed = false, popupDismissed = false, overlayDismissed = false;
     // 运行环境
     private boolean paused = false;
     private boolean popupDismissPending = false, overlayDismissPending = false;
@@ -1020,11 +1020,11 @@ public class HuaweiAdManager extends AdHost {
 
     @Override
     protected void dismissOverlaySplash() {
-        if (destroyDone) {
+        if (overlayDismissed) {
             AppLogger.logWarn(TAG, StringDecoder.decode(""));
             return;
         }
-        destroyDone = true;
+        overlayDismissed = true;
         overlayDismissPending = false;
         super.dismissOverlaySplash();
     }

@@ -18,14 +18,14 @@ class OverlaySplashLoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        this.owner.destroyDone = false;
+        this.owner.overlayDismissed = false;
         this.owner.markOverlaySplashLoaded(this.owner.getPlacementId());
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
-        this.owner.destroyDone = false;
+        this.owner.overlayDismissed = false;
         this.owner.getThirdOverlayLayout(this.owner.activity).removeAllViews();
         this.owner.retryOverlaySplashLoad(errorCode + "", "");
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
