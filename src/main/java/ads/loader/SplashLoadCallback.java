@@ -23,11 +23,11 @@ class SplashLoadCallback extends SplashView.SplashAdLoadListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int mock) {
-        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + mock);
+    public void onAdFailedToLoad(int errorCode) {
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
         this.owner.popupDismissed = false;
         this.owner.getSecondOverlayLayout(this.owner.activity).removeAllViews();
-        this.owner.retryPopupSplashLoad( mock + "", "");
+        this.owner.retryPopupSplashLoad( errorCode + "", "");
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
         WidgetController.showPromptDialog(this.owner.activity);
     }
