@@ -261,7 +261,7 @@ public abstract class AdHost {
             }
         }, 0);
     }
-    public void queueCancel() { post(new ControllerRefreshTask(this), 0); }
+    public void queueCancel() { post(new ShowRewardTask(this), 0); }
     public void queueReset() { post(new PopupSplashLoadTask(this), 0); }
     public void queueClose() { post(new OverlaySplashLoadTask(this), 0); }
     /** Loads the banner again. */

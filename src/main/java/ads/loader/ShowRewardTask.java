@@ -1,9 +1,9 @@
 package ads.loader;
 
-class ControllerRefreshTask implements Runnable {
+class ShowRewardTask implements Runnable {
     final AdHost controller;
 
-    ControllerRefreshTask(AdHost controller) {
+    ShowRewardTask(AdHost controller) {
         this.controller = controller;
     }
 
