@@ -357,7 +357,7 @@ public abstract class AdHost {
 
     public void retryInterstitialLoad(String id, int code) {
         log("interstitial failed " + code, id);
-        post(new SplashFinishTask(this), longDelay);
+        post(new InterstitialReloadTask(this), longDelay);
     }
 
     public void markInterstitialReload(String id) {
@@ -457,7 +457,7 @@ public abstract class AdHost {
 
     public void onFullScreenDismiss() {
         isFullScreen = false;
-        post(new SplashFinishTask(this), 0);
+        post(new InterstitialReloadTask(this), 0);
     }
 
     public void registerFullScreen() {

@@ -1,9 +1,9 @@
 package ads.loader;
 
-class SplashFinishTask implements Runnable {
+class InterstitialReloadTask implements Runnable {
     final  ads.loader.AdHost container;
 
-    SplashFinishTask( ads.loader.AdHost Outer) {
+    InterstitialReloadTask( ads.loader.AdHost Outer) {
         this.container = Outer;
     }
 
