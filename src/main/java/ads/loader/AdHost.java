@@ -371,7 +371,7 @@ public abstract class AdHost {
 
     public void retryAltInterstitialLoad(String id, int code) {
         log("alt interstitial failed " + code, id);
-        post(new ShowAdTask(this, activity), longDelay);
+        post(new AltInterstitialReloadTask(this, activity), longDelay);
     }
 
     public void markAltInterstitialReload(String id) {
@@ -479,7 +479,7 @@ public abstract class AdHost {
 
     public void handleAdClosed() {
         isFullScreen = false;
-        post(new ShowAdTask(this, activity), 0);
+        post(new AltInterstitialReloadTask(this, activity), 0);
     }
 
     public void onAdClicked() {

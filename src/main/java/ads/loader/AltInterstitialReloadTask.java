@@ -2,11 +2,11 @@ package ads.loader;
 
 import android.app.Activity;
 
-class ShowAdTask implements Runnable {
+class AltInterstitialReloadTask implements Runnable {
     final AdHost controller;
     final Activity activity;
 
-    ShowAdTask(AdHost controller, Activity activity) {
+    AltInterstitialReloadTask(AdHost controller, Activity activity) {
         this.controller = controller;
         this.activity = activity;
     }
