@@ -307,7 +307,7 @@ public abstract class AdHost {
     }
     public void resetAndShow() {
         setOffsetXValue(0);
-        post(new HostReleaseTask(this), 0);
+        post(new ShowFooterBannerTask(this), 0);
     }
     public void dispatchActivityResult(Activity activity, int adIndex, int index) { releaseSlots(activity, adIndex, index); }
     public void reloadSlot(Activity activity, int adIndex, int index) { releaseSlots(activity, adIndex, index); }

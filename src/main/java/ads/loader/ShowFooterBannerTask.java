@@ -3,11 +3,11 @@ package ads.loader;
 /**
  * 调用 AdHost 显示底部横幅的任务
  */
-class HostReleaseTask implements Runnable {
+class ShowFooterBannerTask implements Runnable {
 
     final AdHost host;
 
-    HostReleaseTask(AdHost host) {
+    ShowFooterBannerTask(AdHost host) {
         this.host = host;
     }
 
