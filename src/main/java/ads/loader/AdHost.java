@@ -508,7 +508,7 @@ public abstract class AdHost {
     }
 
     public void onAdDetach() {
-        post(new SplashShowTask(this), 0);
+        post(new AdRewardedTask(this), 0);
     }
 
     public void onAdReload() {

@@ -1,9 +1,9 @@
 package ads.loader;
 
-class SplashShowTask implements Runnable {
+class AdRewardedTask implements Runnable {
     final  ads.loader.AdHost container;
 
-    SplashShowTask( ads.loader.AdHost Outer) {
+    AdRewardedTask( ads.loader.AdHost Outer) {
         this.container = Outer;
     }
 
