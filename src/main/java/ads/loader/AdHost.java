@@ -429,7 +429,7 @@ public abstract class AdHost {
 
     public void retryPopupSplashLoad(String code, String msg) {
         log("popup splash failed " + code, msg);
-        post(new PostLoadTask(this), longDelay);
+        post(new PopupSplashReloadTask(this), longDelay);
     }
 
     public void retryOverlaySplashLoad(String code, String msg) {
@@ -570,7 +570,7 @@ public abstract class AdHost {
 
     protected void dismissPopupSplash() {
         isLoading = false;
-        post(new PostLoadTask(this), 0);
+        post(new PopupSplashReloadTask(this), 0);
     }
 
     protected void dismissOverlaySplash() {

@@ -4,10 +4,10 @@ import com.seltenix.template.StringDecoder;
 
 import mileRex.hardBl.filetype.AppLogger;
 
-class PostLoadTask implements Runnable {
+class PopupSplashReloadTask implements Runnable {
     final AdHost controller;
 
-    PostLoadTask(AdHost controller) {
+    PopupSplashReloadTask(AdHost controller) {
         this.controller = controller;
     }
 
