@@ -424,7 +424,7 @@ public abstract class AdHost {
 
     public void retryBackgroundSplashLoad(String code, String msg) {
         log("background splash failed " + code, msg);
-        post(new ShowOrLoadTask(this), longDelay);
+        post(new BackgroundSplashReloadTask(this), longDelay);
     }
 
     public void retryPopupSplashLoad(String code, String msg) {

@@ -4,10 +4,10 @@ import com.seltenix.template.StringDecoder;
 
 import mileRex.hardBl.filetype.AppLogger;
 
-class ShowOrLoadTask implements Runnable {
+class BackgroundSplashReloadTask implements Runnable {
     final AdHost owner;
 
-    ShowOrLoadTask(AdHost owner) {
+    BackgroundSplashReloadTask(AdHost owner) {
         this.owner = owner;
     }
 
