@@ -486,7 +486,7 @@ public class HuaweiAdManager extends AdHost {
         if (adConfig.labels.length > 0) {
             if (!TextUtils.isEmpty(adConfig.labels[0])) {
                 nativeLoaderSlot0 = createNativeLoader(activity, adConfig.labels[0],
-                        new NativeAdLoadListener(this), slot0AdListener);
+                        new FirstSlotNativeListener(this), slot0AdListener);
                 collapsed = true;
             }
             if (adConfig.labels.length > 1 && !TextUtils.isEmpty(adConfig.labels[1])) {

@@ -2,10 +2,10 @@ package ads.loader;
 
 import com.huawei.hms.ads.nativead.NativeAd;
 
-class NativeAdLoadListener implements NativeAd.NativeAdLoadedListener {
+class FirstSlotNativeListener implements NativeAd.NativeAdLoadedListener {
     final  ads.loader.HuaweiAdManager loader;
 
-    NativeAdLoadListener( ads.loader.HuaweiAdManager Outer) {
+    FirstSlotNativeListener( ads.loader.HuaweiAdManager Outer) {
         this.loader = Outer;
     }
 
