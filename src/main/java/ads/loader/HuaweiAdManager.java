@@ -491,7 +491,7 @@ public class HuaweiAdManager extends AdHost {
             }
             if (adConfig.labels.length > 1 && !TextUtils.isEmpty(adConfig.labels[1])) {
                 nativeLoaderSlot1 = createNativeLoader(activity, adConfig.labels[1],
-                        new NativeLoadListener(this), slot1AdListener);
+                        new SecondSlotNativeListener(this), slot1AdListener);
                 hidden = true;
             }
             if (adConfig.labels.length > 2 && !TextUtils.isEmpty(adConfig.labels[2])) {

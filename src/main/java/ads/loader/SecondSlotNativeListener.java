@@ -2,10 +2,10 @@ package ads.loader;
 
 import com.huawei.hms.ads.nativead.NativeAd;
 
-class NativeLoadListener implements NativeAd.NativeAdLoadedListener {
+class SecondSlotNativeListener implements NativeAd.NativeAdLoadedListener {
     final HuaweiAdManager host;
 
-    NativeLoadListener(HuaweiAdManager host) {
+    SecondSlotNativeListener(HuaweiAdManager host) {
         this.host = host;
     }
 
