@@ -496,7 +496,7 @@ public class HuaweiAdManager extends AdHost {
             }
             if (adConfig.labels.length > 2 && !TextUtils.isEmpty(adConfig.labels[2])) {
                 nativeLoaderSlot2 = createNativeLoader(activity, adConfig.labels[2],
-                        new NativeLoadedListener(this), slot2AdListener);
+                        new ThirdSlotNativeListener(this), slot2AdListener);
                 expanded = true;
             }
         }

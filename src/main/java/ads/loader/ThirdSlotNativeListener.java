@@ -2,10 +2,10 @@ package ads.loader;
 
 import com.huawei.hms.ads.nativead.NativeAd;
 
-class NativeLoadedListener implements NativeAd.NativeAdLoadedListener {
+class ThirdSlotNativeListener implements NativeAd.NativeAdLoadedListener {
     final HuaweiAdManager owner;
 
-    NativeLoadedListener(HuaweiAdManager owner) {
+    ThirdSlotNativeListener(HuaweiAdManager owner) {
         this.owner = owner;
     }
 
