@@ -27,7 +27,7 @@ public abstract class AdController extends AdHost {
     @Override
     protected void showInterstitial() {
         if (interstitial != null && activity != null && interstitial.isAdReady()) {
-            isBannerShown = false;
+            interstitialReady = false;
             interstitial.show(activity);
         }
     }

@@ -50,7 +50,7 @@ public abstract class AdHost {
     public AdConfig adConfig;
     public int deadlineMs = fadeDuration;               // native queue cap per slot
     public long longDelay = RETRY_DELAY_MS;
-    public boolean initialized, isPaused, cacheReady, isPrimaryShown, isShowing, animateOnShow, isBannerShown,
+    public boolean initialized, isPaused, cacheReady, isPrimaryShown, isShowing, animateOnShow, interstitialReady,
             rewardReady, elevated, collapsed, hidden, expanded, splashLoaded;
     public String messageText = "", labelText = "";
     public long primaryElapsed;
@@ -68,7 +68,7 @@ public abstract class AdHost {
     protected boolean createInterstitial(Activity activity) { return false; }
     protected void loadInterstitial() { }
     protected void showInterstitial() { }
-    public boolean isInterstitialReady() { return isBannerShown; }
+    public boolean isInterstitialReady() { return interstitialReady; }
     protected boolean createAltInterstitial(Activity activity) { return false; }
     protected void loadAltInterstitial(Activity activity) { }
     protected void showAltInterstitial(Activity activity) { }
@@ -351,7 +351,7 @@ public abstract class AdHost {
     }
 
     public void markInterstitialLoaded(String id) {
-        isBannerShown = true;
+        interstitialReady = true;
         log("interstitial loaded", id);
     }
 

@@ -372,7 +372,7 @@ public class HuaweiAdManager extends AdHost {
 
     @Override
     public boolean isInterstitialReady() {
-        return isBannerShown;
+        return interstitialReady;
     }
 
     @Override
@@ -393,7 +393,7 @@ public class HuaweiAdManager extends AdHost {
     @Override
     protected void showInterstitial() {
         if (interstitialAd != null && activity != null && interstitialAd.isLoaded()) {
-            isBannerShown = false;
+            interstitialReady = false;
             interstitialAd.show(activity);
         } else
             AppLogger.logInfo(TAG, StringDecoder.decode("") + interstitialAd + StringDecoder.decode("") + activity);
