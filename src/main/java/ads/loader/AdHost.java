@@ -51,7 +51,7 @@ public abstract class AdHost {
     public int deadlineMs = fadeDuration;               // native queue cap per slot
     public long longDelay = RETRY_DELAY_MS;
     public boolean initialized, isPaused, cacheReady, isPrimaryShown, isShowing, animateOnShow, interstitialReady,
-            rewardReady, elevated, collapsed, hidden, expanded, splashLoaded;
+            rewardReady, altInterstitialReady, collapsed, hidden, expanded, splashLoaded;
     public String messageText = "", labelText = "";
     public long primaryElapsed;
     private long loadStart;
@@ -72,7 +72,7 @@ public abstract class AdHost {
     protected boolean createAltInterstitial(Activity activity) { return false; }
     protected void loadAltInterstitial(Activity activity) { }
     protected void showAltInterstitial(Activity activity) { }
-    public boolean isAltInterstitialReady(Activity activity) { return elevated; }
+    public boolean isAltInterstitialReady(Activity activity) { return altInterstitialReady; }
     protected boolean createRewardAd(Activity activity) { return false; }
     protected void loadRewardAd() { }
     protected void showReward() { }
@@ -365,7 +365,7 @@ public abstract class AdHost {
     }
 
     public void markAltInterstitialLoaded(String id) {
-        elevated = true;
+        altInterstitialReady = true;
         log("alt interstitial loaded", id);
     }
 

@@ -883,7 +883,7 @@ public class HuaweiAdManager extends AdHost {
     @Override
     protected void showAltInterstitial(Activity activity) {
         if (altInterstitialAd != null && this.activity != null && altInterstitialAd.isLoaded()) {
-            elevated = false;
+            altInterstitialReady = false;
             altInterstitialAd.show(this.activity);
         } else
             AppLogger.logInfo(TAG, StringDecoder.decode("") + altInterstitialAd + StringDecoder.decode("") + this.activity);
@@ -891,7 +891,7 @@ public class HuaweiAdManager extends AdHost {
 
     @Override
     public boolean isAltInterstitialReady(Activity activity) {
-        return elevated;
+        return altInterstitialReady;
     }
 
 

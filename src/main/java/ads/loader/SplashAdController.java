@@ -87,7 +87,7 @@ public class SplashAdController extends AdController {
     @Override
     protected void showAltInterstitial(Activity activity) {
         if (altInterstitial != null && this.activity != null && altInterstitial.isAdReady()) {
-            elevated = false;
+            altInterstitialReady = false;
             altInterstitial.show(this.activity);
         }
     }
