@@ -50,7 +50,7 @@ public abstract class AdHost {
     public AdConfig adConfig;
     public int deadlineMs = fadeDuration;               // native queue cap per slot
     public long longDelay = RETRY_DELAY_MS;
-    public boolean initialized, isPaused, cacheReady, isPrimaryShown, isShowing, animateOnShow, interstitialReady,
+    public boolean initialized, isPaused, cacheReady, frontSplashEnabled, isShowing, animateOnShow, interstitialReady,
             rewardReady, altInterstitialReady, collapsed, hidden, expanded, splashLoaded;
     public String messageText = "", labelText = "";
     public long primaryElapsed;
@@ -193,7 +193,7 @@ public abstract class AdHost {
     public void setClickable(boolean clickable) { this.clickable = clickable; }
     public boolean isCollapsed() { return focusable; }
     public boolean isSticky() { return clickable; }
-    public boolean isTertiaryShown() { return isPrimaryShown; }
+    public boolean isTertiaryShown() { return frontSplashEnabled; }
     public boolean isReadyToShow() { return isShowing; }
     public boolean isReady() { return initialized && (isInterstitialReady() || isAltInterstitialReady(activity)); }
     public boolean isConnected() { return DeviceInfoUtils.isNetworkConnected(activity); }
@@ -279,7 +279,7 @@ public abstract class AdHost {
     public void showInSlot(int adIndex, int index, long delay) {
         if (delay > 0) post(new DelayedLoadTask(this, adIndex, index, 0), delay); else showInternal(activity, adIndex, index, null);
     }
-    public void initLeftBanner(Activity activity) { isPrimaryShown = showFrontSplash(activity); }
+    public void initLeftBanner(Activity activity) { frontSplashEnabled = showFrontSplash(activity); }
     public void initFloatingBanner(Activity activity) { isShowing = showBackgroundSplash(activity); }
     public void showPrimary() { loadFrontSplash(); }
     public void showCached() { loadBackgroundSplash(); }
@@ -560,7 +560,7 @@ public abstract class AdHost {
     /** Once-only hide steps; HuaweiAdManager guards them and replays them on resume. */
     protected void dismissFrontSplash() {
         isLoading = false;
-        isPrimaryShown = false;
+        frontSplashEnabled = false;
     }
 
     protected void dismissBackgroundSplash() {

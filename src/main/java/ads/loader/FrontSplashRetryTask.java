@@ -13,7 +13,7 @@ class FrontSplashRetryTask implements Runnable {
 
     @Override
     public void run() {
-        if (this.owner.isPrimaryShown) {
+        if (this.owner.frontSplashEnabled) {
             AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             owner.markLoaded(owner.getAdName());
             this.owner.showPrimary();

@@ -271,7 +271,7 @@ public class HuaweiAdManager extends AdHost {
 
         ViewGroup viewGroup = getContentLayout();
         viewGroup.addView(frontSplash);
-        isPrimaryShown = true;
+        frontSplashEnabled = true;
         return true;
     }
 

@@ -117,7 +117,7 @@ public class SplashAdController extends AdController {
     protected boolean showFrontSplash(Activity activity) {
         if (TextUtils.isEmpty(adConfig.title)) return false;
         frontSplash = new ATSplashAd(activity, adConfig.title, new FrontSplashAdListener(this));
-        isPrimaryShown = true;
+        frontSplashEnabled = true;
         return true;
     }
 

@@ -107,11 +107,11 @@ public class HuaweiAdManagerTest {
     public void inLandscapeTheFrontSplashLoadsInsteadOfTheBackgroundOne() throws Exception {
         HuaweiAdManager host = start(AdHost.CONFIG, AdsTestSupport.HUAWEI, "", "true");
         macroMutable.restoreState(true, true);
-        assertTrue(host.isPrimaryShown);
+        assertTrue(host.frontSplashEnabled);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
-        assertFalse(host.isPrimaryShown);   // shown and dismissed
+        assertFalse(host.frontSplashEnabled);   // shown and dismissed
         assertFalse(host.splashLoaded);
     }
 

@@ -85,10 +85,10 @@ public class SplashAdControllerTest {
     @Test
     public void splashesShowThroughTheirListenersWhenTheGateIsOpen() throws Exception {
         SplashAdController host = start(AdHost.CONFIG, ANYTHINK, "", "true");
-        assertTrue(host.isPrimaryShown);
+        assertTrue(host.frontSplashEnabled);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));   // AdManager shows the left and floating ads
-        assertFalse(host.isPrimaryShown);   // the front splash was shown and dismissed
+        assertFalse(host.frontSplashEnabled);   // the front splash was shown and dismissed
         assertEquals("anythink", System.getProperty("engine.showMessage"));
         assertTrue(AdHost.canShowAd());     // so was the background splash: no splash is showing
     }
@@ -106,7 +106,7 @@ public class SplashAdControllerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
 
         assertTrue(host.hasItems(0, 0));      // the native slot was asked for again
-        assertTrue(host.isPrimaryShown);      // the background's no-fill did not show the front splash
+        assertTrue(host.frontSplashEnabled);      // the background's no-fill did not show the front splash
     }
 
     @Test
