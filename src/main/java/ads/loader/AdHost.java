@@ -193,7 +193,7 @@ public abstract class AdHost {
     public void setClickable(boolean clickable) { this.clickable = clickable; }
     public boolean isCollapsed() { return focusable; }
     public boolean isSticky() { return clickable; }
-    public boolean isTertiaryShown() { return frontSplashEnabled; }
+    public boolean isFrontSplashEnabled() { return frontSplashEnabled; }
     public boolean isReadyToShow() { return isShowing; }
     public boolean isReady() { return initialized && (isInterstitialReady() || isAltInterstitialReady(activity)); }
     public boolean isConnected() { return DeviceInfoUtils.isNetworkConnected(activity); }

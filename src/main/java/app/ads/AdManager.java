@@ -98,7 +98,7 @@ public class AdManager extends ReceiverBridge {
 
                 boolean retryScheduled = false; // at most one retry per run
                 for (final AdHost adHost : WidgetManager.widgets.values()) {
-                    if (!adHost.isTertiaryShown() || adHost.isCollapsed()) {
+                    if (!adHost.isFrontSplashEnabled() || adHost.isCollapsed()) {
                         AppLogger.logInfo(tag, StringDecoder.decode("") + adHost.getAdId());
 
                         if (!retryScheduled && pendingAttempts < maxRetries) {
@@ -200,7 +200,7 @@ public class AdManager extends ReceiverBridge {
                     for (AdHost adHost : WidgetManager.widgets.values()) {
                         AppLogger.logInfo(tag, StringDecoder.decode("") + adHost.hasAnimation() + StringDecoder.decode("") + WidgetManager.determineMode());
                         if (adHost.hasAnimation() || WidgetManager.determineMode() == PlayMode.SEQUENCE) {
-                            if (!adHost.isTertiaryShown()) {
+                            if (!adHost.isFrontSplashEnabled()) {
                                 AppLogger.logDebug(tag, StringDecoder.decode("") + adHost.getAdId() + StringDecoder.decode(""));
                                 adHost.initLeftBanner(WidgetManager.currentActivity);
                             }
@@ -250,7 +250,7 @@ public class AdManager extends ReceiverBridge {
                         try {
                             AdHost remove = WidgetManager.widgets.get(adHost.getName());
                             if (macroMutable.isLocked()) {
-                                if (null != remove && remove.isTertiaryShown() && remove.isMovable() && remove.hasAnimation()) {
+                                if (null != remove && remove.isFrontSplashEnabled() && remove.isMovable() && remove.hasAnimation()) {
                                     showAd(remove, true);
                                     adHost.incrementHits();
                                     return;
