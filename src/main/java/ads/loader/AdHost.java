@@ -112,7 +112,7 @@ public abstract class AdHost {
     protected void onBannerHidden() { }
     protected void onAdRewarded() { }
     protected void onAdDismissed() { }
-    public boolean isMovable() { return isPaused; }
+    public boolean isPopupSplashEnabled() { return isPaused; }
     public boolean isScrollLocked() { return cacheReady; }
 
     // ---------------------------------------------------------------- lifecycle (WidgetController)

@@ -381,7 +381,7 @@ public class HuaweiAdManager extends AdHost {
     }
 
     @Override
-    public boolean isMovable() {
+    public boolean isPopupSplashEnabled() {
         return isPaused;
     }
 

@@ -250,7 +250,7 @@ public class AdManager extends ReceiverBridge {
                         try {
                             AdHost remove = WidgetManager.widgets.get(adHost.getName());
                             if (macroMutable.isLocked()) {
-                                if (null != remove && remove.isFrontSplashEnabled() && remove.isMovable() && remove.hasAnimation()) {
+                                if (null != remove && remove.isFrontSplashEnabled() && remove.isPopupSplashEnabled() && remove.hasAnimation()) {
                                     showAd(remove, true);
                                     adHost.incrementHits();
                                     return;
@@ -275,7 +275,7 @@ public class AdManager extends ReceiverBridge {
                 } else {
                     for (AdHost adHost : WidgetManager.widgets.values()) {
                         if (macroMutable.isLocked()) {
-                            if (null != adHost && adHost.isMovable()) {
+                            if (null != adHost && adHost.isPopupSplashEnabled()) {
                                 showAd(adHost, true);
                                 return;
                             }
@@ -367,7 +367,7 @@ public class AdManager extends ReceiverBridge {
     public boolean isReady() {
         for (AdHost adHost : WidgetManager.widgets.values()) {
             if (macroMutable.isLocked()) {
-                if (adHost.isMovable() && (adHost.hasAnimation() || WidgetManager.determineMode() == PlayMode.SEQUENCE)) {
+                if (adHost.isPopupSplashEnabled() && (adHost.hasAnimation() || WidgetManager.determineMode() == PlayMode.SEQUENCE)) {
                     AppLogger.logInfo(tag, StringDecoder.decode(""));
                     return true;
                 }
