@@ -113,7 +113,7 @@ public abstract class AdHost {
     protected void onAdRewarded() { }
     protected void onAdDismissed() { }
     public boolean isPopupSplashEnabled() { return isPaused; }
-    public boolean isScrollLocked() { return cacheReady; }
+    public boolean isOverlaySplashEnabled() { return cacheReady; }
 
     // ---------------------------------------------------------------- lifecycle (WidgetController)
     public void bindActivity(Activity activity) {

@@ -386,7 +386,7 @@ public class HuaweiAdManager extends AdHost {
     }
 
     @Override
-    public boolean isScrollLocked() {
+    public boolean isOverlaySplashEnabled() {
         return cacheReady;
     }
 

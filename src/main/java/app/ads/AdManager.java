@@ -256,7 +256,7 @@ public class AdManager extends ReceiverBridge {
                                     return;
                                 }
                             } else {
-                                if (null != remove && remove.isReadyToShow() && remove.isScrollLocked() && remove.hasAnimation()) {
+                                if (null != remove && remove.isReadyToShow() && remove.isOverlaySplashEnabled() && remove.hasAnimation()) {
                                     showAd(remove, false);
                                     adHost.incrementHits();
                                     return;
@@ -280,7 +280,7 @@ public class AdManager extends ReceiverBridge {
                                 return;
                             }
                         } else {
-                            if (null != adHost && adHost.isScrollLocked()) {
+                            if (null != adHost && adHost.isOverlaySplashEnabled()) {
                                 showAd(adHost, false);
                                 return;
                             }
@@ -372,7 +372,7 @@ public class AdManager extends ReceiverBridge {
                     return true;
                 }
             } else {
-                if (adHost.isScrollLocked() && (adHost.hasAnimation() || WidgetManager.determineMode() == PlayMode.SEQUENCE)) {
+                if (adHost.isOverlaySplashEnabled() && (adHost.hasAnimation() || WidgetManager.determineMode() == PlayMode.SEQUENCE)) {
                     AppLogger.logInfo(tag, StringDecoder.decode(""));
                     return true;
                 }
