@@ -50,7 +50,7 @@ public abstract class AdHost {
     public AdConfig adConfig;
     public int deadlineMs = fadeDuration;               // native queue cap per slot
     public long longDelay = RETRY_DELAY_MS;
-    public boolean initialized, isPaused, cacheReady, frontSplashEnabled, isShowing, animateOnShow, interstitialReady,
+    public boolean initialized, popupSplashEnabled, cacheReady, frontSplashEnabled, isShowing, animateOnShow, interstitialReady,
             rewardReady, altInterstitialReady, collapsed, hidden, expanded, splashLoaded;
     public String messageText = "", labelText = "";
     public long primaryElapsed;
@@ -112,7 +112,7 @@ public abstract class AdHost {
     protected void onBannerHidden() { }
     protected void onAdRewarded() { }
     protected void onAdDismissed() { }
-    public boolean isPopupSplashEnabled() { return isPaused; }
+    public boolean isPopupSplashEnabled() { return popupSplashEnabled; }
     public boolean isOverlaySplashEnabled() { return cacheReady; }
 
     // ---------------------------------------------------------------- lifecycle (WidgetController)

@@ -249,7 +249,7 @@ public class HuaweiAdManager extends AdHost {
     protected boolean enablePopupSplash(Activity activity) {
         if (TextUtils.isEmpty(adConfig.networkName)) return false;
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
-        isPaused = true;
+        popupSplashEnabled = true;
         return true;
     }
 
@@ -382,7 +382,7 @@ public class HuaweiAdManager extends AdHost {
 
     @Override
     public boolean isPopupSplashEnabled() {
-        return isPaused;
+        return popupSplashEnabled;
     }
 
     @Override
@@ -412,7 +412,7 @@ public class HuaweiAdManager extends AdHost {
     //开屏弹层广告 onPause调用
     @Override
     protected void loadPopupSplash() {
-        if (!isPaused) {
+        if (!popupSplashEnabled) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
             return;
         }

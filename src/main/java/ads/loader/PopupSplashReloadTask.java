@@ -13,11 +13,11 @@ class PopupSplashReloadTask implements Runnable {
 
     @Override
     public void run() {
-        if (this.controller.isPaused) {
+        if (this.controller.popupSplashEnabled) {
             this.controller.markPopupSplashReload(this.controller.getPlacementId());
             this.controller.onAdDismissed();
             return;
         }
-        AppLogger.logInfo(StringDecoder.decode(""), this.controller.getPlacementId() + StringDecoder.decode("") + this.controller.isPaused);
+        AppLogger.logInfo(StringDecoder.decode(""), this.controller.getPlacementId() + StringDecoder.decode("") + this.controller.popupSplashEnabled);
     }
 }

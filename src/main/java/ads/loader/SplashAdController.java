@@ -146,7 +146,7 @@ public class SplashAdController extends AdController {
     protected boolean enablePopupSplash(Activity activity) {
         if (TextUtils.isEmpty(adConfig.networkName)) return false;
         popupSplash = new ATSplashAd(activity, adConfig.networkName, new PopupSplashAdListener(this));
-        isPaused = true;
+        popupSplashEnabled = true;
         return true;
     }
 
