@@ -50,7 +50,7 @@ public abstract class AdHost {
     public AdConfig adConfig;
     public int deadlineMs = fadeDuration;               // native queue cap per slot
     public long longDelay = RETRY_DELAY_MS;
-    public boolean initialized, popupSplashEnabled, cacheReady, frontSplashEnabled, isShowing, animateOnShow, interstitialReady,
+    public boolean initialized, popupSplashEnabled, overlaySplashEnabled, frontSplashEnabled, isShowing, animateOnShow, interstitialReady,
             rewardReady, altInterstitialReady, collapsed, hidden, expanded, splashLoaded;
     public String messageText = "", labelText = "";
     public long primaryElapsed;
@@ -113,7 +113,7 @@ public abstract class AdHost {
     protected void onAdRewarded() { }
     protected void onAdDismissed() { }
     public boolean isPopupSplashEnabled() { return popupSplashEnabled; }
-    public boolean isOverlaySplashEnabled() { return cacheReady; }
+    public boolean isOverlaySplashEnabled() { return overlaySplashEnabled; }
 
     // ---------------------------------------------------------------- lifecycle (WidgetController)
     public void bindActivity(Activity activity) {

@@ -13,12 +13,12 @@ class BackgroundSplashReloadTask implements Runnable {
 
     @Override
     public void run() {
-        if (this.owner.cacheReady) {
+        if (this.owner.overlaySplashEnabled) {
             owner.markBackgroundSplashReload(owner.getAdName());
             this.owner.showCached();
         } else {
             AppLogger.log(StringDecoder.decode(""), this.owner.getAdName() +
-                    StringDecoder.decode("") + this.owner.cacheReady);
+                    StringDecoder.decode("") + this.owner.overlaySplashEnabled);
         }
     }
 }

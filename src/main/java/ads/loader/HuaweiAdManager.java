@@ -279,7 +279,7 @@ public class HuaweiAdManager extends AdHost {
     protected boolean enableOverlaySplash(Activity activity) {
         if (TextUtils.isEmpty(adConfig.sessionKey)) return false;
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
-        cacheReady = true;
+        overlaySplashEnabled = true;
         return true;
     }
 
@@ -387,7 +387,7 @@ public class HuaweiAdManager extends AdHost {
 
     @Override
     public boolean isOverlaySplashEnabled() {
-        return cacheReady;
+        return overlaySplashEnabled;
     }
 
     @Override
@@ -434,7 +434,7 @@ public class HuaweiAdManager extends AdHost {
 
     @Override
     protected void loadOverlaySplash() {
-        if (!cacheReady) {
+        if (!overlaySplashEnabled) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
