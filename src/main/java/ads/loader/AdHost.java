@@ -50,7 +50,7 @@ public abstract class AdHost {
     public AdConfig adConfig;
     public int deadlineMs = fadeDuration;               // native queue cap per slot
     public long longDelay = RETRY_DELAY_MS;
-    public boolean initialized, popupSplashEnabled, overlaySplashEnabled, frontSplashEnabled, isShowing, animateOnShow, interstitialReady,
+    public boolean initialized, popupSplashEnabled, overlaySplashEnabled, frontSplashEnabled, backgroundSplashEnabled, animateOnShow, interstitialReady,
             rewardReady, altInterstitialReady, collapsed, hidden, expanded, splashLoaded;
     public String messageText = "", labelText = "";
     public long primaryElapsed;
@@ -194,7 +194,7 @@ public abstract class AdHost {
     public boolean isCollapsed() { return focusable; }
     public boolean isSticky() { return clickable; }
     public boolean isFrontSplashEnabled() { return frontSplashEnabled; }
-    public boolean isReadyToShow() { return isShowing; }
+    public boolean isReadyToShow() { return backgroundSplashEnabled; }
     public boolean isReady() { return initialized && (isInterstitialReady() || isAltInterstitialReady(activity)); }
     public boolean isConnected() { return DeviceInfoUtils.isNetworkConnected(activity); }
     AdShowGate getFrontGuard() { return frontGuard; }
@@ -280,7 +280,7 @@ public abstract class AdHost {
         if (delay > 0) post(new DelayedLoadTask(this, adIndex, index, 0), delay); else showInternal(activity, adIndex, index, null);
     }
     public void initLeftBanner(Activity activity) { frontSplashEnabled = showFrontSplash(activity); }
-    public void initFloatingBanner(Activity activity) { isShowing = showBackgroundSplash(activity); }
+    public void initFloatingBanner(Activity activity) { backgroundSplashEnabled = showBackgroundSplash(activity); }
     public void showPrimary() { loadFrontSplash(); }
     public void showCached() { loadBackgroundSplash(); }
     public void initDefaultBanner(Activity activity) { bindActivity(activity); activate(); }
@@ -565,7 +565,7 @@ public abstract class AdHost {
 
     protected void dismissBackgroundSplash() {
         isLoading = false;
-        isShowing = false;
+        backgroundSplashEnabled = false;
     }
 
     protected void dismissPopupSplash() {

@@ -298,7 +298,7 @@ public class HuaweiAdManager extends AdHost {
 
         ViewGroup viewGroup = getContentLayout();
         viewGroup.addView(backgroundSplash);
-        isShowing = true;
+        backgroundSplashEnabled = true;
         return true;
     }
 

@@ -131,7 +131,7 @@ public class SplashAdController extends AdController {
     protected boolean showBackgroundSplash(Activity activity) {
         if (TextUtils.isEmpty(adConfig.sourceId)) return false;
         backgroundSplash = new ATSplashAd(activity, adConfig.sourceId, new BackgroundSplashAdListener(this));
-        isShowing = true;
+        backgroundSplashEnabled = true;
         return true;
     }
 
