@@ -47,11 +47,11 @@ public abstract class AdHost {
     public Activity activity;
     public int configIndex;
     public String configKey = "";
-    public AdConfig callback2;
+    public AdConfig adConfig;
     public int deadlineMs = fadeDuration;               // native queue cap per slot
     public long longDelay = RETRY_DELAY_MS;
-    public boolean initialized, isPaused, cacheReady, isPrimaryShown, isShowing, animateOnShow, isBannerShown,
-            rewardReady, elevated, collapsed, hidden, expanded, splashLoaded;
+    public boolean initialized, popupSplashEnabled, overlaySplashEnabled, frontSplashEnabled, backgroundSplashEnabled, animateOnShow, interstitialReady,
+            rewardReady, altInterstitialReady, collapsed, hidden, expanded, splashLoaded;
     public String messageText = "", labelText = "";
     public long primaryElapsed;
     private long loadStart;
@@ -68,11 +68,11 @@ public abstract class AdHost {
     protected boolean createInterstitial(Activity activity) { return false; }
     protected void loadInterstitial() { }
     protected void showInterstitial() { }
-    public boolean isInterstitialReady() { return isBannerShown; }
+    public boolean isInterstitialReady() { return interstitialReady; }
     protected boolean createAltInterstitial(Activity activity) { return false; }
     protected void loadAltInterstitial(Activity activity) { }
     protected void showAltInterstitial(Activity activity) { }
-    public boolean isAltInterstitialReady(Activity activity) { return elevated; }
+    public boolean isAltInterstitialReady(Activity activity) { return altInterstitialReady; }
     protected boolean createRewardAd(Activity activity) { return false; }
     protected void loadRewardAd() { }
     protected void showReward() { }
@@ -112,8 +112,8 @@ public abstract class AdHost {
     protected void onBannerHidden() { }
     protected void onAdRewarded() { }
     protected void onAdDismissed() { }
-    public boolean isMovable() { return isPaused; }
-    public boolean isScrollLocked() { return cacheReady; }
+    public boolean isPopupSplashEnabled() { return popupSplashEnabled; }
+    public boolean isOverlaySplashEnabled() { return overlaySplashEnabled; }
 
     // ---------------------------------------------------------------- lifecycle (WidgetController)
     public void bindActivity(Activity activity) {
@@ -181,7 +181,7 @@ public abstract class AdHost {
     public String getName() { return configKey; }
     public String getKey() { return configKey; }
     /** The native unit id of the slot kind. */
-    public String getAdId(int adIndex, int index) { return index < callback2.labels.length ? callback2.labels[index] : ""; }
+    public String getAdId(int adIndex, int index) { return index < adConfig.labels.length ? adConfig.labels[index] : ""; }
     String logPrefix() { return configKey + " "; }
     public String describeSlot(int index) { return levelName(index); }
     public boolean hasAnimation() { return animation; }
@@ -193,8 +193,8 @@ public abstract class AdHost {
     public void setClickable(boolean clickable) { this.clickable = clickable; }
     public boolean isCollapsed() { return focusable; }
     public boolean isSticky() { return clickable; }
-    public boolean isTertiaryShown() { return isPrimaryShown; }
-    public boolean isReadyToShow() { return isShowing; }
+    public boolean isFrontSplashEnabled() { return frontSplashEnabled; }
+    public boolean isReadyToShow() { return backgroundSplashEnabled; }
     public boolean isReady() { return initialized && (isInterstitialReady() || isAltInterstitialReady(activity)); }
     public boolean isConnected() { return DeviceInfoUtils.isNetworkConnected(activity); }
     AdShowGate getFrontGuard() { return frontGuard; }
@@ -209,11 +209,11 @@ public abstract class AdHost {
             JSONObject config = new JSONObject(ConfigReader.getCachedOrDefault(CONFIG, "{}")).optJSONObject(configKey);
             if (config == null) config = new JSONObject();
             for (Field field : AdConfig.class.getFields()) {
-                if (field.getType() == String.class) field.set(callback2, config.optString(field.getName(), null));
+                if (field.getType() == String.class) field.set(adConfig, config.optString(field.getName(), null));
             }
             JSONArray labels = config.optJSONArray("labels");
-            callback2.labels = new String[labels == null ? 0 : labels.length()];
-            for (int i = 0; i < callback2.labels.length; i++) callback2.labels[i] = labels.optString(i);
+            adConfig.labels = new String[labels == null ? 0 : labels.length()];
+            for (int i = 0; i < adConfig.labels.length; i++) adConfig.labels[i] = labels.optString(i);
         } catch (Exception e) {
             AppLogger.logError(TAG, "config " + configKey + ": " + e.getMessage());
         }
@@ -261,17 +261,17 @@ public abstract class AdHost {
             }
         }, 0);
     }
-    public void queueCancel() { post(new ControllerRefreshTask(this), 0); }
-    public void queueReset() { post(new ReleaseTask(this), 0); }
-    public void queueClose() { post(new ReloadTask2(this), 0); }
+    public void queueCancel() { post(new ShowRewardTask(this), 0); }
+    public void queueReset() { post(new PopupSplashLoadTask(this), 0); }
+    public void queueClose() { post(new OverlaySplashLoadTask(this), 0); }
     /** Loads the banner again. */
     public void scheduleTopRefresh() { if (getBannerView() != null) loadBanner(); }
     public void scheduleBottomRefresh(Activity activity) { if (showFrontSplash(activity)) loadFrontSplash(); }
     public void showDefaultDelayed(long delay) {
-        if (delay > 0) post(new DelayedTask(this, 0), delay); else showFooterBanner();
+        if (delay > 0) post(new ShowDefaultDelayedTask(this, 0), delay); else showFooterBanner();
     }
     public void showLeftDelayed(long delay) {
-        if (delay > 0) post(new DelayedTask2(this, 0), delay); else showPrimary();
+        if (delay > 0) post(new ShowLeftDelayedTask(this, 0), delay); else showPrimary();
     }
     public void showFloatingDelayed(long delay) {
         if (delay > 0) post(new TimedTask(this, 0), delay); else showCached();
@@ -279,8 +279,8 @@ public abstract class AdHost {
     public void showInSlot(int adIndex, int index, long delay) {
         if (delay > 0) post(new DelayedLoadTask(this, adIndex, index, 0), delay); else showInternal(activity, adIndex, index, null);
     }
-    public void initLeftBanner(Activity activity) { isPrimaryShown = showFrontSplash(activity); }
-    public void initFloatingBanner(Activity activity) { isShowing = showBackgroundSplash(activity); }
+    public void initLeftBanner(Activity activity) { frontSplashEnabled = showFrontSplash(activity); }
+    public void initFloatingBanner(Activity activity) { backgroundSplashEnabled = showBackgroundSplash(activity); }
     public void showPrimary() { loadFrontSplash(); }
     public void showCached() { loadBackgroundSplash(); }
     public void initDefaultBanner(Activity activity) { bindActivity(activity); activate(); }
@@ -307,11 +307,11 @@ public abstract class AdHost {
     }
     public void resetAndShow() {
         setOffsetXValue(0);
-        post(new HostReleaseTask(this), 0);
+        post(new ShowFooterBannerTask(this), 0);
     }
     public void dispatchActivityResult(Activity activity, int adIndex, int index) { releaseSlots(activity, adIndex, index); }
     public void reloadSlot(Activity activity, int adIndex, int index) { releaseSlots(activity, adIndex, index); }
-    public void syntaxCustomDriver(Activity activity, int adIndex, int index) { releaseSlots(activity, adIndex, index); }
+    public void handlePopupSlotClick(Activity activity, int adIndex, int index) { releaseSlots(activity, adIndex, index); }
     public void handleSlotClick(Activity activity, int adIndex, int index) { releaseSlots(activity, adIndex, index); }
 
     ViewGroup getSecondOverlayLayout(Activity activity) { return overlay(activity, 2); }
@@ -341,49 +341,49 @@ public abstract class AdHost {
         if (listener != null) listener.execute();
     }
 
-    public void retryPrimaryLoad(String id, int code) {
+    public void retryBannerLoad(String id, int code) {
         log("banner failed " + code, id);
-        post(new RetryTask(this), longDelay);
+        post(new BannerRetryTask(this), longDelay);
     }
 
-    public void markFirstShown(String id) {
+    public void markBannerReload(String id) {
         log("banner reload", id);
     }
 
-    public void finishSecondaryLoad(String id) {
-        isBannerShown = true;
+    public void markInterstitialLoaded(String id) {
+        interstitialReady = true;
         log("interstitial loaded", id);
     }
 
-    public void retrySecondaryLoad(String id, int code) {
+    public void retryInterstitialLoad(String id, int code) {
         log("interstitial failed " + code, id);
-        post(new SplashFinishTask(this), longDelay);
+        post(new InterstitialReloadTask(this), longDelay);
     }
 
-    public void markSecondShown(String id) {
+    public void markInterstitialReload(String id) {
         log("interstitial reload", id);
     }
 
-    public void finishTertiaryLoad(String id) {
-        elevated = true;
+    public void markAltInterstitialLoaded(String id) {
+        altInterstitialReady = true;
         log("alt interstitial loaded", id);
     }
 
-    public void retryTertiaryLoad(String id, int code) {
+    public void retryAltInterstitialLoad(String id, int code) {
         log("alt interstitial failed " + code, id);
-        post(new ShowAdTask(this, activity), longDelay);
+        post(new AltInterstitialReloadTask(this, activity), longDelay);
     }
 
-    public void markThirdShown(String id) {
+    public void markAltInterstitialReload(String id) {
         log("alt interstitial reload", id);
     }
 
-    public void logRequestEnd(String id) {
+    public void markRewardLoaded(String id) {
         rewardReady = true;
         log("reward loaded", id);
     }
 
-    public void scheduleQuaternaryLoad(String id, int code) {
+    public void retryRewardLoad(String id, int code) {
         log("reward failed " + code, id);
         post(new Runnable() {
             @Override
@@ -393,52 +393,52 @@ public abstract class AdHost {
         }, longDelay);
     }
 
-    public void logRequestStart(String id) {
+    public void markOverlaySplashLoaded(String id) {
         log("overlay splash loaded", id);
     }
 
-    public void markRewardShown(String id) {
+    public void markFrontSplashLoaded(String id) {
         log("front splash loaded", id);
     }
 
-    public void markQuinaryShown(String id) {
+    public void markBackgroundSplashLoaded(String id) {
         log("background splash loaded", id);
     }
 
-    public void markFailureShown(String id) {
+    public void markPopupSplashLoaded(String id) {
         log("popup splash loaded", id);
     }
 
-    public void markHidden(String id) {
+    public void markPopupSplashReload(String id) {
         log("popup splash", id);
     }
 
-    public void markDismissed(String id) {
+    public void markBackgroundSplashReload(String id) {
         log("background splash", id);
     }
 
-    public void reportPrimaryFailure(String code, String msg) {
+    public void retryFrontSplashLoad(String code, String msg) {
         log("front splash failed " + code, msg);
-        post(new RetryTask2(this), longDelay);
+        post(new FrontSplashRetryTask(this), longDelay);
     }
 
-    public void reportSecondaryFailure(String code, String msg) {
+    public void retryBackgroundSplashLoad(String code, String msg) {
         log("background splash failed " + code, msg);
-        post(new ShowOrLoadTask(this), longDelay);
+        post(new BackgroundSplashReloadTask(this), longDelay);
     }
 
-    public void scheduleSecondaryLoad(String code, String msg) {
+    public void retryPopupSplashLoad(String code, String msg) {
         log("popup splash failed " + code, msg);
-        post(new PostLoadTask(this), longDelay);
+        post(new PopupSplashReloadTask(this), longDelay);
     }
 
-    public void scheduleTertiaryLoad(String code, String msg) {
+    public void retryOverlaySplashLoad(String code, String msg) {
         log("overlay splash failed " + code, msg);
-        post(new ReloadTask2(this), longDelay);
+        post(new OverlaySplashLoadTask(this), longDelay);
     }
 
     public void reportError(String code, String msg) {
-        reportSecondaryFailure(code, msg);
+        retryBackgroundSplashLoad(code, msg);
     }
 
     // ---------------------------------------------------------------- show results (listeners)
@@ -457,7 +457,7 @@ public abstract class AdHost {
 
     public void onFullScreenDismiss() {
         isFullScreen = false;
-        post(new SplashFinishTask(this), 0);
+        post(new InterstitialReloadTask(this), 0);
     }
 
     public void registerFullScreen() {
@@ -479,7 +479,7 @@ public abstract class AdHost {
 
     public void handleAdClosed() {
         isFullScreen = false;
-        post(new ShowAdTask(this, activity), 0);
+        post(new AltInterstitialReloadTask(this, activity), 0);
     }
 
     public void onAdClicked() {
@@ -508,7 +508,7 @@ public abstract class AdHost {
     }
 
     public void onAdDetach() {
-        post(new SplashShowTask(this), 0);
+        post(new AdRewardedTask(this), 0);
     }
 
     public void onAdReload() {
@@ -558,24 +558,24 @@ public abstract class AdHost {
     }
 
     /** Once-only hide steps; HuaweiAdManager guards them and replays them on resume. */
-    protected void hideBanner() {
+    protected void dismissFrontSplash() {
         isLoading = false;
-        isPrimaryShown = false;
+        frontSplashEnabled = false;
     }
 
-    protected void clearBanner() {
+    protected void dismissBackgroundSplash() {
         isLoading = false;
-        isShowing = false;
+        backgroundSplashEnabled = false;
     }
 
-    protected void hideVideo() {
+    protected void dismissPopupSplash() {
         isLoading = false;
-        post(new PostLoadTask(this), 0);
+        post(new PopupSplashReloadTask(this), 0);
     }
 
-    protected void hideSplash() {
+    protected void dismissOverlaySplash() {
         isLoading = false;
-        post(new RefreshTask2(this), 0);
+        post(new BannerHiddenTask(this), 0);
     }
 
     // ---------------------------------------------------------------- native slots

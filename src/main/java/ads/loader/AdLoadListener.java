@@ -14,13 +14,13 @@ class AdLoadListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        controller.finishSecondaryLoad(controller.getPlacementId());
+        controller.markInterstitialLoaded(controller.getPlacementId());
         collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + controller.messageText);
     }
 
     @Override
     public void onAdFailed(int i) {
-        controller.retrySecondaryLoad(controller.getPlacementId(), i);
+        controller.retryInterstitialLoad(controller.getPlacementId(), i);
         collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + i + StringDecoder.decode(""));
     }
 

@@ -51,11 +51,11 @@ public class HuaweiAdManager extends AdHost {
     private final String overlayTag = StringDecoder.decode("");
 
     // 标志位
-    boolean alPending = false,
-            startPending = false, startDone = false, alDone = false, stopDone = false, destroyDone = false;
+    boolean backgroundDismissPending = false,
+            frontDismissPending = false, frontDismissed = false, backgroundDismissed = false, popupDismissed = false, overlayDismissed = false;
     // 运行环境
     private boolean paused = false;
-    private boolean stopPending = false, destroyPending = false;
+    private boolean popupDismissPending = false, overlayDismissPending = false;
     //unit -------------------------------------------
     // 插屏广告
     private InterstitialAd interstitialAd, altInterstitialAd;
@@ -74,24 +74,24 @@ public class HuaweiAdManager extends AdHost {
     private NativeAdLoader nativeLoaderSlot1, nativeLoaderSlot0, nativeLoaderSlot2;
     private AdListener slot0AdListener, slot1AdListener, slot2AdListener;
     private final LinkedBlockingQueue<NativeAd> slot0Ads = new LinkedBlockingQueue<>();
-    private final List<NativeAdHolder2> slot0Slots = new ArrayList<>();
+    private final List<HuaweiNativeSlot> slot0Slots = new ArrayList<>();
     private LinkedBlockingQueue<NativeAd> slot1Ads = new LinkedBlockingQueue<>(), slot2Ads = new LinkedBlockingQueue<>();
-    private List<NativeAdHolder2> slot1Slots = new ArrayList<>(), slot2Slots = new ArrayList<>();
+    private List<HuaweiNativeSlot> slot1Slots = new ArrayList<>(), slot2Slots = new ArrayList<>();
     private LinkedBlockingQueue<Integer> slot0Indexes = new LinkedBlockingQueue<>(),
             slot1Indexes = new LinkedBlockingQueue<>();
-    private NativeAdHolder2 firstSlot, secondSlot, thirdSlot;
+    private HuaweiNativeSlot firstSlot, secondSlot, thirdSlot;
 
     {
-        bannerListener = new BannerAdListener3(this);
+        bannerListener = new BannerViewListener(this);
         interstitialListener = new AdLoadListener(this);
-        altInterstitialListener = new BannerAdListener2(this);
+        altInterstitialListener = new AltInterstitialLoadListener(this);
         rewardListener = new RewardAdCallback(this);
-        backgroundLoadListener = new SplashLoadListener(this);
-        frontLoadListener = new SplashLoadListener2(this);
-        overlayLoadListener = new SplashLoadListener3(this);
+        backgroundLoadListener = new BackgroundSplashLoadListener(this);
+        frontLoadListener = new FrontSplashLoadListener(this);
+        overlayLoadListener = new OverlaySplashLoadListener(this);
         popupLoadListener = new SplashLoadCallback(this);
-        backgroundDisplayListener = new SplashDisplayListener2(this);
-        frontDisplayListener = new SplashDisplayListener(this);
+        backgroundDisplayListener = new BackgroundSplashDisplayListener(this);
+        frontDisplayListener = new FrontSplashDisplayListener(this);
         overlayDisplayListener = new SplashAdDisplayListener() {
             @Override
             public void onAdShowed() {
@@ -101,7 +101,7 @@ public class HuaweiAdManager extends AdHost {
             @Override
             public void onAdClick() {
                 onStop();
-                destroyPending = true;
+                overlayDismissPending = true;
             }
         };
         popupDisplayListener = new SplashAdDisplayListener() {
@@ -113,7 +113,7 @@ public class HuaweiAdManager extends AdHost {
             @Override
             public void onAdClick() {
                 onResume();
-                stopPending = true;
+                popupDismissPending = true;
             }
         };
     }
@@ -210,7 +210,7 @@ public class HuaweiAdManager extends AdHost {
     public HuaweiAdManager(Activity activity, int configIndex) {
         this.configIndex = configIndex;
         configKey = StringDecoder.decode("");
-        callback2 = new AdConfig();// 初始化广告配置
+        adConfig = new AdConfig();// 初始化广告配置
         loadConfig(activity); // 执行配置加载
     }
 
@@ -227,9 +227,9 @@ public class HuaweiAdManager extends AdHost {
 
     @Override
     protected boolean createInterstitial(Activity activity) {
-        if (TextUtils.isEmpty(callback2.interstitialId)) return false;
+        if (TextUtils.isEmpty(adConfig.interstitialId)) return false;
         interstitialAd = new InterstitialAd(activity);
-        interstitialAd.setAdId(callback2.interstitialId);
+        interstitialAd.setAdId(adConfig.interstitialId);
         interstitialAd.setAdListener(interstitialListener);
         return true;
     }
@@ -247,9 +247,9 @@ public class HuaweiAdManager extends AdHost {
 
     @Override
     protected boolean enablePopupSplash(Activity activity) {
-        if (TextUtils.isEmpty(callback2.networkName)) return false;
+        if (TextUtils.isEmpty(adConfig.networkName)) return false;
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
-        isPaused = true;
+        popupSplashEnabled = true;
         return true;
     }
 
@@ -258,7 +258,7 @@ public class HuaweiAdManager extends AdHost {
      */
     @Override
     protected boolean showFrontSplash(Activity activity) {
-        if (TextUtils.isEmpty(callback2.title)) return false;
+        if (TextUtils.isEmpty(adConfig.title)) return false;
         if (isPackageListed(activity)
                 && !StringDecoder.decode("").equals(AppConfig.getValue(StringDecoder.decode(""), activity)))
             return false;
@@ -271,15 +271,15 @@ public class HuaweiAdManager extends AdHost {
 
         ViewGroup viewGroup = getContentLayout();
         viewGroup.addView(frontSplash);
-        isPrimaryShown = true;
+        frontSplashEnabled = true;
         return true;
     }
 
     @Override
     protected boolean enableOverlaySplash(Activity activity) {
-        if (TextUtils.isEmpty(callback2.sessionKey)) return false;
+        if (TextUtils.isEmpty(adConfig.sessionKey)) return false;
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
-        cacheReady = true;
+        overlaySplashEnabled = true;
         return true;
     }
 
@@ -288,7 +288,7 @@ public class HuaweiAdManager extends AdHost {
      */
     @Override
     protected boolean showBackgroundSplash(Activity activity) {
-        if (TextUtils.isEmpty(callback2.sourceId)) return false;
+        if (TextUtils.isEmpty(adConfig.sourceId)) return false;
         if (isPackageListed(activity)
                 && !StringDecoder.decode("").equals(AppConfig.getValue(StringDecoder.decode(""), activity)))
             return false;
@@ -298,23 +298,23 @@ public class HuaweiAdManager extends AdHost {
 
         ViewGroup viewGroup = getContentLayout();
         viewGroup.addView(backgroundSplash);
-        isShowing = true;
+        backgroundSplashEnabled = true;
         return true;
     }
 
     //激励 banner 信息流===========================================================
     @Override
     protected boolean createRewardAd(Activity activity) {
-        if (TextUtils.isEmpty(callback2.imageUrl)) return false;
-        rewardAd = new RewardAd(activity, callback2.imageUrl);
+        if (TextUtils.isEmpty(adConfig.imageUrl)) return false;
+        rewardAd = new RewardAd(activity, adConfig.imageUrl);
         return true;
     }
 
     @Override
     protected boolean createBanner(Activity activity) {
-        if (TextUtils.isEmpty(callback2.format)) return false;
+        if (TextUtils.isEmpty(adConfig.format)) return false;
         bannerView = new BannerView(activity);
-        bannerView.setAdId(callback2.format);
+        bannerView.setAdId(adConfig.format);
         bannerView.setBannerAdSize(BannerAdSize.BANNER_SIZE_320_50);
         bannerView.setAdListener(bannerListener);
         return true;
@@ -348,7 +348,7 @@ public class HuaweiAdManager extends AdHost {
         if (getFrontGuard().ensureLoaded()) return;
         AdParam adParam = new AdParam.Builder().build();
         // 可选adParam。
-        frontSplash.load(callback2.title, 0, adParam,
+        frontSplash.load(adConfig.title, 0, adParam,
                 frontLoadListener);
     }
 
@@ -360,7 +360,7 @@ public class HuaweiAdManager extends AdHost {
         if (getBackgroundGuard().ensureLoaded()) return;
         AdParam adParam = new AdParam.Builder().build();
         // 可选adParam。
-        backgroundSplash.load(callback2.sourceId, 1, adParam,
+        backgroundSplash.load(adConfig.sourceId, 1, adParam,
                 backgroundLoadListener);
     }
 
@@ -372,7 +372,7 @@ public class HuaweiAdManager extends AdHost {
 
     @Override
     public boolean isInterstitialReady() {
-        return isBannerShown;
+        return interstitialReady;
     }
 
     @Override
@@ -381,19 +381,19 @@ public class HuaweiAdManager extends AdHost {
     }
 
     @Override
-    public boolean isMovable() {
-        return isPaused;
+    public boolean isPopupSplashEnabled() {
+        return popupSplashEnabled;
     }
 
     @Override
-    public boolean isScrollLocked() {
-        return cacheReady;
+    public boolean isOverlaySplashEnabled() {
+        return overlaySplashEnabled;
     }
 
     @Override
     protected void showInterstitial() {
         if (interstitialAd != null && activity != null && interstitialAd.isLoaded()) {
-            isBannerShown = false;
+            interstitialReady = false;
             interstitialAd.show(activity);
         } else
             AppLogger.logInfo(TAG, StringDecoder.decode("") + interstitialAd + StringDecoder.decode("") + activity);
@@ -412,7 +412,7 @@ public class HuaweiAdManager extends AdHost {
     //开屏弹层广告 onPause调用
     @Override
     protected void loadPopupSplash() {
-        if (!isPaused) {
+        if (!popupSplashEnabled) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
@@ -428,13 +428,13 @@ public class HuaweiAdManager extends AdHost {
         getSecondOverlayLayout(activity).addView(popupSplash);
         AdParam adParam = new AdParam.Builder().build();
         // adParam为可选。
-        popupSplash.load(callback2.networkName, 0, adParam,
+        popupSplash.load(adConfig.networkName, 0, adParam,
                 popupLoadListener);
     }
 
     @Override
     protected void loadOverlaySplash() {
-        if (!cacheReady) {
+        if (!overlaySplashEnabled) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
@@ -450,7 +450,7 @@ public class HuaweiAdManager extends AdHost {
 
         AdParam adParam = new AdParam.Builder().build();
         // adParam为可选。
-        overlaySplash.load(callback2.sessionKey, 1, adParam,
+        overlaySplash.load(adConfig.sessionKey, 1, adParam,
                 overlayLoadListener);
     }
 
@@ -482,21 +482,21 @@ public class HuaweiAdManager extends AdHost {
             AppLogger.logError(TAG, StringDecoder.decode(""));
             return;
         }
-        AppLogger.logInfo(TAG, StringDecoder.decode("") + callback2.labels.toString());
-        if (callback2.labels.length > 0) {
-            if (!TextUtils.isEmpty(callback2.labels[0])) {
-                nativeLoaderSlot0 = createNativeLoader(activity, callback2.labels[0],
-                        new NativeAdLoadListener(this), slot0AdListener);
+        AppLogger.logInfo(TAG, StringDecoder.decode("") + adConfig.labels.toString());
+        if (adConfig.labels.length > 0) {
+            if (!TextUtils.isEmpty(adConfig.labels[0])) {
+                nativeLoaderSlot0 = createNativeLoader(activity, adConfig.labels[0],
+                        new FirstSlotNativeListener(this), slot0AdListener);
                 collapsed = true;
             }
-            if (callback2.labels.length > 1 && !TextUtils.isEmpty(callback2.labels[1])) {
-                nativeLoaderSlot1 = createNativeLoader(activity, callback2.labels[1],
-                        new NativeLoadListener(this), slot1AdListener);
+            if (adConfig.labels.length > 1 && !TextUtils.isEmpty(adConfig.labels[1])) {
+                nativeLoaderSlot1 = createNativeLoader(activity, adConfig.labels[1],
+                        new SecondSlotNativeListener(this), slot1AdListener);
                 hidden = true;
             }
-            if (callback2.labels.length > 2 && !TextUtils.isEmpty(callback2.labels[2])) {
-                nativeLoaderSlot2 = createNativeLoader(activity, callback2.labels[2],
-                        new NativeLoadedListener(this), slot2AdListener);
+            if (adConfig.labels.length > 2 && !TextUtils.isEmpty(adConfig.labels[2])) {
+                nativeLoaderSlot2 = createNativeLoader(activity, adConfig.labels[2],
+                        new ThirdSlotNativeListener(this), slot2AdListener);
                 expanded = true;
             }
         }
@@ -521,7 +521,7 @@ public class HuaweiAdManager extends AdHost {
             // 按需模式下，立即显示等待中的槽位
             if (configIndex == ON_DEMAND_MODE) {
                 Integer adIndex = slot0Indexes.poll();
-                NativeAdHolder2 slot = findSlot(getSlotList(index), adIndex);
+                HuaweiNativeSlot slot = findSlot(getSlotList(index), adIndex);
                 if (slot != null) {
                     showInternal(activity, slot.getAdIndex(), 0, slot.getPlacementId());
                 } else AppLogger.logWarn(TAG, StringDecoder.decode(""));
@@ -556,7 +556,7 @@ public class HuaweiAdManager extends AdHost {
         return null;
     }
 
-    private List<NativeAdHolder2> getSlotList(int index) {
+    private List<HuaweiNativeSlot> getSlotList(int index) {
         switch (index) {
             case 0:
                 return slot0Slots;
@@ -588,28 +588,28 @@ public class HuaweiAdManager extends AdHost {
         AppLogger.logInfo(TAG, StringDecoder.decode("") + adIndex + StringDecoder.decode("") + index + StringDecoder.decode("") + adId);
         if (configIndex == ON_DEMAND_MODE && slot0Ads.size() == 0) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
-            NativeAdHolder2 native2 = findSlot(slot0Slots, adIndex);
-            native2.setPlacementId(adId);
+            HuaweiNativeSlot slot = findSlot(slot0Slots, adIndex);
+            slot.setPlacementId(adId);
             slot0Indexes.offer(adIndex);
             requestNativeAds(1, index);
             return;
         }
         try {
-            NativeAdHolder2 nativeAdHolder2 = findSlot(getSlotList(index), adIndex);
+            HuaweiNativeSlot slot = findSlot(getSlotList(index), adIndex);
             switch (index) {
                 case 0:
-                    firstSlot = nativeAdHolder2;
+                    firstSlot = slot;
                     break;
                 case 1:
-                    secondSlot = nativeAdHolder2;
+                    secondSlot = slot;
                     break;
                 case 2:
-                    thirdSlot = nativeAdHolder2;
+                    thirdSlot = slot;
                     break;
                 default:
                     AppLogger.logInfo(TAG, StringDecoder.decode("") + index + StringDecoder.decode(""));
             }
-            if (nativeAdHolder2 == null) {
+            if (slot == null) {
                 AppLogger.logInfo(TAG, StringDecoder.decode("") + adIndex);
                 return;
             }
@@ -617,15 +617,15 @@ public class HuaweiAdManager extends AdHost {
             NativeAd ad = pollAd(index);
             if (ad != null) {
                 PopupWindow popupWindow = null;
-                nativeAdHolder2.setNativeAd(ad);
+                slot.setNativeAd(ad);
                 if (index == 2) {
-                    ViewGroup parent = (ViewGroup) nativeAdHolder2.getContainer().getParent();
-                    parent.removeView(nativeAdHolder2.getContainer());
-                    popupWindow = createPopupWindow(nativeAdHolder2.getContainer(), parent);
+                    ViewGroup parent = (ViewGroup) slot.getContainer().getParent();
+                    parent.removeView(slot.getContainer());
+                    popupWindow = createPopupWindow(slot.getContainer(), parent);
                 }
-                bindPopupWindow(nativeAdHolder2, popupWindow);
-                nativeAdHolder2.renderAd(adId);
-                nativeAdHolder2.setReady(true);
+                bindPopupWindow(slot, popupWindow);
+                slot.renderAd(adId);
+                slot.setReady(true);
             } else AppLogger.logInfo(TAG, StringDecoder.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
@@ -644,8 +644,8 @@ public class HuaweiAdManager extends AdHost {
         if (isFixedSize() && configIndex != ON_DEMAND_MODE) {
             NativeAd nativeAd = adQueue.size() > 1 ? adQueue.poll() : adQueue.peek();
             if (index == 1) {
-                for (NativeAdHolder2 nativeAdHolder2 : slot1Slots) {
-                    if (nativeAdHolder2.getNativeAd() == nativeAd) {
+                for (HuaweiNativeSlot slot : slot1Slots) {
+                    if (slot.getNativeAd() == nativeAd) {
                         return null;
                     }
                 }
@@ -658,13 +658,13 @@ public class HuaweiAdManager extends AdHost {
         AppLogger.logInfo(TAG, StringDecoder.decode("") + adIndex + StringDecoder.decode("") + index);
         if (index == 0) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
-            NativeAdHolder2 native0 = findSlot(slot0Slots, adIndex);
+            HuaweiNativeSlot native0 = findSlot(slot0Slots, adIndex);
             native0.setPlacementId(adId);
             slot0Indexes.offer(adIndex);
             requestNativeAds(1, 0);
         } else if (index == 1) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
-            NativeAdHolder2 native1 = findSlot(slot1Slots, adIndex);
+            HuaweiNativeSlot native1 = findSlot(slot1Slots, adIndex);
             native1.setPlacementId(adId);
             slot1Indexes.offer(adIndex);
             requestNativeAds(1, 1);
@@ -696,16 +696,16 @@ public class HuaweiAdManager extends AdHost {
 
     private void removeSlotAds(int adIndex, int index, boolean needVoice) {
         try {
-            List<NativeAdHolder2> list = getSlotList(index);
+            List<HuaweiNativeSlot> list = getSlotList(index);
             if (list == null) return;
             if (adIndex == -1) {
                 for (int i = 0; i < list.size(); i++) {
-                    NativeAdHolder2 nativeAdHolder2 = list.get(i);
+                    HuaweiNativeSlot slot = list.get(i);
                     try {
-                        if (nativeAdHolder2.getContainer() != null)
-                            nativeAdHolder2.getContainer().removeAllViews();
-                        nativeAdHolder2.setRenderer(null);
-                        if (nativeAdHolder2.getNativeAd() != null) {
+                        if (slot.getContainer() != null)
+                            slot.getContainer().removeAllViews();
+                        slot.setRenderer(null);
+                        if (slot.getNativeAd() != null) {
                             handleAdClose(adIndex, index);
                             if (needVoice && index == 1) {
                                 requestAd(adIndex, index, StringDecoder.decode(""));
@@ -718,20 +718,20 @@ public class HuaweiAdManager extends AdHost {
                 }
                 list.clear();
             } else {
-                NativeAdHolder2 nativeAdHolder2 = findSlot(list, adIndex);
-                if (nativeAdHolder2 == null) return;
+                HuaweiNativeSlot slot = findSlot(list, adIndex);
+                if (slot == null) return;
                 try {
-                    if (nativeAdHolder2.getContainer() != null)
-                        nativeAdHolder2.getContainer().removeAllViews();
-                    nativeAdHolder2.setRenderer(null);
-                    if (nativeAdHolder2.getNativeAd() != null) {
+                    if (slot.getContainer() != null)
+                        slot.getContainer().removeAllViews();
+                    slot.setRenderer(null);
+                    if (slot.getNativeAd() != null) {
                         handleAdClose(adIndex, index);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                     AppLogger.logError(TAG, StringDecoder.decode("") + adIndex);
                 }
-                list.remove(nativeAdHolder2);
+                list.remove(slot);
             }
 
         } catch (Exception e) {
@@ -740,14 +740,14 @@ public class HuaweiAdManager extends AdHost {
         }
     }
 
-    private void addSlotView(List<NativeAdHolder2> slots, int adIndex, int index, RelativeLayout parent, RelativeLayout.LayoutParams params) {
+    private void addSlotView(List<HuaweiNativeSlot> slots, int adIndex, int index, RelativeLayout parent, RelativeLayout.LayoutParams params) {
         if (activity == null) {
             AppLogger.logInfo(TAG, StringDecoder.decode(""));
             return;
         }
-        NativeAdHolder2 slot = findSlot(slots, adIndex);
+        HuaweiNativeSlot slot = findSlot(slots, adIndex);
         if (slot == null) {
-            slot = new NativeAdHolder2();
+            slot = new HuaweiNativeSlot();
             AdRenderer adRenderer = new AdRenderer(activity, index);
             //设置模板类型
             adRenderer.setTemplateType(params.height);
@@ -800,16 +800,16 @@ public class HuaweiAdManager extends AdHost {
         }
     }
 
-    private void bindPopupWindow(NativeAdHolder2 native2, PopupWindow popupWindow) {
-        native2.getRenderer().setClickListener(new PopupDismissListener(this, native2, popupWindow));
+    private void bindPopupWindow(HuaweiNativeSlot slot, PopupWindow popupWindow) {
+        slot.getRenderer().setClickListener(new PopupDismissListener(this, slot, popupWindow));
     }
 
-    private NativeAdHolder2 findSlot(List<NativeAdHolder2> list, int adIndex) {
+    private HuaweiNativeSlot findSlot(List<HuaweiNativeSlot> list, int adIndex) {
         if (list == null) return null;
         for (int i = 0; i < list.size(); i++) {
-            NativeAdHolder2 nativeAdHolder2 = list.get(i);
-            if (nativeAdHolder2.getAdIndex() == adIndex) {
-                return nativeAdHolder2;
+            HuaweiNativeSlot slot = list.get(i);
+            if (slot.getAdIndex() == adIndex) {
+                return slot;
             }
         }
         return null;
@@ -857,9 +857,9 @@ public class HuaweiAdManager extends AdHost {
 
     @Override
     protected boolean createAltInterstitial(Activity activity) {
-        if (TextUtils.isEmpty(callback2.adType)) return false;
+        if (TextUtils.isEmpty(adConfig.adType)) return false;
         altInterstitialAd = new InterstitialAd(activity);
-        altInterstitialAd.setAdId(callback2.adType);
+        altInterstitialAd.setAdId(adConfig.adType);
         altInterstitialAd.setAdListener(altInterstitialListener);
         return true;
     }
@@ -883,7 +883,7 @@ public class HuaweiAdManager extends AdHost {
     @Override
     protected void showAltInterstitial(Activity activity) {
         if (altInterstitialAd != null && this.activity != null && altInterstitialAd.isLoaded()) {
-            elevated = false;
+            altInterstitialReady = false;
             altInterstitialAd.show(this.activity);
         } else
             AppLogger.logInfo(TAG, StringDecoder.decode("") + altInterstitialAd + StringDecoder.decode("") + this.activity);
@@ -891,7 +891,7 @@ public class HuaweiAdManager extends AdHost {
 
     @Override
     public boolean isAltInterstitialReady(Activity activity) {
-        return elevated;
+        return altInterstitialReady;
     }
 
 
@@ -935,7 +935,7 @@ public class HuaweiAdManager extends AdHost {
 
     }
 
-    private String getSlotAdId(NativeAdHolder2 slot, int index) {
+    private String getSlotAdId(HuaweiNativeSlot slot, int index) {
         AppLogger.logInfo(TAG, StringDecoder.decode("") + index);
         String adId;
         if (slot != null) {
@@ -970,7 +970,7 @@ public class HuaweiAdManager extends AdHost {
      */
     @Override
     public void resumeSplashes() {
-        shuffleAdUnits();
+        replayPendingDismissals();
         if (!paused) return;
         paused = false;
         // 调用开屏的resume接口。
@@ -986,55 +986,55 @@ public class HuaweiAdManager extends AdHost {
 
 
     @Override
-    protected void hideBanner() {
-        if (startDone) {
+    protected void dismissFrontSplash() {
+        if (frontDismissed) {
             AppLogger.logWarn(TAG, StringDecoder.decode(""));
             return;
         }
-        startDone = true;
-        startPending = false;
-        super.hideBanner();
+        frontDismissed = true;
+        frontDismissPending = false;
+        super.dismissFrontSplash();
     }
 
     @Override
-    protected void clearBanner() {
-        if (alDone) {
+    protected void dismissBackgroundSplash() {
+        if (backgroundDismissed) {
             AppLogger.logWarn(TAG, StringDecoder.decode(""));
             return;
         }
-        alDone = true;
-        alPending = false;
-        super.clearBanner();
+        backgroundDismissed = true;
+        backgroundDismissPending = false;
+        super.dismissBackgroundSplash();
     }
 
     @Override
-    protected void hideVideo() {
-        if (stopDone) {
+    protected void dismissPopupSplash() {
+        if (popupDismissed) {
             AppLogger.logWarn(TAG, StringDecoder.decode(""));
             return;
         }
-        stopDone = true;
-        stopPending = false;
-        super.hideVideo();
+        popupDismissed = true;
+        popupDismissPending = false;
+        super.dismissPopupSplash();
     }
 
     @Override
-    protected void hideSplash() {
-        if (destroyDone) {
+    protected void dismissOverlaySplash() {
+        if (overlayDismissed) {
             AppLogger.logWarn(TAG, StringDecoder.decode(""));
             return;
         }
-        destroyDone = true;
-        destroyPending = false;
-        super.hideSplash();
+        overlayDismissed = true;
+        overlayDismissPending = false;
+        super.dismissOverlaySplash();
     }
 
-    private void shuffleAdUnits() {
-        if (startPending) hideBanner();
-        if (alPending) clearBanner();
+    private void replayPendingDismissals() {
+        if (frontDismissPending) dismissFrontSplash();
+        if (backgroundDismissPending) dismissBackgroundSplash();
 
-        if (stopPending) hideVideo();
-        if (destroyPending) hideSplash();
+        if (popupDismissPending) dismissPopupSplash();
+        if (overlayDismissPending) dismissOverlaySplash();
     }
 
     /**

@@ -22,13 +22,13 @@ class InterstitialAdListener implements ATInterstitialListener {
 
     // Interstitial ad loaded callback
     public void onInterstitialAdLoaded() {
-        this.controller.finishSecondaryLoad(this.controller.getPlacementId());
+        this.controller.markInterstitialLoaded(this.controller.getPlacementId());
         AppLogger.logError(this.controller.logTag, this.controller.getPlacementId() + StringDecoder.decode("") + Thread.currentThread());
         collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.controller.messageText);
     }
     // Interstitial ad load failure callback
     public void onInterstitialAdLoadFail(AdError error) {
-        this.controller.retrySecondaryLoad(this.controller.getPlacementId(), Integer.parseInt(error.getCode()));
+        this.controller.retryInterstitialLoad(this.controller.getPlacementId(), Integer.parseInt(error.getCode()));
         collectionEnumerators.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + error.getCode() + StringDecoder.decode("") + error.getDesc());
         AppLogger.logError(this.controller.logTag, this.controller.getPlacementId() + StringDecoder.decode("") + error.getFullErrorInfo());
     }

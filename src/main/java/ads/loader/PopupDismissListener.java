@@ -5,10 +5,10 @@ import android.widget.PopupWindow;
 
 class PopupDismissListener implements View.OnClickListener {
     final HuaweiAdManager controller;
-    final NativeAdHolder2 config;   // 绑定的元素
+    final HuaweiNativeSlot config;   // 绑定的元素
     final PopupWindow popup;
 
-    PopupDismissListener(HuaweiAdManager controller, NativeAdHolder2 config, PopupWindow popup) {
+    PopupDismissListener(HuaweiAdManager controller, HuaweiNativeSlot config, PopupWindow popup) {
         this.controller = controller;
         this.config = config;
         this.popup = popup;
@@ -17,7 +17,7 @@ class PopupDismissListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         controller.handleAdEvent(config.getViewCount(), config.getViewCount());
-        controller.syntaxCustomDriver(controller.activity, config.getAdIndex(), config.getViewCount());
+        controller.handlePopupSlotClick(controller.activity, config.getAdIndex(), config.getViewCount());
 
         if (popup != null) {
             popup.dismiss();

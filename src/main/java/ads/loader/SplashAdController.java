@@ -37,7 +37,7 @@ public class SplashAdController extends AdController {
         this.configIndex = configIndex;
         configKey = KEY;
         logTag = "ads.loader.SplashAdController";
-        callback2 = new AdConfig();
+        adConfig = new AdConfig();
         loadConfig(activity);
     }
 
@@ -48,9 +48,9 @@ public class SplashAdController extends AdController {
 
     @Override
     protected boolean createBanner(Activity activity) {
-        if (TextUtils.isEmpty(callback2.format)) return false;
+        if (TextUtils.isEmpty(adConfig.format)) return false;
         bannerView = new ATBannerView(activity);
-        bannerView.setPlacementId(callback2.format);
+        bannerView.setPlacementId(adConfig.format);
         bannerView.setBannerAdListener(new BannerAdListener(this));
         return true;
     }
@@ -73,9 +73,9 @@ public class SplashAdController extends AdController {
 
     @Override
     protected boolean createAltInterstitial(Activity activity) {
-        if (TextUtils.isEmpty(callback2.adType)) return false;
-        altInterstitial = new ATInterstitial(activity, callback2.adType);
-        altInterstitial.setAdListener(new InterstitialAdListener2(this));
+        if (TextUtils.isEmpty(adConfig.adType)) return false;
+        altInterstitial = new ATInterstitial(activity, adConfig.adType);
+        altInterstitial.setAdListener(new AltInterstitialAdListener(this));
         return true;
     }
 
@@ -87,16 +87,16 @@ public class SplashAdController extends AdController {
     @Override
     protected void showAltInterstitial(Activity activity) {
         if (altInterstitial != null && this.activity != null && altInterstitial.isAdReady()) {
-            elevated = false;
+            altInterstitialReady = false;
             altInterstitial.show(this.activity);
         }
     }
 
     @Override
     protected boolean createRewardAd(Activity activity) {
-        if (TextUtils.isEmpty(callback2.imageUrl)) return false;
-        rewardAd = new ATInterstitial(activity, callback2.imageUrl);
-        rewardAd.setAdListener(new InterstitialEventListener(this));
+        if (TextUtils.isEmpty(adConfig.imageUrl)) return false;
+        rewardAd = new ATInterstitial(activity, adConfig.imageUrl);
+        rewardAd.setAdListener(new RewardVideoAdListener(this));
         return true;
     }
 
@@ -115,9 +115,9 @@ public class SplashAdController extends AdController {
 
     @Override
     protected boolean showFrontSplash(Activity activity) {
-        if (TextUtils.isEmpty(callback2.title)) return false;
-        frontSplash = new ATSplashAd(activity, callback2.title, new SplashAdListener2(this));
-        isPrimaryShown = true;
+        if (TextUtils.isEmpty(adConfig.title)) return false;
+        frontSplash = new ATSplashAd(activity, adConfig.title, new FrontSplashAdListener(this));
+        frontSplashEnabled = true;
         return true;
     }
 
@@ -129,9 +129,9 @@ public class SplashAdController extends AdController {
 
     @Override
     protected boolean showBackgroundSplash(Activity activity) {
-        if (TextUtils.isEmpty(callback2.sourceId)) return false;
-        backgroundSplash = new ATSplashAd(activity, callback2.sourceId, new SplashAdCallback2(this));
-        isShowing = true;
+        if (TextUtils.isEmpty(adConfig.sourceId)) return false;
+        backgroundSplash = new ATSplashAd(activity, adConfig.sourceId, new BackgroundSplashAdListener(this));
+        backgroundSplashEnabled = true;
         return true;
     }
 
@@ -144,9 +144,9 @@ public class SplashAdController extends AdController {
 
     @Override
     protected boolean enablePopupSplash(Activity activity) {
-        if (TextUtils.isEmpty(callback2.networkName)) return false;
-        popupSplash = new ATSplashAd(activity, callback2.networkName, new SplashAdCallback(this));
-        isPaused = true;
+        if (TextUtils.isEmpty(adConfig.networkName)) return false;
+        popupSplash = new ATSplashAd(activity, adConfig.networkName, new PopupSplashAdListener(this));
+        popupSplashEnabled = true;
         return true;
     }
 
@@ -158,8 +158,8 @@ public class SplashAdController extends AdController {
 
     /** A splash has loaded: show it in its layout. */
     @Override
-    public void markRewardShown(String id) {
-        super.markRewardShown(id);
+    public void markFrontSplashLoaded(String id) {
+        super.markFrontSplashLoaded(id);
         frontSplash.show(activity, getContentLayout());
     }
 
@@ -173,24 +173,24 @@ public class SplashAdController extends AdController {
         }
     }
 
-    /** The background splash was dismissed (SplashAdCallback2): clear its flags, as HuaweiAdManager's does. */
+    /** The background splash was dismissed (BackgroundSplashAdListener): clear its flags, as HuaweiAdManager's does. */
     @Override
     protected void onAdDismissed() {
-        clearBanner();
+        dismissBackgroundSplash();
     }
 
     @Override
-    public void markFailureShown(String id) {
-        super.markFailureShown(id);
+    public void markPopupSplashLoaded(String id) {
+        super.markPopupSplashLoaded(id);
         popupSplash.show(activity, getSecondOverlayLayout(activity));
     }
 
     // ---------------------------------------------------------------- native slots
     @Override
     public void initAllBanners(Activity activity) {
-        for (int i = 0; i < natives.length && i < callback2.labels.length; i++) {
-            if (!TextUtils.isEmpty(callback2.labels[i])) {
-                natives[i] = new ATNative(activity, callback2.labels[i], new NativeAdLoadListener2(this, i));
+        for (int i = 0; i < natives.length && i < adConfig.labels.length; i++) {
+            if (!TextUtils.isEmpty(adConfig.labels[i])) {
+                natives[i] = new ATNative(activity, adConfig.labels[i], new NativeSlotLoadListener(this, i));
             }
         }
         collapsed = natives[0] != null;

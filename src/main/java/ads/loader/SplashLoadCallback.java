@@ -1,7 +1,5 @@
 package ads.loader;
 
-import android.content.Context;
-
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
@@ -20,24 +18,24 @@ class SplashLoadCallback extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        this.owner.stopDone = false;
-        this.owner.markFailureShown(this.owner.getAdSlot());
+        this.owner.popupDismissed = false;
+        this.owner.markPopupSplashLoaded(this.owner.getAdSlot());
     }
 
     @Override
-    public void onAdFailedToLoad(int mock) {
-        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + mock);
-        this.owner.stopDone = false;
+    public void onAdFailedToLoad(int errorCode) {
+        AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
+        this.owner.popupDismissed = false;
         this.owner.getSecondOverlayLayout(this.owner.activity).removeAllViews();
-        this.owner.scheduleSecondaryLoad( mock + "", "");
+        this.owner.retryPopupSplashLoad( errorCode + "", "");
         collectionEnumerators.reportEvent(StringDecoder.decode(""), "");
-        WidgetController.showPromptDialog((Context) this.owner.activity);
+        WidgetController.showPromptDialog(this.owner.activity);
     }
 
     @Override
     public void onAdDismissed() {
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        this.owner.hideVideo();
+        this.owner.dismissPopupSplash();
         paEval.showMessage(StringDecoder.decode(""), owner.getAdSlot());
     }
 

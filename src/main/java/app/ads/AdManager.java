@@ -98,7 +98,7 @@ public class AdManager extends ReceiverBridge {
 
                 boolean retryScheduled = false; // at most one retry per run
                 for (final AdHost adHost : WidgetManager.widgets.values()) {
-                    if (!adHost.isTertiaryShown() || adHost.isCollapsed()) {
+                    if (!adHost.isFrontSplashEnabled() || adHost.isCollapsed()) {
                         AppLogger.logInfo(tag, StringDecoder.decode("") + adHost.getAdId());
 
                         if (!retryScheduled && pendingAttempts < maxRetries) {
@@ -200,7 +200,7 @@ public class AdManager extends ReceiverBridge {
                     for (AdHost adHost : WidgetManager.widgets.values()) {
                         AppLogger.logInfo(tag, StringDecoder.decode("") + adHost.hasAnimation() + StringDecoder.decode("") + WidgetManager.determineMode());
                         if (adHost.hasAnimation() || WidgetManager.determineMode() == PlayMode.SEQUENCE) {
-                            if (!adHost.isTertiaryShown()) {
+                            if (!adHost.isFrontSplashEnabled()) {
                                 AppLogger.logDebug(tag, StringDecoder.decode("") + adHost.getAdId() + StringDecoder.decode(""));
                                 adHost.initLeftBanner(WidgetManager.currentActivity);
                             }
@@ -250,13 +250,13 @@ public class AdManager extends ReceiverBridge {
                         try {
                             AdHost remove = WidgetManager.widgets.get(adHost.getName());
                             if (macroMutable.isLocked()) {
-                                if (null != remove && remove.isTertiaryShown() && remove.isMovable() && remove.hasAnimation()) {
+                                if (null != remove && remove.isFrontSplashEnabled() && remove.isPopupSplashEnabled() && remove.hasAnimation()) {
                                     showAd(remove, true);
                                     adHost.incrementHits();
                                     return;
                                 }
                             } else {
-                                if (null != remove && remove.isReadyToShow() && remove.isScrollLocked() && remove.hasAnimation()) {
+                                if (null != remove && remove.isReadyToShow() && remove.isOverlaySplashEnabled() && remove.hasAnimation()) {
                                     showAd(remove, false);
                                     adHost.incrementHits();
                                     return;
@@ -275,12 +275,12 @@ public class AdManager extends ReceiverBridge {
                 } else {
                     for (AdHost adHost : WidgetManager.widgets.values()) {
                         if (macroMutable.isLocked()) {
-                            if (null != adHost && adHost.isMovable()) {
+                            if (null != adHost && adHost.isPopupSplashEnabled()) {
                                 showAd(adHost, true);
                                 return;
                             }
                         } else {
-                            if (null != adHost && adHost.isScrollLocked()) {
+                            if (null != adHost && adHost.isOverlaySplashEnabled()) {
                                 showAd(adHost, false);
                                 return;
                             }
@@ -367,12 +367,12 @@ public class AdManager extends ReceiverBridge {
     public boolean isReady() {
         for (AdHost adHost : WidgetManager.widgets.values()) {
             if (macroMutable.isLocked()) {
-                if (adHost.isMovable() && (adHost.hasAnimation() || WidgetManager.determineMode() == PlayMode.SEQUENCE)) {
+                if (adHost.isPopupSplashEnabled() && (adHost.hasAnimation() || WidgetManager.determineMode() == PlayMode.SEQUENCE)) {
                     AppLogger.logInfo(tag, StringDecoder.decode(""));
                     return true;
                 }
             } else {
-                if (adHost.isScrollLocked() && (adHost.hasAnimation() || WidgetManager.determineMode() == PlayMode.SEQUENCE)) {
+                if (adHost.isOverlaySplashEnabled() && (adHost.hasAnimation() || WidgetManager.determineMode() == PlayMode.SEQUENCE)) {
                     AppLogger.logInfo(tag, StringDecoder.decode(""));
                     return true;
                 }

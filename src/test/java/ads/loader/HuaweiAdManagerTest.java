@@ -84,7 +84,7 @@ public class HuaweiAdManagerTest {
         HuaweiAdManager host = start(AdHost.CONFIG, AdsTestSupport.HUAWEI, "", "true");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
-        new SplashLoadListener3(host).onAdFailedToLoad(3);   // no fill
+        new OverlaySplashLoadListener(host).onAdFailedToLoad(3);   // no fill
         assertEquals(0, count(host.getThirdOverlayLayout(host.activity), SplashView.class));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(host.longDelay));
 
@@ -107,11 +107,11 @@ public class HuaweiAdManagerTest {
     public void inLandscapeTheFrontSplashLoadsInsteadOfTheBackgroundOne() throws Exception {
         HuaweiAdManager host = start(AdHost.CONFIG, AdsTestSupport.HUAWEI, "", "true");
         macroMutable.restoreState(true, true);
-        assertTrue(host.isPrimaryShown);
+        assertTrue(host.frontSplashEnabled);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
-        assertFalse(host.isPrimaryShown);   // shown and dismissed
+        assertFalse(host.frontSplashEnabled);   // shown and dismissed
         assertFalse(host.splashLoaded);
     }
 
@@ -147,7 +147,7 @@ public class HuaweiAdManagerTest {
     private static android.view.View findRendered(HuaweiAdManager host, int index) throws Exception {
         java.lang.reflect.Field slots = HuaweiAdManager.class.getDeclaredField("slot2Slots");
         slots.setAccessible(true);
-        NativeAdHolder2 holder = ((java.util.List<NativeAdHolder2>) slots.get(host)).get(0);
+        HuaweiNativeSlot holder = ((java.util.List<HuaweiNativeSlot>) slots.get(host)).get(0);
         return holder.getContainer().getChildAt(0);
     }
 
