@@ -16,7 +16,7 @@ import org.apache.http.protocol.BasicHttpContext;
 import mileRex.hardBl.http.cache.CacheManager;
 
 /**
- * The HTTP client: holds its settings (one {@link ClientConfig2}, read by the tasks as config, settings and
+ * The HTTP client: holds its settings (one {@link HttpSettings}, read by the tasks as config, settings and
  * cacheConfig; the program's {@link CacheManager} is their page cache when they have none) and starts the request
  * and download tasks: HttpURLConnection tasks reporting to a {@link DownloadCallback}, and Apache HttpClient
  * requests (pooled connections, as many as the thread pool) with retry reporting to an {@link AsyncResponseHandler}.
@@ -24,13 +24,13 @@ import mileRex.hardBl.http.cache.CacheManager;
 public class ClientConfig {
     private static final int MAX_RETRIES = 5;
 
-    final ClientConfig2 config;
-    final ClientConfig2 settings;
-    final ClientConfig2 cacheConfig;
+    final HttpSettings config;
+    final HttpSettings settings;
+    final HttpSettings cacheConfig;
     private final DefaultHttpClient httpClient;
     private final ExecutorService threadPool;
 
-    public ClientConfig(ClientConfig2 config) {
+    public ClientConfig(HttpSettings config) {
         if (config.getPageCache() == null)
             config.setPageCache(CacheManager.getInstance());
         this.config = config;

@@ -46,7 +46,7 @@ public class ClientConfigApacheTest {
 
     @Test
     public void failedStatusesReachEachHandlerOnceAndGiveTheirConnectionsBack() throws Exception {
-        ClientConfig2 settings = new ClientConfig2();
+        HttpSettings settings = new HttpSettings();
         settings.setPoolSize(2);
         ClientConfig client = new ClientConfig(settings);
         List<Recorder> handlers = new ArrayList<>();
@@ -77,7 +77,7 @@ public class ClientConfigApacheTest {
             out.flush();
             exchange.getHttpContext().getServer().stop(0);
         })) {
-            new ClientConfig(new ClientConfig2()).get(server.url("/api"), handler);
+            new ClientConfig(new HttpSettings()).get(server.url("/api"), handler);
             assertTrue(LocalServer.await(() -> !handler.calls.isEmpty()));
             Thread.sleep(200);
             LocalServer.await(() -> true);

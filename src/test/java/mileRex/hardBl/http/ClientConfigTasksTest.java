@@ -55,7 +55,7 @@ public class ClientConfigTasksTest {
     private ClientConfig client() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityTracker.getInstance().setActivity(activity);
-        ClientConfig2 settings = new ClientConfig2();
+        HttpSettings settings = new HttpSettings();
         settings.setCacheEnabled(true);
         // no page cache set: the client takes the program's (CacheManager)
         return new ClientConfig(settings);

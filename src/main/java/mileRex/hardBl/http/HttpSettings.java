@@ -8,7 +8,7 @@ import mileRex.hardBl.core.http.download.Downloader;
 /**
  * 设置请求configure
  */
-public class ClientConfig2 {
+public class HttpSettings {
     private final static boolean DEFAULT_ENABLED = true;
     private final static int DEFAULT_BUFFER_SIZE = 8192;
     private final static int DEFAULT_CONNECT_TIMEOUT = 8000;
@@ -90,7 +90,7 @@ public class ClientConfig2 {
      */
     private PageCache pageCache;
 
-    public ClientConfig2() {
+    public HttpSettings() {
 
     }
 
