@@ -1,6 +1,6 @@
 package mileRex.hardBl.http;
 
-/** Result and progress of a request made through {@link ClientConfig}. */
+/** Result and progress of a request made through {@link HttpClientManager}. */
 public interface DownloadCallback {
     boolean isProgressEnabled();
 

@@ -20,9 +20,9 @@ class FileDownloadTask extends BackgroundTaskBase<Object, Object, Object> {
     /**
      *所属manager
      */
-    final ClientConfig manager;
+    final HttpClientManager manager;
 
-    public FileDownloadTask(ClientConfig manager ,File file, DownloadCallback listener){
+    public FileDownloadTask(HttpClientManager manager ,File file, DownloadCallback listener){
         super();
         this.manager = manager;
         this.file = file;

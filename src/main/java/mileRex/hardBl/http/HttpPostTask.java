@@ -38,12 +38,12 @@ class HttpPostTask extends BackgroundTaskBase<Void, Object, Object> {
     /**
      *所属manager
      */
-    final ClientConfig manager;
+    final HttpClientManager manager;
 
     /**
      * 构造
      */
-    public HttpPostTask(ClientConfig manager ,EntityProvider body,DownloadCallback listener, String url){
+    public HttpPostTask(HttpClientManager manager ,EntityProvider body,DownloadCallback listener, String url){
         super();
         this.manager = manager;
         this.listener = listener;

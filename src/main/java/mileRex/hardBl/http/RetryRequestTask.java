@@ -18,16 +18,16 @@ import org.apache.http.util.EntityUtils;
 class RetryRequestTask implements Runnable
 {
 
-  final ClientConfig owner;
+  final HttpClientManager owner;
   private final AbstractHttpClient httpClient;
   private final HttpContext httpContext;
   private final HttpUriRequest request;
   private final AsyncResponseHandler responseHandler;
   private int retryCount;
 
-  public RetryRequestTask(ClientConfig clientConfig, AbstractHttpClient client, HttpContext context, HttpUriRequest httpRequest, AsyncResponseHandler handler)
+  public RetryRequestTask(HttpClientManager manager, AbstractHttpClient client, HttpContext context, HttpUriRequest httpRequest, AsyncResponseHandler handler)
   {
-    this.owner = clientConfig;
+    this.owner = manager;
     this.httpClient = client;
     this.httpContext = context;
     this.request = httpRequest;

@@ -14,7 +14,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 class UrlFetchTask extends BackgroundTaskBase<Void, Object, Object> {
-    final ClientConfig owner;
+    final HttpClientManager owner;
     private DownloadCallback listener;
     private String url;
 
@@ -24,7 +24,7 @@ class UrlFetchTask extends BackgroundTaskBase<Void, Object, Object> {
         return this.fetchContent(params);
     }
 
-    public UrlFetchTask(ClientConfig owner, DownloadCallback downloadCallback, String url) {
+    public UrlFetchTask(HttpClientManager owner, DownloadCallback downloadCallback, String url) {
         this.owner = owner;
         this.listener = downloadCallback;
         this.url = url;

@@ -20,7 +20,7 @@ import mileRex.hardBl.core.db.CacheDatabase;
 import quaveVel.exceptionReLaser.generateRadi.ActivityTracker;
 
 @RunWith(RobolectricTestRunner.class)
-// own sandbox: a fresh CacheManager, made while an activity is tracked (one made earlier, e.g. by a ClientConfig,
+// own sandbox: a fresh CacheManager, made while an activity is tracked (one made earlier, e.g. by an HttpClientManager,
 // has no database)
 @Config(application = Application.class, instrumentedPackages = "mileRex.hardBl.http.cache")
 public class CacheManagerTest {

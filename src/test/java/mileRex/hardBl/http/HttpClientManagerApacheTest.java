@@ -22,7 +22,7 @@ import mileRex.hardBl.LocalServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class ClientConfigApacheTest {
+public class HttpClientManagerApacheTest {
 
     /** Records every callback it gets. */
     static class Recorder extends AsyncResponseHandler {
@@ -48,7 +48,7 @@ public class ClientConfigApacheTest {
     public void failedStatusesReachEachHandlerOnceAndGiveTheirConnectionsBack() throws Exception {
         HttpSettings settings = new HttpSettings();
         settings.setPoolSize(2);
-        ClientConfig client = new ClientConfig(settings);
+        HttpClientManager client = new HttpClientManager(settings);
         List<Recorder> handlers = new ArrayList<>();
         try (LocalServer server = new LocalServer(503, "text/plain", "busy")) {
             // four at once on two threads and two connections: each connection serves two failed replies
@@ -77,7 +77,7 @@ public class ClientConfigApacheTest {
             out.flush();
             exchange.getHttpContext().getServer().stop(0);
         })) {
-            new ClientConfig(new HttpSettings()).get(server.url("/api"), handler);
+            new HttpClientManager(new HttpSettings()).get(server.url("/api"), handler);
             assertTrue(LocalServer.await(() -> !handler.calls.isEmpty()));
             Thread.sleep(200);
             LocalServer.await(() -> true);

@@ -22,7 +22,7 @@ import quaveVel.exceptionReLaser.generateRadi.ActivityTracker;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class ClientConfigTasksTest {
+public class HttpClientManagerTasksTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
@@ -52,18 +52,18 @@ public class ClientConfigTasksTest {
         }
     }
 
-    private ClientConfig client() {
+    private HttpClientManager client() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityTracker.getInstance().setActivity(activity);
         HttpSettings settings = new HttpSettings();
         settings.setCacheEnabled(true);
         // no page cache set: the client takes the program's (CacheManager)
-        return new ClientConfig(settings);
+        return new HttpClientManager(settings);
     }
 
     @Test
     public void cachedPageIsAnsweredWithoutTheNetwork() throws Exception {
-        ClientConfig client = client();
+        HttpClientManager client = client();
         try (LocalServer server = new LocalServer(200, "text/plain", "from server")) {
             CacheManager.getInstance().setMaxAge(60000);
             CacheManager.getInstance().put(server.url("/news"), "from cache");
@@ -80,7 +80,7 @@ public class ClientConfigTasksTest {
 
     @Test
     public void failedFetchAndDownloadReachTheCallbackWithTheirCodes() throws Exception {
-        ClientConfig client = client();
+        HttpClientManager client = client();
         try (LocalServer server = new LocalServer(200, "application/octet-stream", "0123456789")) {
             Result get = new Result();
             client.get(server.url("/not-cached"), get);

@@ -21,7 +21,7 @@ import mileRex.hardBl.http.cache.CacheManager;
  * and download tasks: HttpURLConnection tasks reporting to a {@link DownloadCallback}, and Apache HttpClient
  * requests (pooled connections, as many as the thread pool) with retry reporting to an {@link AsyncResponseHandler}.
  */
-public class ClientConfig {
+public class HttpClientManager {
     private static final int MAX_RETRIES = 5;
 
     final HttpSettings config;
@@ -30,7 +30,7 @@ public class ClientConfig {
     private final DefaultHttpClient httpClient;
     private final ExecutorService threadPool;
 
-    public ClientConfig(HttpSettings config) {
+    public HttpClientManager(HttpSettings config) {
         if (config.getPageCache() == null)
             config.setPageCache(CacheManager.getInstance());
         this.config = config;
