@@ -33,9 +33,9 @@ class FileDownloadTask extends BackgroundTaskBase<Object, Object, Object> {
     protected Object runInBackground(Object... params) {
         try{
             // 获取或创建下载器
-            Downloader downloader = manager.config.getDownloader();
+            Downloader downloader = manager.settings.getDownloader();
             if(null == downloader){
-                downloader = new SegmentedDownloader(params[0].toString(),file,manager.config.getThreadCount());
+                downloader = new SegmentedDownloader(params[0].toString(),file,manager.settings.getThreadCount());
             }
             downloader.setCallback(this.listener);
             downloader.download();

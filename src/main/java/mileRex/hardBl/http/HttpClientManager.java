@@ -16,26 +16,22 @@ import org.apache.http.protocol.BasicHttpContext;
 import mileRex.hardBl.http.cache.CacheManager;
 
 /**
- * The HTTP client: holds its settings (one {@link HttpSettings}, read by the tasks as config, settings and
- * cacheConfig; the program's {@link CacheManager} is their page cache when they have none) and starts the request
- * and download tasks: HttpURLConnection tasks reporting to a {@link DownloadCallback}, and Apache HttpClient
- * requests (pooled connections, as many as the thread pool) with retry reporting to an {@link AsyncResponseHandler}.
+ * The HTTP client: holds its {@link HttpSettings} (the program's {@link CacheManager} is their page cache when they
+ * have none) and starts the request and download tasks: HttpURLConnection tasks reporting to a
+ * {@link DownloadCallback}, and Apache HttpClient requests (pooled connections, as many as the thread pool) with
+ * retry reporting to an {@link AsyncResponseHandler}.
  */
 public class HttpClientManager {
     private static final int MAX_RETRIES = 5;
 
-    final HttpSettings config;
     final HttpSettings settings;
-    final HttpSettings cacheConfig;
     private final DefaultHttpClient httpClient;
     private final ExecutorService threadPool;
 
     public HttpClientManager(HttpSettings config) {
         if (config.getPageCache() == null)
             config.setPageCache(CacheManager.getInstance());
-        this.config = config;
         this.settings = config;
-        this.cacheConfig = config;
         BasicHttpParams params = new BasicHttpParams();
         HttpConnectionParams.setConnectionTimeout(params, config.getConnectTimeout());
         HttpConnectionParams.setSoTimeout(params, config.getReadTimeout());

@@ -61,8 +61,8 @@ class HttpPostTask extends BackgroundTaskBase<Void, Object, Object> {
      * @return 结果
      */
     protected Object request(Void... params) {
-        String result = manager.config.getPageCache().get(this.url);
-        if(null != result && true == this.manager.config.isCacheEnabled()){ //缓存数据
+        String result = manager.settings.getPageCache().get(this.url);
+        if(null != result && true == this.manager.settings.isCacheEnabled()){ //缓存数据
             return result;
         }
         // 请求的数据
@@ -73,10 +73,10 @@ class HttpPostTask extends BackgroundTaskBase<Void, Object, Object> {
         try {
             URL u = new URL(this.url);
             conn = (HttpURLConnection) u.openConnection();
-            conn.setReadTimeout(this.manager.config.getReadTimeout());
-            conn.setConnectTimeout(this.manager.config.getConnectTimeout());
-            conn.setRequestProperty(StringDecoder.decode(""), this.manager.config.getAccept());
-            conn.setRequestProperty(StringDecoder.decode(""), this.manager.config.getUserAgent());
+            conn.setReadTimeout(this.manager.settings.getReadTimeout());
+            conn.setConnectTimeout(this.manager.settings.getConnectTimeout());
+            conn.setRequestProperty(StringDecoder.decode(""), this.manager.settings.getAccept());
+            conn.setRequestProperty(StringDecoder.decode(""), this.manager.settings.getUserAgent());
             conn.setInstanceFollowRedirects(true);
             //设置运行输入,输出:
             conn.setDoOutput(true);
@@ -135,8 +135,8 @@ class HttpPostTask extends BackgroundTaskBase<Void, Object, Object> {
             listener.onError((Throwable)result, 3722, StringDecoder.decode(""));
         }else{
             listener.onSuccess(result);
-            if (true == manager.config.isCacheEnabled()) {
-                manager.config.getPageCache().put(this.url, result.toString());
+            if (true == manager.settings.isCacheEnabled()) {
+                manager.settings.getPageCache().put(this.url, result.toString());
             }
         }
 

@@ -45,8 +45,8 @@ class RetryRequestTask implements Runnable
         {
           if (!Thread.currentThread().isInterrupted())
             if (this.responseHandler != null)
-              if (this.owner.cacheConfig.isCacheEnabled())
-                this.responseHandler.handleResponse(this.request.getRequestLine().getUri(), this.owner.cacheConfig.getPageCache(), response);
+              if (this.owner.settings.isCacheEnabled())
+                this.responseHandler.handleResponse(this.request.getRequestLine().getUri(), this.owner.settings.getPageCache(), response);
               else
                 this.responseHandler.handleResponse(this.request.getRequestLine().getUri(), null, response);
         }
