@@ -29,7 +29,7 @@ public class HttpHelper {
     private static final String CHARSET = StringDecoder.marker("");
     private static final OkHttpClient client = new OkHttpClient();
 
-    public static Response execute2(Request request) throws IOException {
+    public static Response execute(Request request) throws IOException {
         return client.newCall(request).execute();
     }
 
