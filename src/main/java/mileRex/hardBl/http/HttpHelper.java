@@ -33,7 +33,7 @@ public class HttpHelper {
         return client.newCall(request).execute();
     }
 
-    public static void enqueue2(Request request, Callback callback) {
+    public static void enqueue(Request request, Callback callback) {
         client.newCall(request).enqueue(callback);
     }
 
