@@ -2,7 +2,7 @@ package mileRex.hardBl.core.http.download;
 
 import mileRex.hardBl.core.http.DownloadListener;
 
-public interface SizeProvider {
+public interface ListenableDownloader {
     int download();
     int download(DownloadListener callback);
 }
