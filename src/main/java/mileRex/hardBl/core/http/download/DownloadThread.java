@@ -14,12 +14,12 @@ public class DownloadThread extends Thread {
     private URL url;
     private File targetFile;
     private int blockSize, downloadedBytes;
-    private ItemObserver listener;
+    private WorkerProgressListener listener;
     private boolean finished = false;
     private boolean failed = false;
     private int threadIndex = -1;
 
-    public DownloadThread(ItemObserver _listener, URL _url, File _targetFile, int _blockSize, int _downloadedBytes, int _threadIndex) {
+    public DownloadThread(WorkerProgressListener _listener, URL _url, File _targetFile, int _blockSize, int _downloadedBytes, int _threadIndex) {
         this.url = _url;
         this.targetFile = _targetFile;
         this.blockSize = _blockSize;

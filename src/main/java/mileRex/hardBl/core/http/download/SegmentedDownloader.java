@@ -16,7 +16,7 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-public class SegmentedDownloader implements ItemObserver, Downloader {
+public class SegmentedDownloader implements WorkerProgressListener, Downloader {
 	
 	
 	private File targetFile;

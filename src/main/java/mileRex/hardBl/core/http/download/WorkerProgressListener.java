@@ -1,6 +1,6 @@
 package mileRex.hardBl.core.http.download;
 
-public interface ItemObserver extends ListenableDownloader {
+public interface WorkerProgressListener extends ListenableDownloader {
 
     void onItemUpdated(int fullRange, int range);
 
