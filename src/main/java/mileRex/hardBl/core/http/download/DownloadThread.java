@@ -57,7 +57,7 @@ public class DownloadThread extends Thread {
                     }
                     output.write(buffer, 0, offset);
                     this.downloadedBytes += offset;
-                    this.listener.onItemUpdated(this.threadIndex, this.downloadedBytes);
+                    this.listener.onWorkerProgress(this.threadIndex, this.downloadedBytes);
                     this.listener.onItemRemoved(offset);
                 } while (!this.finished);
             } catch (Exception e2) {

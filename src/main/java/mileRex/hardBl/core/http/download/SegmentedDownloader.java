@@ -107,7 +107,7 @@ public class SegmentedDownloader implements WorkerProgressListener, Downloader {
 		downloadedBytes += bytes;
 	}
 	@Override
-	public synchronized void onItemUpdated ( int threadId, int bytes ) {
+	public synchronized void onWorkerProgress ( int threadId, int bytes ) {
 		workerProgress.put ( threadId, bytes );
 		progressStore.writeValues ( urlString, workerProgress );
 	}

@@ -2,7 +2,7 @@ package mileRex.hardBl.core.http.download;
 
 public interface WorkerProgressListener extends ListenableDownloader {
 
-    void onItemUpdated(int fullRange, int range);
+    void onWorkerProgress(int workerId, int bytes);
 
     void onItemRemoved(int value);
 
