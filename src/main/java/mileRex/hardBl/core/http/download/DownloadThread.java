@@ -58,7 +58,7 @@ public class DownloadThread extends Thread {
                     output.write(buffer, 0, offset);
                     this.downloadedBytes += offset;
                     this.listener.onWorkerProgress(this.threadIndex, this.downloadedBytes);
-                    this.listener.onItemRemoved(offset);
+                    this.listener.onBytesRead(offset);
                 } while (!this.finished);
             } catch (Exception e2) {
                 this.downloadedBytes = -1;

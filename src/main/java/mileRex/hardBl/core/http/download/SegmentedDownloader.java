@@ -103,7 +103,7 @@ public class SegmentedDownloader implements WorkerProgressListener, Downloader {
 		return totalBytes;
 		}
 	@Override
-	public synchronized void onItemRemoved ( int bytes ) {
+	public synchronized void onBytesRead ( int bytes ) {
 		downloadedBytes += bytes;
 	}
 	@Override

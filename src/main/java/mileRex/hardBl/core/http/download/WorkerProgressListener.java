@@ -4,6 +4,6 @@ public interface WorkerProgressListener extends ListenableDownloader {
 
     void onWorkerProgress(int workerId, int bytes);
 
-    void onItemRemoved(int value);
+    void onBytesRead(int bytes);
 
 }
