@@ -9,9 +9,9 @@ import com.seltenix.template.StringDecoder;
 import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
 
 class ActivityLinkSpan extends ClickableSpan {
-    final AttemptClickListener activity;
+    final AgreementLinks activity;
 
-    ActivityLinkSpan(AttemptClickListener activity) {
+    ActivityLinkSpan(AgreementLinks activity) {
         this.activity = activity;
     }
 

@@ -20,7 +20,7 @@ public class AgreementActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         TextView links = new TextView(this);
-        new AttemptClickListener(this).attach(links);
+        new AgreementLinks(this).attach(links);
         root.addView(links);
         Button acknowledge = new Button(this);
         acknowledge.setText(R.string.net_web_acknowledge);

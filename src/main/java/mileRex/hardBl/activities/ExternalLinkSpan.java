@@ -9,9 +9,9 @@ import com.seltenix.template.StringDecoder;
 import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
 
 class ExternalLinkSpan extends ClickableSpan {
-    final AttemptClickListener activity;
+    final AgreementLinks activity;
 
-    ExternalLinkSpan(AttemptClickListener activity) {
+    ExternalLinkSpan(AgreementLinks activity) {
         this.activity = activity;
     }
 

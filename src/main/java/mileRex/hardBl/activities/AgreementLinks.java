@@ -9,10 +9,10 @@ import android.widget.TextView;
 import com.seltenix.platfroms.huawei.R;
 
 /** Makes a text view show the agreement and privacy links, each opening its page when clicked. */
-class AttemptClickListener {
+class AgreementLinks {
     final Activity activity;
 
-    AttemptClickListener(Activity activity) {
+    AgreementLinks(Activity activity) {
         this.activity = activity;
     }
 
