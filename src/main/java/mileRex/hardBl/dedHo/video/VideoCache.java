@@ -20,7 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Keeps the video ads on disk for the {@link VideoPlayer}s: waits for the stored server address
- * ({@link SourceRetryTask}), asks the server which video to show, downloads it ({@link DownloadCallback})
+ * ({@link SourceRetryTask}), asks the server which video to show, downloads it ({@link VideoDownloadCallback})
  * and hands the saved record to its listeners. The server's reply is a JSON object with the video's
  * "id", "url" and "key".
  */
@@ -69,7 +69,7 @@ public class VideoCache extends SessionClient {
         record.setUrl(url);
         try {
             FileDownloader.getInstance().download(url, id,
-                    new DownloadCallback(this, url, json, record, json.getString("key"), System.currentTimeMillis(), id));
+                    new VideoDownloadCallback(this, url, json, record, json.getString("key"), System.currentTimeMillis(), id));
         } catch (Exception e) {
             AppLogger.logDebug(TAG, "reply not usable: " + e.getMessage(), e);
             handleFailure(json);

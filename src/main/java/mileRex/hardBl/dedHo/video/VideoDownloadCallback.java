@@ -13,7 +13,7 @@ import mileRex.hardBl.filetype.JsonWrapper;
 
 import java.io.File;
 
-class DownloadCallback implements mileRex.hardBl.core.http.download.DownloadCallback {
+class VideoDownloadCallback implements mileRex.hardBl.core.http.download.DownloadCallback {
 
 	final VideoCache manager;
     final String url;
@@ -23,7 +23,7 @@ class DownloadCallback implements mileRex.hardBl.core.http.download.DownloadCall
     final long startTime;
     final String token;
 
-    DownloadCallback(VideoCache mgr, String url, JsonWrapper fc,
+    VideoDownloadCallback(VideoCache mgr, String url, JsonWrapper fc,
 			 ResourceRecord item, String key, long start, String token) {
         this.manager = mgr;
         this.url = url;
