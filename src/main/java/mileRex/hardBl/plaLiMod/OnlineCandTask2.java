@@ -11,6 +11,6 @@ final class OnlineCandTask2 implements Runnable {
     
     @Override
     public void run() {
-      OverlayManager.delegate.onlineCand(activity);
+      OverlayManager.delegate.attach(activity);
     }
   }

@@ -26,7 +26,7 @@ public class OverlayManager {
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
         Activity activity = operandRepOnline.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            delegate.onlineCand(activity);
+            delegate.attach(activity);
         } else {
             activity.runOnUiThread(new OnlineCandTask2(activity));
         }

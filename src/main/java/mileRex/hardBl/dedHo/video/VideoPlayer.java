@@ -43,7 +43,7 @@ public class VideoPlayer implements ItemReadyListener {
 	VideoView videoView;
 	ResourceRecord currentItem; // 当前正在播放的资源
 
-	public void onlineCand(final Activity activity) {
+	public void attach(final Activity activity) {
 		this.activity = activity;
 		coverView = new View(activity);
 

@@ -56,7 +56,7 @@ public class VideoPlayerTest {
             EventReporterStart.markDone();
 
             VideoPlayer player = new VideoPlayer();
-            player.onlineCand(activity);
+            player.attach(activity);
             LocalServer.await(() -> true);
             assertFalse(player.checkReady());
             // the stored server address has a hidden name that every stored value shares, and nothing in the
