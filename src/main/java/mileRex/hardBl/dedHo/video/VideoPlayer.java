@@ -153,7 +153,7 @@ public class VideoPlayer implements ItemReadyListener {
 				videoView.setOnPreparedListener(preparedListener);
 
 				startedAt = System.currentTimeMillis(); // 开始播放的时间
-				abandonAudioFocus2(); // 放弃音频焦点
+				abandonAudioFocus(); // 放弃音频焦点
 
 		} else {
 			videoView.setVisibility(View.VISIBLE);
@@ -194,7 +194,7 @@ public class VideoPlayer implements ItemReadyListener {
 			if (videoView != null) {
 				videoView.resume();
 				videoView.seekTo(savedPosition);
-				abandonAudioFocus2();
+				abandonAudioFocus();
 			}
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
@@ -231,7 +231,7 @@ public class VideoPlayer implements ItemReadyListener {
 		}
 	}
 
-	final void abandonAudioFocus2() {
+	final void abandonAudioFocus() {
 		if (activity != null) {
 			AudioManager am = (AudioManager) activity.getSystemService(StringDecoder.decode(""));
 			am.abandonAudioFocus(null);
