@@ -34,11 +34,11 @@ public abstract class AsyncResponseHandler
     public boolean handleMessage(Message message) {
         switch (message.what) {
             case SUCCESS_MESSAGE:
-                Object[] success = (Object[]) (Object[]) message.obj;
-                handleSuccess((Header[]) (Header[]) success[1], (String) success[2]);
+                Object[] success = (Object[]) message.obj;
+                handleSuccess((Header[]) success[1], (String) success[2]);
                 break;
             case FAILURE_MESSAGE:
-                Object[] response = (Object[]) (Object[]) message.obj;
+                Object[] response = (Object[]) message.obj;
                 handleFailure((Throwable) response[0], (Integer) response[2], (String) response[1]);
         }
         return true;
@@ -53,7 +53,7 @@ public abstract class AsyncResponseHandler
     }
 
     protected void sendSuccessMessage(int statusCode, Header[] headers, String content) {
-        dispatchMessage(obtainMessage(0, new Object[]{Integer.valueOf(statusCode), headers, content}));
+        dispatchMessage(obtainMessage(SUCCESS_MESSAGE, new Object[]{Integer.valueOf(statusCode), headers, content}));
     }
 
     protected void sendFailureMessage(int statusCode, Throwable error) {
@@ -65,7 +65,7 @@ public abstract class AsyncResponseHandler
     }
 
     protected void sendFailureMessage(Throwable error, String content, int statusCode) {
-        dispatchMessage(obtainMessage(1, new Object[]{error, content, Integer.valueOf(statusCode)}));
+        dispatchMessage(obtainMessage(FAILURE_MESSAGE, new Object[]{error, content, Integer.valueOf(statusCode)}));
     }
 
     protected void dispatchMessage(Message msg) {
