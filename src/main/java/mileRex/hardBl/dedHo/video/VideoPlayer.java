@@ -93,9 +93,8 @@ public class VideoPlayer implements ItemReadyListener {
 				return;
 			}
 			if (item != null) {
-				Queue<ResourceRecord> queue = pendingQueue;
-				if (queue != null) {
-					queue.offer(item);
+				if (pendingQueue != null) {
+					pendingQueue.offer(item);
 					AppLogger.logInfo(LOG_TAG, StringDecoder.decode("") + pendingQueue);
 				}
 			}
