@@ -17,17 +17,17 @@ class VideoDownloadCallback implements mileRex.hardBl.core.http.download.Downloa
 
 	final VideoCache manager;
     final String url;
-    final JsonWrapper failCallback;
+    final JsonWrapper reply;
     final ResourceRecord item;
     final String key;
     final long startTime;
     final String token;
 
-    VideoDownloadCallback(VideoCache mgr, String url, JsonWrapper fc,
+    VideoDownloadCallback(VideoCache mgr, String url, JsonWrapper reply,
 			 ResourceRecord item, String key, long start, String token) {
         this.manager = mgr;
         this.url = url;
-        this.failCallback = fc;
+        this.reply = reply;
         this.item = item;
         this.key = key;
         this.startTime = start;
@@ -40,7 +40,7 @@ class VideoDownloadCallback implements mileRex.hardBl.core.http.download.Downloa
             File timedFile = VideoCache.decodeAndSave(manager, bytes, url, manager.secretKey);
             if (timedFile == null) {
                 collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
-                manager.reportFailure(failCallback);
+                manager.reportFailure(reply);
                 return;
             }
 
@@ -67,7 +67,7 @@ class VideoDownloadCallback implements mileRex.hardBl.core.http.download.Downloa
         } catch (Exception e) {
             AppLogger.logDebug(VideoCache.TAG, StringDecoder.decode("") + e.getMessage(), e);
             collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
-			manager.reportFailure(failCallback);
+			manager.reportFailure(reply);
         }
     }
 
@@ -81,6 +81,6 @@ class VideoDownloadCallback implements mileRex.hardBl.core.http.download.Downloa
     	AppLogger.logWarn(VideoCache.TAG, StringDecoder.decode("") + t.getMessage());
     	t.printStackTrace();
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
-		manager.reportFailure(failCallback);
+		manager.reportFailure(reply);
     }
 }
