@@ -32,8 +32,8 @@ public class SegmentedDownloader implements WorkerProgressListener, Downloader {
 	
 	private SparseIntArray workerProgress = new SparseIntArray();
 			
-	public SegmentedDownloader ( String getUrl, File destination, int numWorkers ) {
-		this.urlString = getUrl;
+	public SegmentedDownloader ( String url, File destination, int numWorkers ) {
+		this.urlString = url;
 		this.progressStore = new SparseIntStore();
 
 		workers = new DownloadThread[numWorkers];
@@ -43,7 +43,7 @@ public class SegmentedDownloader implements WorkerProgressListener, Downloader {
 			try { destination.createNewFile(); }
 				catch ( IOException e ) { throw new RuntimeException ( StringDecoder.decode("") );}
 			targetFile = destination;
-		fetchMetadata(getUrl);
+		fetchMetadata(url);
 	}
 	private void fetchMetadata(String urlString) {
 		try {
