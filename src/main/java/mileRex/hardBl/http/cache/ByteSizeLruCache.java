@@ -10,11 +10,11 @@ class ByteSizeLruCache extends BoundedLruCache{
     }
 
     @Override
-    protected int entrySize(Object sizeForK, Object v) {
-        return entrySize((String)sizeForK, (CacheEntry)v);
+    protected int entrySize(Object key, Object v) {
+        return entrySize((String)key, (CacheEntry)v);
     }
-    protected int entrySize(String sizeForK, CacheEntry v){
-        super.entrySize(sizeForK, v);
+    protected int entrySize(String key, CacheEntry v){
+        super.entrySize(key, v);
         return v.getValue().getBytes().length;
     }
 
