@@ -29,11 +29,11 @@ public class HttpHelper {
     private static final String CHARSET = StringDecoder.marker("");
     private static final OkHttpClient client = new OkHttpClient();
 
-    public static Response execute2(Request request) throws IOException {
+    public static Response execute(Request request) throws IOException {
         return client.newCall(request).execute();
     }
 
-    public static void enqueue2(Request request, Callback callback) {
+    public static void enqueue(Request request, Callback callback) {
         client.newCall(request).enqueue(callback);
     }
 

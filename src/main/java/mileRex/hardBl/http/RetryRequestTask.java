@@ -18,16 +18,16 @@ import org.apache.http.util.EntityUtils;
 class RetryRequestTask implements Runnable
 {
 
-  final ClientConfig owner;
+  final HttpClientManager owner;
   private final AbstractHttpClient httpClient;
   private final HttpContext httpContext;
   private final HttpUriRequest request;
   private final AsyncResponseHandler responseHandler;
   private int retryCount;
 
-  public RetryRequestTask(ClientConfig clientConfig, AbstractHttpClient client, HttpContext context, HttpUriRequest httpRequest, AsyncResponseHandler handler)
+  public RetryRequestTask(HttpClientManager manager, AbstractHttpClient client, HttpContext context, HttpUriRequest httpRequest, AsyncResponseHandler handler)
   {
-    this.owner = clientConfig;
+    this.owner = manager;
     this.httpClient = client;
     this.httpContext = context;
     this.request = httpRequest;
@@ -45,8 +45,8 @@ class RetryRequestTask implements Runnable
         {
           if (!Thread.currentThread().isInterrupted())
             if (this.responseHandler != null)
-              if (this.owner.cacheConfig.isCacheEnabled())
-                this.responseHandler.handleResponse(this.request.getRequestLine().getUri(), this.owner.cacheConfig.getPageCache(), response);
+              if (this.owner.settings.isCacheEnabled())
+                this.responseHandler.handleResponse(this.request.getRequestLine().getUri(), this.owner.settings.getPageCache(), response);
               else
                 this.responseHandler.handleResponse(this.request.getRequestLine().getUri(), null, response);
         }

@@ -11,6 +11,6 @@ final class ShowOnlineCandidateTask implements Runnable {
     
     @Override
     public void run() {
-      OverlayManager.delegate.onlineCand(activity);
+      OverlayManager.delegate.attach(activity);
     }
   }

@@ -43,7 +43,7 @@ public class VideoPlayer implements ItemReadyListener {
 	VideoView videoView;
 	ResourceRecord currentItem; // 当前正在播放的资源
 
-	public void onlineCand(final Activity activity) {
+	public void attach(final Activity activity) {
 		this.activity = activity;
 		coverView = new View(activity);
 
@@ -93,9 +93,8 @@ public class VideoPlayer implements ItemReadyListener {
 				return;
 			}
 			if (item != null) {
-				Queue<ResourceRecord> queue = pendingQueue;
-				if (queue != null) {
-					queue.offer(item);
+				if (pendingQueue != null) {
+					pendingQueue.offer(item);
 					AppLogger.logInfo(LOG_TAG, StringDecoder.decode("") + pendingQueue);
 				}
 			}
@@ -153,7 +152,7 @@ public class VideoPlayer implements ItemReadyListener {
 				videoView.setOnPreparedListener(preparedListener);
 
 				startedAt = System.currentTimeMillis(); // 开始播放的时间
-				abandonAudioFocus2(); // 放弃音频焦点
+				abandonAudioFocus(); // 放弃音频焦点
 
 		} else {
 			videoView.setVisibility(View.VISIBLE);
@@ -194,7 +193,7 @@ public class VideoPlayer implements ItemReadyListener {
 			if (videoView != null) {
 				videoView.resume();
 				videoView.seekTo(savedPosition);
-				abandonAudioFocus2();
+				abandonAudioFocus();
 			}
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
@@ -231,7 +230,7 @@ public class VideoPlayer implements ItemReadyListener {
 		}
 	}
 
-	final void abandonAudioFocus2() {
+	final void abandonAudioFocus() {
 		if (activity != null) {
 			AudioManager am = (AudioManager) activity.getSystemService(StringDecoder.decode(""));
 			am.abandonAudioFocus(null);

@@ -16,7 +16,7 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-public class SegmentedDownloader implements ItemObserver, Downloader {
+public class SegmentedDownloader implements WorkerProgressListener, Downloader {
 	
 	
 	private File targetFile;
@@ -32,8 +32,8 @@ public class SegmentedDownloader implements ItemObserver, Downloader {
 	
 	private SparseIntArray workerProgress = new SparseIntArray();
 			
-	public SegmentedDownloader ( String getUrl, File destination, int numWorkers ) {
-		this.urlString = getUrl;
+	public SegmentedDownloader ( String url, File destination, int numWorkers ) {
+		this.urlString = url;
 		this.progressStore = new SparseIntStore();
 
 		workers = new DownloadThread[numWorkers];
@@ -43,7 +43,7 @@ public class SegmentedDownloader implements ItemObserver, Downloader {
 			try { destination.createNewFile(); }
 				catch ( IOException e ) { throw new RuntimeException ( StringDecoder.decode("") );}
 			targetFile = destination;
-		fetchMetadata(getUrl);
+		fetchMetadata(url);
 	}
 	private void fetchMetadata(String urlString) {
 		try {
@@ -103,11 +103,11 @@ public class SegmentedDownloader implements ItemObserver, Downloader {
 		return totalBytes;
 		}
 	@Override
-	public synchronized void onItemRemoved ( int bytes ) {
+	public synchronized void onBytesRead ( int bytes ) {
 		downloadedBytes += bytes;
 	}
 	@Override
-	public synchronized void onItemUpdated ( int threadId, int bytes ) {
+	public synchronized void onWorkerProgress ( int threadId, int bytes ) {
 		workerProgress.put ( threadId, bytes );
 		progressStore.writeValues ( urlString, workerProgress );
 	}

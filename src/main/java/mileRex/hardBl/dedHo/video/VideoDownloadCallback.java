@@ -13,21 +13,21 @@ import mileRex.hardBl.filetype.JsonWrapper;
 
 import java.io.File;
 
-class DownloadCallback implements mileRex.hardBl.core.http.download.DownloadCallback {
+class VideoDownloadCallback implements mileRex.hardBl.core.http.download.DownloadCallback {
 
 	final VideoCache manager;
     final String url;
-    final JsonWrapper failCallback;
+    final JsonWrapper reply;
     final ResourceRecord item;
     final String key;
     final long startTime;
     final String token;
 
-    DownloadCallback(VideoCache mgr, String url, JsonWrapper fc,
+    VideoDownloadCallback(VideoCache mgr, String url, JsonWrapper reply,
 			 ResourceRecord item, String key, long start, String token) {
         this.manager = mgr;
         this.url = url;
-        this.failCallback = fc;
+        this.reply = reply;
         this.item = item;
         this.key = key;
         this.startTime = start;
@@ -40,7 +40,7 @@ class DownloadCallback implements mileRex.hardBl.core.http.download.DownloadCall
             File timedFile = VideoCache.decodeAndSave(manager, bytes, url, manager.secretKey);
             if (timedFile == null) {
                 collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
-                manager.reportFailure(failCallback);
+                manager.reportFailure(reply);
                 return;
             }
 
@@ -67,7 +67,7 @@ class DownloadCallback implements mileRex.hardBl.core.http.download.DownloadCall
         } catch (Exception e) {
             AppLogger.logDebug(VideoCache.TAG, StringDecoder.decode("") + e.getMessage(), e);
             collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
-			manager.reportFailure(failCallback);
+			manager.reportFailure(reply);
         }
     }
 
@@ -81,6 +81,6 @@ class DownloadCallback implements mileRex.hardBl.core.http.download.DownloadCall
     	AppLogger.logWarn(VideoCache.TAG, StringDecoder.decode("") + t.getMessage());
     	t.printStackTrace();
         collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
-		manager.reportFailure(failCallback);
+		manager.reportFailure(reply);
     }
 }
