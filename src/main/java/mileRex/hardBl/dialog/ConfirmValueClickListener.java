@@ -18,7 +18,7 @@ class ConfirmValueClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        insSpecificationPara.getInstance().dismissNow();
+        AdDialogManager.getInstance().dismissNow();
         WebLinkHelper.openInWebView(this.dialog.context, this.value);
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
     }

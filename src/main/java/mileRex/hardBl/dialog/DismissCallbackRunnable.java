@@ -4,8 +4,8 @@ final class DismissCallbackRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (insSpecificationPara.adController != null) {
-            insSpecificationPara.adController.onDismiss();
+        if (AdDialogManager.adController != null) {
+            AdDialogManager.adController.onDismiss();
         }
     }
 }

@@ -19,8 +19,8 @@ final class LayoutUpdateTask implements Runnable {
      */
     @Override
     public void run(){
-        if (insSpecificationPara.adController != null) {
-            insSpecificationPara.adController.updateLayout(xPos, yPos, spacingH, spacingV);
+        if (AdDialogManager.adController != null) {
+            AdDialogManager.adController.updateLayout(xPos, yPos, spacingH, spacingV);
         }
     }
 }

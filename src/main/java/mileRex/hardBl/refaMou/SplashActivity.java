@@ -23,7 +23,7 @@ import mileRex.hardBl.filetype.DeviceInfoUtils;
 import mileRex.hardBl.filetype.AppLogger;
 import mileRex.hardBl.dialog.ConnectivityMonitor;
 import mileRex.hardBl.dialog.DialogCallback;
-import mileRex.hardBl.dialog.insSpecificationPara;
+import mileRex.hardBl.dialog.AdDialogManager;
 import mileRex.hardBl.efficientMemberwise.PartialGetterCallback;
 import mileRex.hardBl.efficientMemberwise.ServiceLocator;
 import mileRex.hardBl.plaLiMod.overlay.OuterTask;
@@ -68,9 +68,9 @@ public class SplashActivity extends restBi {
     protected void initAll() {
         initBasics();
 
-        insSpecificationPara.getInstance().initialize(this);
+        AdDialogManager.getInstance().initialize(this);
         stateListener = new ErrorDialogCallback(this);
-        insSpecificationPara.getInstance().setListener(stateListener);
+        AdDialogManager.getInstance().setListener(stateListener);
         getWindow().getDecorView().post(new StartupRunnable(this));
     }
 
@@ -89,7 +89,7 @@ public class SplashActivity extends restBi {
 
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 
-        if (insSpecificationPara.getInstance().isAnyDialogShowing()){
+        if (AdDialogManager.getInstance().isAnyDialogShowing()){
             pauseSession();
         }
     }
@@ -129,7 +129,7 @@ public class SplashActivity extends restBi {
     }
 
     final void startMainFlow(){
-        insSpecificationPara.getInstance().setReady(false);
+        AdDialogManager.getInstance().setReady(false);
         try{
             AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             WidgetController.refreshConsent((Context) operandRepOnline.getCurrentActivity());
@@ -206,7 +206,7 @@ public class SplashActivity extends restBi {
         super.onDestroy();
 
         WidgetController.releaseWidgets();
-        insSpecificationPara.getInstance().dismissDialogs();
+        AdDialogManager.getInstance().dismissDialogs();
 
         ServiceLocator.getInstance().onActivityDestroyed(this);
 
@@ -234,14 +234,14 @@ public class SplashActivity extends restBi {
         super.onResume();
         if (TaskScheduler.isQueueEmpty()) {
             WidgetController.startWidgets();
-            insSpecificationPara.getInstance().pauseController();
+            AdDialogManager.getInstance().pauseController();
             ServiceLocator.getInstance().onActivityResumed(this);
         } else {
             TaskScheduler.schedule(new Runnable() {
                 @Override
                 public void run() {
                     WidgetController.startWidgets();
-                    insSpecificationPara.getInstance().pauseController();
+                    AdDialogManager.getInstance().pauseController();
                     ServiceLocator.getInstance().onActivityResumed(SplashActivity.this);
                 }
             }, 80, false, true);
@@ -253,14 +253,14 @@ public class SplashActivity extends restBi {
         super.onPause();
         if (TaskScheduler.isQueueEmpty()) {
             WidgetController.resumeWidgets();
-            insSpecificationPara.getInstance().resumeController();
+            AdDialogManager.getInstance().resumeController();
             ServiceLocator.getInstance().onActivityPaused(this);
         } else {
             TaskScheduler.schedule(new Runnable() {
                 @Override
                 public void run() {
                     WidgetController.resumeWidgets();
-                    insSpecificationPara.getInstance().resumeController();
+                    AdDialogManager.getInstance().resumeController();
                     ServiceLocator.getInstance().onActivityPaused(SplashActivity.this);
                 }
             }, 1010, false);
@@ -307,7 +307,7 @@ public class SplashActivity extends restBi {
                         paEval.showToast(StringDecoder.decode(""));
                         lvalueMiddRob.getterPartial();
                     } else {
-                        insSpecificationPara.getInstance().showDialog();
+                        AdDialogManager.getInstance().showDialog();
                     }
                 }
             });

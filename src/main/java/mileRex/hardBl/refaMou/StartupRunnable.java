@@ -3,7 +3,7 @@ package mileRex.hardBl.refaMou;
 import com.seltenix.template.StringDecoder;
 
 import mileRex.hardBl.filetype.AppLogger;
-import mileRex.hardBl.dialog.insSpecificationPara;
+import mileRex.hardBl.dialog.AdDialogManager;
 
 class StartupRunnable implements Runnable {
     final SplashActivity activity;
@@ -15,6 +15,6 @@ class StartupRunnable implements Runnable {
     @Override
     public void run() {
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        insSpecificationPara.getInstance().setReady(true);
+        AdDialogManager.getInstance().setReady(true);
     }
 }

@@ -14,11 +14,11 @@ import mileRex.hardBl.filetype.AppLogger;
  * splash ad (SplashDialog) once the game is ready, and as the exit dialog (DialogBuilder2 / ImageDialog) on Back.
  * It is also the controller that the dismiss and layout tasks report to.
  */
-public class insSpecificationPara {
-    private static final String TAG = "insSpecificationPara";
+public class AdDialogManager {
+    private static final String TAG = "AdDialogManager";
     private static final long SPLASH_MILLIS = 5000;
-    private static final insSpecificationPara INSTANCE = new insSpecificationPara();
-    static insSpecificationPara adController;
+    private static final AdDialogManager INSTANCE = new AdDialogManager();
+    static AdDialogManager adController;
     private Activity activity;
     private DialogCallback listener;
     private boolean ready;
@@ -26,7 +26,7 @@ public class insSpecificationPara {
     private ImageDialog exitDialog;
     int layoutX, layoutY, spacingH, spacingV;
 
-    public static insSpecificationPara getInstance() {
+    public static AdDialogManager getInstance() {
         return INSTANCE;
     }
 
