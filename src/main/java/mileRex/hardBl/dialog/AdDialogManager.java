@@ -11,7 +11,7 @@ import mileRex.hardBl.filetype.AppLogger;
 
 /**
  * The game's image-ad dialogs: asks AdLoader for the current ad when the game activity starts, shows it as a
- * splash ad (SplashDialog) once the game is ready, and as the exit dialog (DialogBuilder2 / ImageDialog) on Back.
+ * splash ad (SplashDialog) once the game is ready, and as the exit dialog (ImageDialogBuilder / ImageDialog) on Back.
  * It is also the controller that the dismiss and layout tasks report to.
  */
 public class AdDialogManager {
@@ -72,7 +72,7 @@ public class AdDialogManager {
 
     /** The exit dialog, with the current ad's image when there is one. */
     public void showDialog() {
-        DialogBuilder2 builder = new DialogBuilder2(activity);
+        ImageDialogBuilder builder = new ImageDialogBuilder(activity);
         Resources res = activity.getResources();
         String pkg = activity.getPackageName();
         builder.setMessage(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkg));

@@ -8,10 +8,10 @@ import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 
 class BuilderDismissClickListener implements View.OnClickListener {
 
-    final DialogBuilder2 builder;
+    final ImageDialogBuilder builder;
     final ImageDialog dialog;
 
-    BuilderDismissClickListener(DialogBuilder2 builder, ImageDialog dialog) {
+    BuilderDismissClickListener(ImageDialogBuilder builder, ImageDialog dialog) {
         this.builder = builder;
         this.dialog = dialog;
     }

@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * The image dialog is gone: tell the builder's callback.
  */
 class DismissListener implements DialogInterface.OnDismissListener {
-    final DialogBuilder2 owner;
+    final ImageDialogBuilder owner;
 
-    DismissListener(DialogBuilder2 owner) {
+    DismissListener(ImageDialogBuilder owner) {
         this.owner = owner;
     }
 

@@ -7,8 +7,8 @@ import com.seltenix.template.StringDecoder;
 import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 
 class DismissOnCancelListener implements DialogInterface.OnCancelListener{
-     final DialogBuilder2 owner;
-     DismissOnCancelListener(DialogBuilder2 dialogBuilder){
+     final ImageDialogBuilder owner;
+     DismissOnCancelListener(ImageDialogBuilder dialogBuilder){
         this.owner = dialogBuilder;
     }
     @Override

@@ -8,10 +8,10 @@ import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 
 class OwnerDismissClickListener implements View.OnClickListener {
 
-    final DialogBuilder2 owner;
+    final ImageDialogBuilder owner;
     final ImageDialog dialog;
 
-    OwnerDismissClickListener(DialogBuilder2 owner, ImageDialog dialog) {
+    OwnerDismissClickListener(ImageDialogBuilder owner, ImageDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

@@ -8,9 +8,9 @@ import mileRex.hardBl.filetype.AppLogger;
 
 class OwnerShowListener implements DialogInterface.OnShowListener {
 
-    final DialogBuilder2 owner;
+    final ImageDialogBuilder owner;
 
-    OwnerShowListener(DialogBuilder2 owner) {
+    OwnerShowListener(ImageDialogBuilder owner) {
         this.owner = owner;
     }
 

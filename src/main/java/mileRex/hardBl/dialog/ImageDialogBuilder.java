@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.seltenix.template.StringDecoder;
 
-public class DialogBuilder2 {
+public class ImageDialogBuilder {
 
     Context context;
     DialogCallback callback = null;
@@ -15,7 +15,7 @@ public class DialogBuilder2 {
     private CharSequence confirmText;
     private CharSequence cancelText;
 
-    public DialogBuilder2(Context context) {
+    public ImageDialogBuilder(Context context) {
         this.context = context;
     }
 
@@ -23,32 +23,32 @@ public class DialogBuilder2 {
         this.callback = callback;
     }
 
-    public DialogBuilder2 setMessage(CharSequence messagePara) {
+    public ImageDialogBuilder setMessage(CharSequence messagePara) {
         this.messageText = messagePara;
         return this;
     }
 
-    public DialogBuilder2 setMessage(int resId) {
+    public ImageDialogBuilder setMessage(int resId) {
         this.messageText = context.getText(resId);
         return this;
     }
 
-    public DialogBuilder2 setConfirmText(CharSequence text) {
+    public ImageDialogBuilder setConfirmText(CharSequence text) {
         this.confirmText = text;
         return this;
     }
 
-    public DialogBuilder2 setConfirmText(int resId) {
+    public ImageDialogBuilder setConfirmText(int resId) {
         this.confirmText = context.getText(resId);
         return this;
     }
 
-    public DialogBuilder2 setCancelText(CharSequence text) {
+    public ImageDialogBuilder setCancelText(CharSequence text) {
         this.cancelText = text;
         return this;
     }
 
-    public DialogBuilder2 setCancelText(int resId) {
+    public ImageDialogBuilder setCancelText(int resId) {
         this.cancelText = context.getText(resId);
         return this;
     }
