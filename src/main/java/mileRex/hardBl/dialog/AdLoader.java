@@ -225,10 +225,10 @@ public class AdLoader extends SessionClient implements RotationCallback {
             newRecord.setSource(link);
             //异步下载两个文件
             FileDownloader.getInstance().download(url2, path2,
-                    new BitmapLoadCallback(this, key, latch,
+                    new PortraitImageCallback(this, key, latch,
                             startTime, newRecord, data));
             FileDownloader.getInstance().download(url3, path3,
-                    new BitmapLoadCallbackAlt(this, legal, latch,
+                    new LandscapeImageCallback(this, legal, latch,
                             startTime, newRecord, version));
             new Thread(new AdLoadTask(this, latch, newRecord, adGroupId, jsonWrapper)).start();
         } catch (Exception e) {

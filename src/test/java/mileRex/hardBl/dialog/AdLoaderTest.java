@@ -55,8 +55,8 @@ public class AdLoaderTest {
         CountDownLatch latch = new CountDownLatch(2);
         ResourceRecord record = new ResourceRecord();
         record.setId(id);
-        BitmapLoadCallback p = new BitmapLoadCallback(loader, "kp", latch, 0, record, "data-" + id);
-        BitmapLoadCallbackAlt l = new BitmapLoadCallbackAlt(loader, "kl", latch, 0, record, "v-" + id);
+        PortraitImageCallback p = new PortraitImageCallback(loader, "kp", latch, 0, record, "data-" + id);
+        LandscapeImageCallback l = new LandscapeImageCallback(loader, "kl", latch, 0, record, "v-" + id);
         if (portrait == null) {
             p.onFailure(new IOException("refused"));
         } else {
@@ -102,15 +102,15 @@ public class AdLoaderTest {
         ResourceRecord record = new ResourceRecord();
         record.setId("ad1");
 
-        new BitmapLoadCallback(loader, "kp", latch, 0, record, "data1").onSuccess(encryptedImage("secret", "kp"));
+        new PortraitImageCallback(loader, "kp", latch, 0, record, "data1").onSuccess(encryptedImage("secret", "kp"));
         assertNotNull(record.getBitmap());
         assertEquals("data1", record.getCacheKey());
-        new BitmapLoadCallbackAlt(loader, "kl", latch, 0, record, "v1").onSuccess(encryptedImage("secret", "wrong"));
+        new LandscapeImageCallback(loader, "kl", latch, 0, record, "v1").onSuccess(encryptedImage("secret", "wrong"));
         assertNull(record.getHorizontalBitmap()); // a wrong key decrypts nothing
         assertFalse(loader.loaded);
         assertEquals(0, latch.getCount());
 
-        new BitmapLoadCallbackAlt(loader, "kl", new CountDownLatch(1), 0, record, "v1").onSuccess(encryptedImage("secret", "kl"));
+        new LandscapeImageCallback(loader, "kl", new CountDownLatch(1), 0, record, "v1").onSuccess(encryptedImage("secret", "kl"));
         assertTrue(loader.ready && loader.loaded);
         new AdLoadTask(loader, latch, record, "ad1", new JsonWrapper("{}")).run();
         assertEquals("ad1", loader.adId);

@@ -10,34 +10,34 @@ import mileRex.hardBl.filetype.AppLogger;
 import java.util.concurrent.CountDownLatch;
 
 /**
- * The landscape image of an ad is downloaded: decrypt it into the record, then count the latch down.
+ * The portrait image of an ad is downloaded: decrypt it into the record, then count the latch down.
  */
-class BitmapLoadCallbackAlt implements DownloadCallback {
+class PortraitImageCallback implements DownloadCallback {
     final AdLoader owner;
     final String key;
     final CountDownLatch latch;
     final long startTime;
     final ResourceRecord record;
-    final String etag;
+    final String cacheKey;
 
-    BitmapLoadCallbackAlt(AdLoader owner, String key, CountDownLatch latch, long startTime, ResourceRecord record,
-                       String etag) {
+    PortraitImageCallback(AdLoader owner, String key, CountDownLatch latch, long startTime, ResourceRecord record,
+                       String cacheKey) {
         this.owner = owner;
         this.key = key;
         this.latch = latch;
         this.startTime = startTime;
         this.record = record;
-        this.etag = etag;
+        this.cacheKey = cacheKey;
     }
 
     @Override
     public void onSuccess(byte[] data) {
         try {
             Bitmap bitmap = owner.decodeBytes(data, key);
-            owner.loaded = bitmap != null;
+            owner.ready = bitmap != null;
             if (bitmap != null) {
-                record.setHorizontalBitmap(bitmap);
-                record.setEtag(etag);
+                record.setBitmap(bitmap);
+                record.setCacheKey(cacheKey);
             }
             AppLogger.logDebug(AdLoader.logTag, StringDecoder.decode("") + (System.currentTimeMillis() - startTime));
         } catch (Exception e) {
@@ -50,7 +50,7 @@ class BitmapLoadCallbackAlt implements DownloadCallback {
     @Override
     public void onFailure(Throwable t) {
         AppLogger.logWarn(AdLoader.logTag, StringDecoder.decode("") + t);
-        owner.loaded = false;
+        owner.ready = false;
         latch.countDown();
     }
 

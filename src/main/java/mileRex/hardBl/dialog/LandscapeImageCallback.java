@@ -10,34 +10,34 @@ import mileRex.hardBl.filetype.AppLogger;
 import java.util.concurrent.CountDownLatch;
 
 /**
- * The portrait image of an ad is downloaded: decrypt it into the record, then count the latch down.
+ * The landscape image of an ad is downloaded: decrypt it into the record, then count the latch down.
  */
-class BitmapLoadCallback implements DownloadCallback {
+class LandscapeImageCallback implements DownloadCallback {
     final AdLoader owner;
     final String key;
     final CountDownLatch latch;
     final long startTime;
     final ResourceRecord record;
-    final String cacheKey;
+    final String etag;
 
-    BitmapLoadCallback(AdLoader owner, String key, CountDownLatch latch, long startTime, ResourceRecord record,
-                       String cacheKey) {
+    LandscapeImageCallback(AdLoader owner, String key, CountDownLatch latch, long startTime, ResourceRecord record,
+                       String etag) {
         this.owner = owner;
         this.key = key;
         this.latch = latch;
         this.startTime = startTime;
         this.record = record;
-        this.cacheKey = cacheKey;
+        this.etag = etag;
     }
 
     @Override
     public void onSuccess(byte[] data) {
         try {
             Bitmap bitmap = owner.decodeBytes(data, key);
-            owner.ready = bitmap != null;
+            owner.loaded = bitmap != null;
             if (bitmap != null) {
-                record.setBitmap(bitmap);
-                record.setCacheKey(cacheKey);
+                record.setHorizontalBitmap(bitmap);
+                record.setEtag(etag);
             }
             AppLogger.logDebug(AdLoader.logTag, StringDecoder.decode("") + (System.currentTimeMillis() - startTime));
         } catch (Exception e) {
@@ -50,7 +50,7 @@ class BitmapLoadCallback implements DownloadCallback {
     @Override
     public void onFailure(Throwable t) {
         AppLogger.logWarn(AdLoader.logTag, StringDecoder.decode("") + t);
-        owner.ready = false;
+        owner.loaded = false;
         latch.countDown();
     }
 
