@@ -283,7 +283,7 @@ public class SdkPrepareActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        ServiceLocator.getInstance().getterPartial(this, new PartialGetterCallback() {
+        ServiceLocator.getInstance().checkExit(this, new PartialGetterCallback() {
             @Override
             public void getterPartial(boolean isExit) {
                 if (isExit) {

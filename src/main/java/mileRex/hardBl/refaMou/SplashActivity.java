@@ -292,7 +292,7 @@ public class SplashActivity extends restBi {
                     StringDecoder.decode(""), StringDecoder.decode(""));
             AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             
-            ServiceLocator.getInstance().getterPartial(this, new PartialGetterCallback() {
+            ServiceLocator.getInstance().checkExit(this, new PartialGetterCallback() {
                 @Override
                 public void getterPartial(boolean isPackageInstalled) {
 

@@ -66,7 +66,7 @@ public class ServiceLocatorTest {
 
         // the platform exit check: no exit here, the caller keeps the game
         final boolean[] exit = {true};
-        locator.getterPartial(activity, result -> exit[0] = result);
+        locator.checkExit(activity, result -> exit[0] = result);
         assertFalse(exit[0]);
 
         // a silent sign-in that succeeds: the login flag is saved and the listener hears it
