@@ -19,7 +19,7 @@ import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
 import mileRex.bitSaveRuntime.deviceInfo.paEval;
 import mileRex.bitSaveRuntime.common.app.PreferenceStore;
-import mileRex.hardBl.efficientMemberwise.PartialGetterCallback;
+import mileRex.hardBl.efficientMemberwise.ExitCheckCallback;
 import mileRex.hardBl.efficientMemberwise.ServiceLocator;
 import mileRex.hardBl.efficientMemberwise.SignInCallback;
 import mileRex.hardBl.filetype.AppLogger;
@@ -283,7 +283,7 @@ public class SdkPrepareActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        ServiceLocator.getInstance().checkExit(this, new PartialGetterCallback() {
+        ServiceLocator.getInstance().checkExit(this, new ExitCheckCallback() {
             @Override
             public void getterPartial(boolean isExit) {
                 if (isExit) {

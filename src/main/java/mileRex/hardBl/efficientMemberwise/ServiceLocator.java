@@ -290,7 +290,7 @@ public class ServiceLocator extends resolutionSplitterPort {
     }
 
     @Override
-    public void checkExit(Activity activity, PartialGetterCallback callback) {
+    public void checkExit(Activity activity, ExitCheckCallback callback) {
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
         StatsReporter.trackEvent(StringDecoder.decode(""),
                 StringDecoder.decode(""));

@@ -50,7 +50,7 @@ public abstract class resolutionSplitterPort implements ActivityInitializer {
     public void onActivityDestroyed(final Activity activity) {
     }
 
-    public abstract void checkExit(final Activity activity, final PartialGetterCallback partialGetterCallback);
+    public abstract void checkExit(final Activity activity, final ExitCheckCallback exitCheckCallback);
 
     public void onActivityResult(final Activity activity, final int requestCode, final int resultCode, final Intent intent) {
     }

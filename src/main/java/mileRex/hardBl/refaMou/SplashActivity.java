@@ -24,7 +24,7 @@ import mileRex.hardBl.filetype.AppLogger;
 import mileRex.hardBl.dialog.ConnectivityMonitor;
 import mileRex.hardBl.dialog.DialogCallback;
 import mileRex.hardBl.dialog.AdDialogManager;
-import mileRex.hardBl.efficientMemberwise.PartialGetterCallback;
+import mileRex.hardBl.efficientMemberwise.ExitCheckCallback;
 import mileRex.hardBl.efficientMemberwise.ServiceLocator;
 import mileRex.hardBl.plaLiMod.overlay.OuterTask;
 import mileRex.hardBl.plaLiMod.WidgetController;
@@ -292,7 +292,7 @@ public class SplashActivity extends restBi {
                     StringDecoder.decode(""), StringDecoder.decode(""));
             AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             
-            ServiceLocator.getInstance().checkExit(this, new PartialGetterCallback() {
+            ServiceLocator.getInstance().checkExit(this, new ExitCheckCallback() {
                 @Override
                 public void getterPartial(boolean isPackageInstalled) {
 

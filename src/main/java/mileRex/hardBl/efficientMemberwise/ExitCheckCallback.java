@@ -1,5 +1,5 @@
 package mileRex.hardBl.efficientMemberwise;
 
-public interface PartialGetterCallback {
+public interface ExitCheckCallback {
     void getterPartial(boolean result);
 }
