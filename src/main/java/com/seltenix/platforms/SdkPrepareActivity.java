@@ -285,7 +285,7 @@ public class SdkPrepareActivity extends Activity {
     public void onBackPressed() {
         ServiceLocator.getInstance().checkExit(this, new ExitCheckCallback() {
             @Override
-            public void getterPartial(boolean isExit) {
+            public void onExitChecked(boolean isExit) {
                 if (isExit) {
                     collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
                     paEval.showToast(StringDecoder.decode(""));

@@ -1,5 +1,5 @@
 package mileRex.hardBl.efficientMemberwise;
 
 public interface ExitCheckCallback {
-    void getterPartial(boolean result);
+    void onExitChecked(boolean result);
 }

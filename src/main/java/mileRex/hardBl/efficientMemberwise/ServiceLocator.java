@@ -295,7 +295,7 @@ public class ServiceLocator extends resolutionSplitterPort {
         StatsReporter.trackEvent(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         if (callback != null) {
-            callback.getterPartial(false);
+            callback.onExitChecked(false);
         }
     }
 

@@ -294,7 +294,7 @@ public class SplashActivity extends restBi {
             
             ServiceLocator.getInstance().checkExit(this, new ExitCheckCallback() {
                 @Override
-                public void getterPartial(boolean isPackageInstalled) {
+                public void onExitChecked(boolean isPackageInstalled) {
 
                     StatsReporter.getInstance().reportEventWithContext(getApplicationContext(), 
 
