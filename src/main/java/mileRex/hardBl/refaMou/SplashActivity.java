@@ -294,7 +294,7 @@ public class SplashActivity extends restBi {
             
             ServiceLocator.getInstance().checkExit(this, new ExitCheckCallback() {
                 @Override
-                public void onExitChecked(boolean isPackageInstalled) {
+                public void onExitChecked(boolean isExit) {
 
                     StatsReporter.getInstance().reportEventWithContext(getApplicationContext(), 
 
@@ -302,7 +302,7 @@ public class SplashActivity extends restBi {
 
                     if (hasConfigItem("" + lvalueMiddRob.curDesignPerf())) {
                         showErrorDialog(restBi.getCurrentContext());
-                    } else if (isPackageInstalled) {
+                    } else if (isExit) {
                         collectionEnumerators.assiDebugger(StringDecoder.decode(""), "");
                         paEval.showToast(StringDecoder.decode(""));
                         lvalueMiddRob.getterPartial();
