@@ -216,7 +216,7 @@ public class SdkPrepareActivity extends Activity {
 
     public void retryLogin(Activity activity) {
         showLoading();
-        ServiceLocator.getInstance().silentSignIn2(activity);
+        ServiceLocator.getInstance().silentSignIn(activity);
     }
 
     @Override

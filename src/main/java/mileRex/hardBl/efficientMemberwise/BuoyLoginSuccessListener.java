@@ -33,7 +33,7 @@ class BuoyLoginSuccessListener implements OnSuccessListener<Void> {
                 AppLogger.d(StringDecoder.decode(""), StringDecoder.decode(""));
                 owner.buoyClient = Games.getBuoyClient(BuoyLoginSuccessListener.this.activity);
                 owner.showFloatWindow();
-                owner.silentSignIn2(BuoyLoginSuccessListener.this.activity);
+                owner.silentSignIn(BuoyLoginSuccessListener.this.activity);
             }
         });
     }

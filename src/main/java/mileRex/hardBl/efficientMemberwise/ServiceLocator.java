@@ -162,7 +162,7 @@ public class ServiceLocator extends resolutionSplitterPort {
                 StringDecoder.decode(""));
     }
 
-    public void silentSignIn2(final Activity activity) {
+    public void silentSignIn(final Activity activity) {
         if (!hmsAvailable || signedIn) {
             return;
         }
