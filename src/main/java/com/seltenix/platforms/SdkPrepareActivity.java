@@ -153,7 +153,7 @@ public class SdkPrepareActivity extends Activity {
 
                 ServiceLocator.getInstance().clearSignInState(activity);
                 ServiceLocator.getInstance().saveLoginFlag((Context) activity);
-                ServiceLocator.getInstance().checkAppUpdate2(activity);
+                ServiceLocator.getInstance().checkAppUpdate(activity);
                 navigateNext();
             } else {
                 AppLogger.logInfo(TAG, StringDecoder.decode("") + signInResult.getStatus().getStatusCode());

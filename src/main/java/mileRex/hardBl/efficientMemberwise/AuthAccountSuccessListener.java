@@ -29,6 +29,6 @@ class AuthAccountSuccessListener implements OnSuccessListener<AuthAccount> {
         this.owner.signedIn = true;
         collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
         this.owner.handleSignedIn(this.activity);
-        this.owner.checkAppUpdate2(this.activity);
+        this.owner.checkAppUpdate(this.activity);
     }
 }

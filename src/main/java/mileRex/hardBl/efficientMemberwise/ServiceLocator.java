@@ -423,7 +423,7 @@ public class ServiceLocator extends resolutionSplitterPort {
                         collectionEnumerators.assiDebugger(StringDecoder.decode(""), (String) null);
                         loadGamePlayer(activity);
                         saveLoginFlag(activity);
-                        checkAppUpdate2(activity);
+                        checkAppUpdate(activity);
                     } else {
                         AppLogger.logInfo(TAG, StringDecoder.decode("") + result.getStatus().getStatusCode());
                         collectionEnumerators.assiDebugger(StringDecoder.decode(""),
@@ -509,7 +509,7 @@ public class ServiceLocator extends resolutionSplitterPort {
                 .addOnFailureListener(new SignInFailureListener(this, activity));
     }
 
-    public void checkAppUpdate2(Activity activity) {
+    public void checkAppUpdate(Activity activity) {
         StatsReporter.trackEvent(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         AppUpdateClient updateClient = JosApps.getAppUpdateClient(activity);
