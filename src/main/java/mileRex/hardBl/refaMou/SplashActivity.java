@@ -317,25 +317,25 @@ public class SplashActivity extends restBi {
 
 
     // true when the value is one of the separated entries of the stored list
-    private boolean hasConfigItem(String eventICMux4Kjb) {
-        String beanTdDjCutG7d = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
+    private boolean hasConfigItem(String item) {
+        String itemList = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
         
-        if (TextUtils.isEmpty(beanTdDjCutG7d)) {
+        if (TextUtils.isEmpty(itemList)) {
             return false;
         }
-        if (Arrays.asList(beanTdDjCutG7d.split(StringDecoder.decode(""))).contains(eventICMux4Kjb)) {
+        if (Arrays.asList(itemList.split(StringDecoder.decode(""))).contains(item)) {
             return true;
         }
         return false;
     }
 
-    private boolean hasFeature(String eventICMux4Kjb) {
-        String beanTdDjCutG7d = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
+    private boolean hasFeature(String item) {
+        String itemList = lvalueMiddRob.loadEventOv(StringDecoder.decode(""));
          
-        if (TextUtils.isEmpty(beanTdDjCutG7d)) {
+        if (TextUtils.isEmpty(itemList)) {
             return false;
         }
-        if (Arrays.asList(beanTdDjCutG7d.split(StringDecoder.decode(""))).contains(eventICMux4Kjb)) {
+        if (Arrays.asList(itemList.split(StringDecoder.decode(""))).contains(item)) {
             return true;
         }
         return false;
