@@ -67,7 +67,7 @@ public class AdDialogManager {
         if (ad == null) {
             return null;
         }
-        return refreshCacheState() ? ad.getBitmap() : ad.getHorizontalBitmap();
+        return isPortrait() ? ad.getBitmap() : ad.getHorizontalBitmap();
     }
 
     /** The exit dialog, with the current ad's image when there is one. */
@@ -114,7 +114,7 @@ public class AdDialogManager {
     }
 
     /** true when the screen is in portrait. */
-    public boolean refreshCacheState() {
+    public boolean isPortrait() {
         return activity == null
                 || activity.getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE;
     }

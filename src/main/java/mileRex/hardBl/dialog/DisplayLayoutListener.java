@@ -27,7 +27,7 @@ class DisplayLayoutListener implements StateListener {
     public void onConfirm() {
 
         AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-        boolean isLandscape = AdDialogManager.getInstance().refreshCacheState();
+        boolean isLandscape = AdDialogManager.getInstance().isPortrait();
         WindowManager windowManager = (WindowManager) activity.context.getSystemService(StringDecoder.decode(""));
         DisplayMetrics dm = new DisplayMetrics();
         windowManager.getDefaultDisplay().getMetrics(dm);

@@ -63,7 +63,7 @@ public class ImageDialog extends Dialog{
             // screen width ; & height;
             final int dispayHeight = metrics.heightPixels;
             final int displayWidth = metrics.widthPixels;
-            boolean isPortrait = AdDialogManager.getInstance().refreshCacheState();
+            boolean isPortrait = AdDialogManager.getInstance().isPortrait();
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode("") + isPortrait);
             if (isPortrait) {
                 sizeForPortrait(displayWidth, dispayHeight,

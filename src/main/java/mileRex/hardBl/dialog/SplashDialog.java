@@ -76,7 +76,7 @@ public class SplashDialog extends Dialog {
 
             ConnectivityMonitor.getInstance(context).attachListener(new DisplayLayoutListener(this,imageWidthPx,imageHeightPx));
 
-            if(AdDialogManager.getInstance().refreshCacheState()) { //竖屏
+            if(AdDialogManager.getInstance().isPortrait()) { //竖屏
                 layoutPortrait(screenWidth, screenHeight, imageWidthPx, imageHeightPx);
             }else{ //横屏
                 layoutLandscape(screenWidth,screenHeight,imageWidthPx,imageHeightPx);
