@@ -27,13 +27,13 @@ class DisplayLayoutListener implements StateListener {
     public void onConfirm() {
 
         AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-        boolean isLandscape = AdDialogManager.getInstance().isPortrait();
+        boolean isPortrait = AdDialogManager.getInstance().isPortrait();
         WindowManager windowManager = (WindowManager) activity.context.getSystemService(StringDecoder.decode(""));
         DisplayMetrics dm = new DisplayMetrics();
         windowManager.getDefaultDisplay().getMetrics(dm);
         int height = dm.heightPixels;
         int width = dm.widthPixels;
-        if (isLandscape) {
+        if (isPortrait) {
             activity.layoutPortrait(width, height, columns, rows);
         } else {
             activity.layoutLandscape(width, height, columns, rows);
