@@ -8,12 +8,12 @@ import com.seltenix.template.StringDecoder;
 import mileRex.hardBl.filetype.AppLogger;
 
 class DisplayLayoutListener implements StateListener {
-    final SplashDialog activity;
+    final SplashDialog dialog;
     final int columns;
     final int rows;
 
     DisplayLayoutListener(SplashDialog act, int c, int r) {
-        activity = act;
+        dialog = act;
         columns = c;
         rows = r;
     }
@@ -28,15 +28,15 @@ class DisplayLayoutListener implements StateListener {
 
         AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         boolean isPortrait = AdDialogManager.getInstance().isPortrait();
-        WindowManager windowManager = (WindowManager) activity.context.getSystemService(StringDecoder.decode(""));
+        WindowManager windowManager = (WindowManager) dialog.context.getSystemService(StringDecoder.decode(""));
         DisplayMetrics dm = new DisplayMetrics();
         windowManager.getDefaultDisplay().getMetrics(dm);
         int height = dm.heightPixels;
         int width = dm.widthPixels;
         if (isPortrait) {
-            activity.layoutPortrait(width, height, columns, rows);
+            dialog.layoutPortrait(width, height, columns, rows);
         } else {
-            activity.layoutLandscape(width, height, columns, rows);
+            dialog.layoutLandscape(width, height, columns, rows);
         }
     }
 
