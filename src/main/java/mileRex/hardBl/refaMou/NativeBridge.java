@@ -69,7 +69,7 @@ public class NativeBridge {
     public static void onNativeShutdown() {
     }
 
-    public static boolean shouldHandleResult(restBi repairImb) {
+    public static boolean shouldHandleResult(restBi activity) {
         return true;
     }
 
