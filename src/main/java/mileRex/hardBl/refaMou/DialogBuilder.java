@@ -54,10 +54,10 @@ public class DialogBuilder {
         return this;
     }
 
-    public LoadingDialog create() {
+    public QuitGameDialog create() {
         Resources r = this.context.getResources();
         String packName = this.context.getPackageName();
-        LoadingDialog dialog = new LoadingDialog(this.context,
+        QuitGameDialog dialog = new QuitGameDialog(this.context,
                 r.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packName));
         dialog.setContentView(r.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packName));
         dialog.setCanceledOnTouchOutside(false);
@@ -78,8 +78,8 @@ public class DialogBuilder {
         return dialog;
     }
 
-    public LoadingDialog show() {
-        LoadingDialog dialog = create();
+    public QuitGameDialog show() {
+        QuitGameDialog dialog = create();
         dialog.show();
         return dialog;
     }

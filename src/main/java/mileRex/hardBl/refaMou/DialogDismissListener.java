@@ -9,9 +9,9 @@ import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
 
 class DialogDismissListener implements View.OnClickListener {
     final DialogBuilder dialogBuilder;
-    final LoadingDialog dialog;
+    final QuitGameDialog dialog;
 
-    DialogDismissListener(DialogBuilder dialogBuilder, LoadingDialog dialog) {
+    DialogDismissListener(DialogBuilder dialogBuilder, QuitGameDialog dialog) {
         this.dialogBuilder = dialogBuilder;
         this.dialog = dialog;
     }

@@ -18,8 +18,8 @@ class DialogOnDismissListener implements DialogInterface.OnDismissListener {
     @Override
     public void onDismiss(DialogInterface dialog) {
         AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (LoadingDialog.layoutCallback != null) {
-            LoadingDialog.layoutCallback.dispatchActivityResult(operandRepOnline.getCurrentActivity(), 4, 0);
+        if (QuitGameDialog.layoutCallback != null) {
+            QuitGameDialog.layoutCallback.dispatchActivityResult(operandRepOnline.getCurrentActivity(), 4, 0);
         }
         if (outerBuilder.callback != null) {
             this.outerBuilder.callback.onCancel();

@@ -10,10 +10,10 @@ import mileRex.hardBl.filetype.AppLogger;
 
 class LayoutRunnable implements Runnable {
     final OuterTask callback;
-    final LoadingDialog dialog;
+    final QuitGameDialog dialog;
     final RelativeLayout layout;
 
-    LayoutRunnable(LoadingDialog dialog, RelativeLayout relativeLayout, OuterTask callback) {
+    LayoutRunnable(QuitGameDialog dialog, RelativeLayout relativeLayout, OuterTask callback) {
         this.dialog = dialog;
         this.layout = relativeLayout;
         this.callback = callback;

@@ -8,9 +8,9 @@ import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 
 class NegativeButtonListener implements View.OnClickListener {
     final DialogBuilder builder;
-    final LoadingDialog dialog;
+    final QuitGameDialog dialog;
 
-    NegativeButtonListener(DialogBuilder builder, LoadingDialog dialog) {
+    NegativeButtonListener(DialogBuilder builder, QuitGameDialog dialog) {
         this.builder = builder;
         this.dialog = dialog;
     }

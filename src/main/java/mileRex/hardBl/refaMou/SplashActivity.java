@@ -40,7 +40,7 @@ public class SplashActivity extends restBi {
     final static String launchTag = "";
     private boolean shouldRestart = false;
     private OuterTask pendingView;
-    private LoadingDialog errorDialog;
+    private QuitGameDialog errorDialog;
     private boolean isStopped = false;
     private DialogCallback stateListener;
 
@@ -192,7 +192,7 @@ public class SplashActivity extends restBi {
     private void stopSession(){
         WidgetController.stopWidgets();
 
-        LoadingDialog errDlg = errorDialog;
+        QuitGameDialog errDlg = errorDialog;
         if (errDlg != null) {
             errDlg.dismiss();
         }

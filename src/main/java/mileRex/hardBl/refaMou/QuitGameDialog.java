@@ -13,11 +13,11 @@ import com.seltenix.template.StringDecoder;
 import mileRex.hardBl.plaLiMod.overlay.OuterTask;
 import mileRex.hardBl.filetype.AppLogger;
 
-public class LoadingDialog extends Dialog {
+public class QuitGameDialog extends Dialog {
     static OuterTask layoutCallback;
     Context context;
 
-    public LoadingDialog(Context context, int theme) {
+    public QuitGameDialog(Context context, int theme) {
         super(context, theme);
         this.context = context;
     }
