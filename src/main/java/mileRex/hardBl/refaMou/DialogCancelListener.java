@@ -7,9 +7,9 @@ import com.seltenix.template.StringDecoder;
 import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 
 class DialogCancelListener implements DialogInterface.OnCancelListener {
-    final DialogBuilder dialogBuilder;
+    final QuitGameDialogBuilder dialogBuilder;
 
-    DialogCancelListener(DialogBuilder dialogBuilder) {
+    DialogCancelListener(QuitGameDialogBuilder dialogBuilder) {
         this.dialogBuilder = dialogBuilder;
     }
 

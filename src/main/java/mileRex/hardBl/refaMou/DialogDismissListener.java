@@ -8,10 +8,10 @@ import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
 
 class DialogDismissListener implements View.OnClickListener {
-    final DialogBuilder dialogBuilder;
+    final QuitGameDialogBuilder dialogBuilder;
     final QuitGameDialog dialog;
 
-    DialogDismissListener(DialogBuilder dialogBuilder, QuitGameDialog dialog) {
+    DialogDismissListener(QuitGameDialogBuilder dialogBuilder, QuitGameDialog dialog) {
         this.dialogBuilder = dialogBuilder;
         this.dialog = dialog;
     }

@@ -9,9 +9,9 @@ import mileRex.hardBl.filetype.AppLogger;
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 
 class DialogOnDismissListener implements DialogInterface.OnDismissListener {
-    final DialogBuilder outerBuilder;
+    final QuitGameDialogBuilder outerBuilder;
 
-    DialogOnDismissListener(DialogBuilder builder) {
+    DialogOnDismissListener(QuitGameDialogBuilder builder) {
         this.outerBuilder = builder;
     }
 

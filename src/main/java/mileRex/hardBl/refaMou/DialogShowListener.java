@@ -7,9 +7,9 @@ import com.seltenix.template.StringDecoder;
 import mileRex.hardBl.filetype.AppLogger;
 
 class DialogShowListener implements DialogInterface.OnShowListener {
-    final DialogBuilder owner;
+    final QuitGameDialogBuilder owner;
 
-    DialogShowListener(DialogBuilder owner) {
+    DialogShowListener(QuitGameDialogBuilder owner) {
         this.owner = owner;
     }
 

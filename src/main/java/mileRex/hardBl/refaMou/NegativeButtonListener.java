@@ -7,10 +7,10 @@ import com.seltenix.template.StringDecoder;
 import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 
 class NegativeButtonListener implements View.OnClickListener {
-    final DialogBuilder builder;
+    final QuitGameDialogBuilder builder;
     final QuitGameDialog dialog;
 
-    NegativeButtonListener(DialogBuilder builder, QuitGameDialog dialog) {
+    NegativeButtonListener(QuitGameDialogBuilder builder, QuitGameDialog dialog) {
         this.builder = builder;
         this.dialog = dialog;
     }

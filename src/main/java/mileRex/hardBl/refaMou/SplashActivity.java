@@ -343,7 +343,7 @@ public class SplashActivity extends restBi {
 
     private void showErrorDialog(Context context) {
         if (errorDialog == null) {
-            DialogBuilder builder = new DialogBuilder(context);
+            QuitGameDialogBuilder builder = new QuitGameDialogBuilder(context);
             Resources resources = context.getResources();
             String packageName = context.getPackageName();
 

@@ -9,14 +9,14 @@ import com.seltenix.template.StringDecoder;
 
 import mileRex.hardBl.dialog.DialogCallback;
 
-public class DialogBuilder {
+public class QuitGameDialogBuilder {
     DialogCallback callback = null;
     private Context context;
     private CharSequence message;
     private CharSequence negativeText;
     private CharSequence positiveText;
 
-    public DialogBuilder(Context context) {
+    public QuitGameDialogBuilder(Context context) {
         this.context = context;
     }
 
@@ -24,32 +24,32 @@ public class DialogBuilder {
         this.callback = callback;
     }
 
-    public DialogBuilder setMessage(CharSequence message) {
+    public QuitGameDialogBuilder setMessage(CharSequence message) {
         this.message = message;
         return this;
     }
 
-    public DialogBuilder setMessage(int messageId) {
+    public QuitGameDialogBuilder setMessage(int messageId) {
         this.message = this.context.getText(messageId);
         return this;
     }
 
-    public DialogBuilder setNegativeText(CharSequence negativeText) {
+    public QuitGameDialogBuilder setNegativeText(CharSequence negativeText) {
         this.negativeText = negativeText;
         return this;
     }
 
-    public DialogBuilder setNegativeText(int negativeTextId) {
+    public QuitGameDialogBuilder setNegativeText(int negativeTextId) {
         this.negativeText = this.context.getText(negativeTextId);
         return this;
     }
 
-    public DialogBuilder setPositiveText(CharSequence positiveText) {
+    public QuitGameDialogBuilder setPositiveText(CharSequence positiveText) {
         this.positiveText = positiveText;
         return this;
     }
 
-    public DialogBuilder setPositiveText(int positiveTextId) {
+    public QuitGameDialogBuilder setPositiveText(int positiveTextId) {
         this.positiveText = this.context.getText(positiveTextId);
         return this;
     }
