@@ -163,7 +163,7 @@ public abstract class AdHost {
         onDestroyViews();
     }
 
-    /** ServiceLocator hands itself over before the sign-in starts. */
+    /** HmsGameService hands itself over before the sign-in starts. */
     public static void attach(Object owner) {
         attached = owner;
     }

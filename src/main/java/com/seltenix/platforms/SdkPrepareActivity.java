@@ -20,7 +20,7 @@ import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
 import mileRex.bitSaveRuntime.deviceInfo.paEval;
 import mileRex.bitSaveRuntime.common.app.PreferenceStore;
 import mileRex.hardBl.efficientMemberwise.ExitCheckCallback;
-import mileRex.hardBl.efficientMemberwise.ServiceLocator;
+import mileRex.hardBl.efficientMemberwise.HmsGameService;
 import mileRex.hardBl.efficientMemberwise.SignInCallback;
 import mileRex.hardBl.filetype.AppLogger;
 
@@ -151,9 +151,9 @@ public class SdkPrepareActivity extends Activity {
             if (0 == signInResult.getStatus().getStatusCode()) {
                 collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
 
-                ServiceLocator.getInstance().clearSignInState(activity);
-                ServiceLocator.getInstance().saveLoginFlag((Context) activity);
-                ServiceLocator.getInstance().checkAppUpdate(activity);
+                HmsGameService.getInstance().clearSignInState(activity);
+                HmsGameService.getInstance().saveLoginFlag((Context) activity);
+                HmsGameService.getInstance().checkAppUpdate(activity);
                 navigateNext();
             } else {
                 AppLogger.logInfo(TAG, StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
@@ -172,7 +172,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onPause() {
         super.onPause();
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
-        ServiceLocator.getInstance().onActivityPaused(this.activity);
+        HmsGameService.getInstance().onActivityPaused(this.activity);
     }
 
     @Override
@@ -185,11 +185,11 @@ public class SdkPrepareActivity extends Activity {
     protected void onResume() {
         super.onResume();
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
-        ServiceLocator.getInstance().onActivityResumed(this.activity);
+        HmsGameService.getInstance().onActivityResumed(this.activity);
     }
 
     public void startLogin(Activity activity) {
-        ServiceLocator.getInstance().setListener(new SignInCallback() {
+        HmsGameService.getInstance().setListener(new SignInCallback() {
             @Override
             public void onSuccess() {
                 navigateNext();
@@ -210,13 +210,13 @@ public class SdkPrepareActivity extends Activity {
                 }, 2000);
             }
         });
-        ServiceLocator.getInstance().startSignIn(activity);
+        HmsGameService.getInstance().startSignIn(activity);
 
     }
 
     public void retryLogin(Activity activity) {
         showLoading();
-        ServiceLocator.getInstance().silentSignIn(activity);
+        HmsGameService.getInstance().silentSignIn(activity);
     }
 
     @Override
@@ -283,7 +283,7 @@ public class SdkPrepareActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        ServiceLocator.getInstance().checkExit(this, new ExitCheckCallback() {
+        HmsGameService.getInstance().checkExit(this, new ExitCheckCallback() {
             @Override
             public void onExitChecked(boolean isExit) {
                 if (isExit) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.seltenix.template.StringDecoder;
 
 import mileRex.bitSaveRuntime.impCoCom.assiDebugger.MessageDispatcher;
-import mileRex.hardBl.efficientMemberwise.ServiceLocator;
+import mileRex.hardBl.efficientMemberwise.HmsGameService;
 import mileRex.hardBl.filetype.AppLogger;
 
 final class ActionDispatcher implements Runnable{
@@ -20,7 +20,7 @@ final class ActionDispatcher implements Runnable{
 			try {
 				String text = lvalueMiddRob.loadEventOv(StringDecoder.marker(""));
 				if(StringDecoder.marker("").equals(text) && lvalueMiddRob.inheritanceEncaSo().endsWith(StringDecoder.marker(""))) {
-					ServiceLocator.getInstance().logLifecycle();
+					HmsGameService.getInstance().logLifecycle();
 				} else {
 					Context context = paEval.getActivity();
 					Intent _intent = new Intent();

@@ -8,10 +8,10 @@ import com.seltenix.template.StringDecoder;
 import mileRex.hardBl.filetype.AppLogger;
 
 class ActivityFailureListener implements OnFailureListener {
-    final ServiceLocator serviceLocator;
+    final HmsGameService serviceLocator;
     final Activity activity;
 
-    ActivityFailureListener(ServiceLocator serviceLocator, Activity activity) {
+    ActivityFailureListener(HmsGameService serviceLocator, Activity activity) {
         this.serviceLocator = serviceLocator;
         this.activity = activity;
     }

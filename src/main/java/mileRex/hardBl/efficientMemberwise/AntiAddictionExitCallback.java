@@ -11,9 +11,9 @@ import mileRex.hardBl.filetype.AppLogger;
 
 class AntiAddictionExitCallback implements AntiAddictionCallback {
     final Activity activity;
-    final ServiceLocator owner;
+    final HmsGameService owner;
 
-    AntiAddictionExitCallback(final ServiceLocator owner, final Activity activity) {
+    AntiAddictionExitCallback(final HmsGameService owner, final Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }

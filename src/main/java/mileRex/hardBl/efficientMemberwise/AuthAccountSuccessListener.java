@@ -12,9 +12,9 @@ import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 
 class AuthAccountSuccessListener implements OnSuccessListener<AuthAccount> {
     final Activity activity;
-    final ServiceLocator owner;
+    final HmsGameService owner;
 
-    AuthAccountSuccessListener(final ServiceLocator owner, final Activity activity) {
+    AuthAccountSuccessListener(final HmsGameService owner, final Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }

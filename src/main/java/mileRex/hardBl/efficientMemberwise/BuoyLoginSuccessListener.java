@@ -12,9 +12,9 @@ import mileRex.hardBl.filetype.AppLogger;
 
 class BuoyLoginSuccessListener implements OnSuccessListener<Void> {
     final Activity activity;
-    final ServiceLocator owner;
+    final HmsGameService owner;
 
-    BuoyLoginSuccessListener(final ServiceLocator owner, final Activity activity) {
+    BuoyLoginSuccessListener(final HmsGameService owner, final Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }

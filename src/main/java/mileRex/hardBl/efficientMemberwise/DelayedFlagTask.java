@@ -4,9 +4,9 @@ import android.app.Activity;
 
 class DelayedFlagTask implements Runnable {
     final Activity activity;
-    final ServiceLocator owner;
+    final HmsGameService owner;
 
-    DelayedFlagTask(final ServiceLocator owner, final Activity activity) {
+    DelayedFlagTask(final HmsGameService owner, final Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }

@@ -9,10 +9,10 @@ import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
 
 class DialogClickListener implements DialogInterface.OnClickListener {
     final Activity activity;
-    final ServiceLocator owner;
+    final HmsGameService owner;
     final String message;
 
-    DialogClickListener(final ServiceLocator owner, final String message, final Activity activity) {
+    DialogClickListener(final HmsGameService owner, final String message, final Activity activity) {
         this.owner = owner;
         this.message = message;
         this.activity = activity;

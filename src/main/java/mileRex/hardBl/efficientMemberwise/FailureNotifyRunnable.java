@@ -25,13 +25,13 @@ class FailureNotifyRunnable implements Runnable {
             int statusCode = ((ApiException) this.exception).getStatusCode();
             AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
             StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
-            handled = ServiceLocator.handleErrorCode(this.listener.serviceLocator, this.listener.activity, statusCode);
+            handled = HmsGameService.handleErrorCode(this.listener.serviceLocator, this.listener.activity, statusCode);
             if (!handled) {
                 this.listener.serviceLocator.showErrorDialog(this.listener.activity, StringDecoder.decode(""));
             }
         } else {
             // -10000 stands for a failure that carries no API status code
-            handled = ServiceLocator.handleErrorCode(this.listener.serviceLocator, this.listener.activity, -10000);
+            handled = HmsGameService.handleErrorCode(this.listener.serviceLocator, this.listener.activity, -10000);
             if (!handled) {
                 this.listener.serviceLocator.showErrorDialog(this.listener.activity, StringDecoder.decode(""));
             }

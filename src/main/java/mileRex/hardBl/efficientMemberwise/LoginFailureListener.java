@@ -13,9 +13,9 @@ import mileRex.hardBl.filetype.AppLogger;
 
 class LoginFailureListener implements OnFailureListener {
     final Activity activity;
-    final ServiceLocator owner;
+    final HmsGameService owner;
 
-    LoginFailureListener(final ServiceLocator owner, final Activity activity) {
+    LoginFailureListener(final HmsGameService owner, final Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }
@@ -29,14 +29,14 @@ class LoginFailureListener implements OnFailureListener {
         boolean handled;
         if (exception instanceof ApiException) {
             ApiException apiException = (ApiException) exception;
-            handled = ServiceLocator.handleErrorCode(this.owner, this.activity, apiException.getStatusCode());
+            handled = HmsGameService.handleErrorCode(this.owner, this.activity, apiException.getStatusCode());
             AppLogger.d(StringDecoder.decode(""), StringDecoder.decode("") + apiException.getStatusCode());
             AppLogger.d(StringDecoder.decode(""), StringDecoder.decode(""));
             StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + apiException.getStatusCode());
         } else {
             AppLogger.d(StringDecoder.decode(""), StringDecoder.decode(""));
             // Failures without an API status are reported with a fixed code
-            handled = ServiceLocator.handleErrorCode(this.owner, this.activity, -10001);
+            handled = HmsGameService.handleErrorCode(this.owner, this.activity, -10001);
         }
         if (!handled) {
             this.owner.startSignInIntent(this.activity);

@@ -3,17 +3,17 @@ package mileRex.hardBl.efficientMemberwise;
 import android.app.Activity;
 
 class RetryRunnable implements Runnable {
-    final ServiceLocator serviceLocator;
+    final HmsGameService serviceLocator;
     final Activity activity;
 
-    RetryRunnable(ServiceLocator serviceLocator, Activity activity) {
+    RetryRunnable(HmsGameService serviceLocator, Activity activity) {
         this.serviceLocator = serviceLocator;
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        ServiceLocator serviceLocator = this.serviceLocator;
+        HmsGameService serviceLocator = this.serviceLocator;
         serviceLocator.pollDelayMs += 1000;
         this.serviceLocator.onActivityReady(this.activity);
     }

@@ -11,10 +11,10 @@ import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
 import mileRex.hardBl.filetype.AppLogger;
 
 class SignInFailureListener implements OnFailureListener {
-    final ServiceLocator serviceLocator;
+    final HmsGameService serviceLocator;
     final Activity activity;
 
-    SignInFailureListener(ServiceLocator serviceLocator, Activity activity) {
+    SignInFailureListener(HmsGameService serviceLocator, Activity activity) {
         this.serviceLocator = serviceLocator;
         this.activity = activity;
     }
@@ -28,10 +28,10 @@ class SignInFailureListener implements OnFailureListener {
             int statusCode = ((ApiException) e).getStatusCode();
             AppLogger.logWarn(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
             StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
-            handled = ServiceLocator.handleErrorCode(this.serviceLocator, this.activity, statusCode);
+            handled = HmsGameService.handleErrorCode(this.serviceLocator, this.activity, statusCode);
         } else {
             // -10002 stands for a failure that carries no API status code
-            handled = ServiceLocator.handleErrorCode(this.serviceLocator, this.activity, -10002);
+            handled = HmsGameService.handleErrorCode(this.serviceLocator, this.activity, -10002);
             StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         if (!handled) {

@@ -1,7 +1,7 @@
 package mileRex.hardBl.efficientMemberwise;
 
 class SingletonHolder {
-    static final ServiceLocator INSTANCE = new ServiceLocator();
+    static final HmsGameService INSTANCE = new HmsGameService();
 
     private SingletonHolder() {
     }

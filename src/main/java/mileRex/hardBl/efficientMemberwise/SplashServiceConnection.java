@@ -12,11 +12,11 @@ import com.seltenix.template.StringDecoder;
 import mileRex.hardBl.filetype.AppLogger;
 
 public final class SplashServiceConnection implements ServiceConnection {
-    final ServiceLocator owner;
+    final HmsGameService owner;
     private static final String logTag = StringDecoder.decode("");
     private Context context;
 
-    public SplashServiceConnection(final ServiceLocator owner, final Context context) {
+    public SplashServiceConnection(final HmsGameService owner, final Context context) {
         this.owner = owner;
         this.context = context;
     }

@@ -1,6 +1,6 @@
 package mileRex.hardBl.refaMou;
 
-import mileRex.hardBl.efficientMemberwise.ServiceLocator;
+import mileRex.hardBl.efficientMemberwise.HmsGameService;
 
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 
@@ -13,6 +13,6 @@ class ResumeTask implements Runnable {
 
     @Override
     public void run() {
-        ServiceLocator.getInstance().onBackPressedHook(operandRepOnline.getCurrentActivity());
+        HmsGameService.getInstance().onBackPressedHook(operandRepOnline.getCurrentActivity());
     }
 }

@@ -25,7 +25,7 @@ import mileRex.hardBl.dialog.ConnectivityMonitor;
 import mileRex.hardBl.dialog.DialogCallback;
 import mileRex.hardBl.dialog.AdDialogManager;
 import mileRex.hardBl.efficientMemberwise.ExitCheckCallback;
-import mileRex.hardBl.efficientMemberwise.ServiceLocator;
+import mileRex.hardBl.efficientMemberwise.HmsGameService;
 import mileRex.hardBl.plaLiMod.overlay.OuterTask;
 import mileRex.hardBl.plaLiMod.WidgetController;
 
@@ -122,7 +122,7 @@ public class SplashActivity extends restBi {
         }
 
         if (TaskScheduler.isQueueEmpty()) {
-            ServiceLocator.getInstance().onActivityRestarted(operandRepOnline.getCurrentActivity());
+            HmsGameService.getInstance().onActivityRestarted(operandRepOnline.getCurrentActivity());
         } else {
             TaskScheduler.schedule(new ResumeTask(this), 45, false, true);
         }
@@ -145,13 +145,13 @@ public class SplashActivity extends restBi {
 
         if (TaskScheduler.isQueueEmpty()) {
             WidgetController.pauseWidgets();
-            ServiceLocator.getInstance().onActivityStarted(this);
+            HmsGameService.getInstance().onActivityStarted(this);
         } else {
             TaskScheduler.schedule(new Runnable() {
                 @Override
                 public void run() {
                     WidgetController.pauseWidgets();
-                    ServiceLocator.getInstance().onActivityStarted(SplashActivity.this);
+                    HmsGameService.getInstance().onActivityStarted(SplashActivity.this);
                 }
             }, 60, false, true);
         }
@@ -197,7 +197,7 @@ public class SplashActivity extends restBi {
             errDlg.dismiss();
         }
 
-        ServiceLocator.getInstance().onActivityStopped(this);
+        HmsGameService.getInstance().onActivityStopped(this);
     }
 
     @Override
@@ -208,7 +208,7 @@ public class SplashActivity extends restBi {
         WidgetController.releaseWidgets();
         AdDialogManager.getInstance().dismissDialogs();
 
-        ServiceLocator.getInstance().onActivityDestroyed(this);
+        HmsGameService.getInstance().onActivityDestroyed(this);
 
         killAllProcesses();
     }
@@ -235,14 +235,14 @@ public class SplashActivity extends restBi {
         if (TaskScheduler.isQueueEmpty()) {
             WidgetController.startWidgets();
             AdDialogManager.getInstance().pauseController();
-            ServiceLocator.getInstance().onActivityResumed(this);
+            HmsGameService.getInstance().onActivityResumed(this);
         } else {
             TaskScheduler.schedule(new Runnable() {
                 @Override
                 public void run() {
                     WidgetController.startWidgets();
                     AdDialogManager.getInstance().pauseController();
-                    ServiceLocator.getInstance().onActivityResumed(SplashActivity.this);
+                    HmsGameService.getInstance().onActivityResumed(SplashActivity.this);
                 }
             }, 80, false, true);
         }
@@ -254,14 +254,14 @@ public class SplashActivity extends restBi {
         if (TaskScheduler.isQueueEmpty()) {
             WidgetController.resumeWidgets();
             AdDialogManager.getInstance().resumeController();
-            ServiceLocator.getInstance().onActivityPaused(this);
+            HmsGameService.getInstance().onActivityPaused(this);
         } else {
             TaskScheduler.schedule(new Runnable() {
                 @Override
                 public void run() {
                     WidgetController.resumeWidgets();
                     AdDialogManager.getInstance().resumeController();
-                    ServiceLocator.getInstance().onActivityPaused(SplashActivity.this);
+                    HmsGameService.getInstance().onActivityPaused(SplashActivity.this);
                 }
             }, 1010, false);
         }
@@ -270,14 +270,14 @@ public class SplashActivity extends restBi {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        ServiceLocator.getInstance().onActivityResult(this, requestCode, resultCode, data);
+        HmsGameService.getInstance().onActivityResult(this, requestCode, resultCode, data);
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        ServiceLocator.getInstance().onNewIntent(this, intent);
+        HmsGameService.getInstance().onNewIntent(this, intent);
     }
 
     @Override
@@ -292,7 +292,7 @@ public class SplashActivity extends restBi {
                     StringDecoder.decode(""), StringDecoder.decode(""));
             AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             
-            ServiceLocator.getInstance().checkExit(this, new ExitCheckCallback() {
+            HmsGameService.getInstance().checkExit(this, new ExitCheckCallback() {
                 @Override
                 public void onExitChecked(boolean isExit) {
 

@@ -3,7 +3,7 @@ package mileRex.hardBl.refaMou;
 import com.seltenix.template.StringDecoder;
 
 import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
-import mileRex.hardBl.efficientMemberwise.ServiceLocator;
+import mileRex.hardBl.efficientMemberwise.HmsGameService;
 import mileRex.hardBl.filetype.AppLogger;
 import mileRex.hardBl.plaLiMod.WidgetController;
 
@@ -32,14 +32,14 @@ class StartupSequence implements Runnable {
             collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
         try {
-            ServiceLocator.getInstance().initWithContext(host, host);
+            HmsGameService.getInstance().initWithContext(host, host);
         } catch (Throwable e) {
             e.printStackTrace();
             AppLogger.logError(SplashActivity.launchTag, StringDecoder.decode("") + e.getMessage());
             collectionEnumerators.assiDebugger(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
         }
-        ServiceLocator.getInstance().saveLoginFlag(host);
-        ServiceLocator.getInstance().onActivityReady(host);
+        HmsGameService.getInstance().saveLoginFlag(host);
+        HmsGameService.getInstance().onActivityReady(host);
         WidgetController.refreshConsent(host);
         WidgetController.showPromptDialog(host);
     }

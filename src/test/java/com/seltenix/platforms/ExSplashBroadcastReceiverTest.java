@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import mileRex.bitSaveRuntime.common.app.PreferenceStore;
 import mileRex.bitSaveRuntime.impCoCom.prefsprovider.ProviderUris;
-import mileRex.hardBl.efficientMemberwise.ServiceLocator;
+import mileRex.hardBl.efficientMemberwise.HmsGameService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +29,7 @@ public class ExSplashBroadcastReceiverTest {
         PreferenceStore.getInstance(app);
         PreferenceStore.setPrefs(ProviderUris.getPreferences(app, ""));
         operandRepOnline.setCurrentActivity(null);
-        ServiceLocator.getInstance().initWithFlag(app, true);
+        HmsGameService.getInstance().initWithFlag(app, true);
 
         // both hidden actions decode to ""
         app.sendBroadcast(new Intent(""));

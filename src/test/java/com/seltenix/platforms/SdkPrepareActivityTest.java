@@ -15,7 +15,7 @@ import com.seltenix.platfroms.huawei.R;
 
 import mileRex.bitSaveRuntime.common.app.PreferenceStore;
 import mileRex.bitSaveRuntime.impCoCom.prefsprovider.ProviderUris;
-import mileRex.hardBl.efficientMemberwise.ServiceLocator;
+import mileRex.hardBl.efficientMemberwise.HmsGameService;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,7 +51,7 @@ public class SdkPrepareActivityTest {
         // no HUAWEI ID signed in: the silent sign-in fails with 2002 and the sign-in screen is asked for
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-        assertEquals(ServiceLocator.SIGN_IN_REQUEST_CODE, request.requestCode);
+        assertEquals(HmsGameService.SIGN_IN_REQUEST_CODE, request.requestCode);
 
         // no result, or a failed status: the error view with Retry and Exit
         activity.onActivityResult(3000, Activity.RESULT_CANCELED, null);
@@ -68,7 +68,7 @@ public class SdkPrepareActivityTest {
         Intent result = new Intent().putExtra("", "{\"status\":{\"statusCode\":0}}");
         assertThrows(ClassCastException.class,
                 () -> shadow.receiveResult(request.intent, Activity.RESULT_OK, result));
-        assertTrue(PreferenceStore.getPrefs().getBoolean(ServiceLocator.LOGIN_FLAG_KEY, false));
+        assertTrue(PreferenceStore.getPrefs().getBoolean(HmsGameService.LOGIN_FLAG_KEY, false));
 
         activity.findViewById(R.id.MO).performClick();
         assertTrue(activity.isFinishing());

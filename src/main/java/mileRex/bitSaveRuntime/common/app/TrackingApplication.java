@@ -27,7 +27,7 @@ import mileRex.bitSaveRuntime.common.AppConfig;
 import mileRex.bitSaveRuntime.common.online.request.OnlineReporter;
 import mileRex.bitSaveRuntime.common.online.request.OnlineRequest;
 import mileRex.bitSaveRuntime.common.online.request.RequestBuilder;
-import mileRex.hardBl.efficientMemberwise.ServiceLocator;
+import mileRex.hardBl.efficientMemberwise.HmsGameService;
 import mileRex.hardBl.filetype.DeviceInfoUtils;
 
 public class TrackingApplication extends MultiDexApplication {
@@ -99,7 +99,7 @@ public class TrackingApplication extends MultiDexApplication {
     private void initSdks() {
         PreferenceStore.getInstance(this);
         try {
-            ServiceLocator.getInstance().initWithFlag(this, m_bMainProcess);
+            HmsGameService.getInstance().initWithFlag(this, m_bMainProcess);
         } catch (Throwable e) {
             Log.w(TAG, StringDecoder.decode("") + e.getMessage());
             if (m_bMainProcess) {
@@ -198,7 +198,7 @@ public class TrackingApplication extends MultiDexApplication {
 
     public void delayInit(Activity activity) {
         try {
-            ServiceLocator.getInstance().initWithContext(this, activity);
+            HmsGameService.getInstance().initWithContext(this, activity);
 
             if (m_bIsReyunDelayInit) {
                 Log.i(TAG, StringDecoder.decode(""));

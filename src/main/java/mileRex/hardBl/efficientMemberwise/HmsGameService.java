@@ -48,7 +48,7 @@ import mileRex.hardBl.filetype.AppLogger;
 import ads.loader.HuaweiAdManager;
 import ads.loader.AdHost;
 
-public class ServiceLocator extends resolutionSplitterPort {
+public class HmsGameService extends resolutionSplitterPort {
     private static final String TAG = StringDecoder.decode("");
     public static final int SIGN_IN_REQUEST_CODE = 3000;
     public static final String LOGIN_FLAG_KEY = StringDecoder.decode("");
@@ -74,10 +74,10 @@ public class ServiceLocator extends resolutionSplitterPort {
     private boolean resumed = false;
     private Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public ServiceLocator() {
+    public HmsGameService() {
     }
 
-    public static ServiceLocator getInstance() {
+    public static HmsGameService getInstance() {
         return SingletonHolder.INSTANCE;
     }
 
@@ -384,7 +384,7 @@ public class ServiceLocator extends resolutionSplitterPort {
         return true;
     }
 
-    static boolean handleErrorCode(ServiceLocator owner, Activity activity, int status) {
+    static boolean handleErrorCode(HmsGameService owner, Activity activity, int status) {
         return owner.handleErrorCode(activity, status);
     }
 

@@ -33,7 +33,7 @@ import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 @RunWith(RobolectricTestRunner.class)
 // own sandbox (fresh singletons); the engine natives of the instrumented classes answer false/nothing
 @Config(application = Application.class, instrumentedPackages = "mileRex.hardBl.efficientMemberwise")
-public class ServiceLocatorTest {
+public class HmsGameServiceTest {
 
 
     @Test
@@ -42,7 +42,7 @@ public class ServiceLocatorTest {
         PreferenceStore.setPrefs(ProviderUris.getPreferences(RuntimeEnvironment.getApplication(), ""));
         operandRepOnline.setCurrentActivity(null);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ServiceLocator locator = ServiceLocator.getInstance();
+        HmsGameService locator = HmsGameService.getInstance();
         final List<String> heard = new ArrayList<>();
         locator.setListener(new SignInCallback() {
             public void onCancel() { heard.add("cancel"); }
@@ -50,11 +50,11 @@ public class ServiceLocatorTest {
             public void onSuccess() { heard.add("success"); }
         });
 
-        assertFalse(ServiceLocator.handleErrorCode(locator, activity, 12345));
+        assertFalse(HmsGameService.handleErrorCode(locator, activity, 12345));
         assertTrue(heard.isEmpty());
 
         // 2008: sign-in failed for good: the listener hears it and the sign-in dialog asks the player
-        assertTrue(ServiceLocator.handleErrorCode(locator, activity, 2008));
+        assertTrue(HmsGameService.handleErrorCode(locator, activity, 2008));
         assertEquals("[cancel]", heard.toString());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(dialog);
@@ -72,6 +72,6 @@ public class ServiceLocatorTest {
         // a silent sign-in that succeeds: the login flag is saved and the listener hears it
         new AuthAccountSuccessListener(locator, activity).onSuccess(null);
         assertEquals("[cancel, success]", heard.toString());
-        assertTrue(PreferenceStore.getPrefs().getBoolean(ServiceLocator.LOGIN_FLAG_KEY, false));
+        assertTrue(PreferenceStore.getPrefs().getBoolean(HmsGameService.LOGIN_FLAG_KEY, false));
     }
 }
