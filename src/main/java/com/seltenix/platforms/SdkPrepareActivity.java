@@ -1,7 +1,6 @@
 package com.seltenix.platforms;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -152,7 +151,7 @@ public class SdkPrepareActivity extends Activity {
                 collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
 
                 HmsGameService.getInstance().clearSignInState(activity);
-                HmsGameService.getInstance().saveLoginFlag((Context) activity);
+                HmsGameService.getInstance().saveLoginFlag(activity);
                 HmsGameService.getInstance().checkAppUpdate(activity);
                 navigateNext();
             } else {

@@ -143,7 +143,7 @@ public class HmsGameService extends resolutionSplitterPort {
                 AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 return;
             }
-            collectionEnumerators.assiDebugger(StringDecoder.decode(""), (String) null);
+            collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
             StatsReporter.trackEvent(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             AccountAuthParams params = AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME;
@@ -420,7 +420,7 @@ public class HmsGameService extends resolutionSplitterPort {
                         StatsReporter.trackEvent(StringDecoder.decode(""),
                                 StringDecoder.decode(""));
                         signedIn = true;
-                        collectionEnumerators.assiDebugger(StringDecoder.decode(""), (String) null);
+                        collectionEnumerators.assiDebugger(StringDecoder.decode(""), null);
                         loadGamePlayer(activity);
                         saveLoginFlag(activity);
                         checkAppUpdate(activity);

@@ -132,7 +132,7 @@ public class SplashActivity extends restBi {
         AdDialogManager.getInstance().setReady(false);
         try{
             AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-            WidgetController.refreshConsent((Context) operandRepOnline.getCurrentActivity());
+            WidgetController.refreshConsent(operandRepOnline.getCurrentActivity());
         }catch(Exception ignore){
             ignore.printStackTrace();
             AppLogger.logError(StringDecoder.decode(""), ignore.getMessage());
