@@ -13,8 +13,7 @@ class RetryRunnable implements Runnable {
 
     @Override
     public void run() {
-        HmsGameService serviceLocator = this.serviceLocator;
-        serviceLocator.pollDelayMs += 1000;
+        this.serviceLocator.pollDelayMs += 1000;
         this.serviceLocator.onActivityReady(this.activity);
     }
 }

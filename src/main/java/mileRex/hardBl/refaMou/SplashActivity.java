@@ -192,9 +192,8 @@ public class SplashActivity extends restBi {
     private void stopSession(){
         WidgetController.stopWidgets();
 
-        QuitGameDialog errDlg = errorDialog;
-        if (errDlg != null) {
-            errDlg.dismiss();
+        if (errorDialog != null) {
+            errorDialog.dismiss();
         }
 
         HmsGameService.getInstance().onActivityStopped(this);
