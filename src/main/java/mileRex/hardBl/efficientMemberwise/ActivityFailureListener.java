@@ -8,11 +8,11 @@ import com.seltenix.template.StringDecoder;
 import mileRex.hardBl.filetype.AppLogger;
 
 class ActivityFailureListener implements OnFailureListener {
-    final HmsGameService serviceLocator;
+    final HmsGameService gameService;
     final Activity activity;
 
-    ActivityFailureListener(HmsGameService serviceLocator, Activity activity) {
-        this.serviceLocator = serviceLocator;
+    ActivityFailureListener(HmsGameService gameService, Activity activity) {
+        this.gameService = gameService;
         this.activity = activity;
     }
 

@@ -25,15 +25,15 @@ class FailureNotifyRunnable implements Runnable {
             int statusCode = ((ApiException) this.exception).getStatusCode();
             AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
             StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
-            handled = HmsGameService.handleErrorCode(this.listener.serviceLocator, this.listener.activity, statusCode);
+            handled = HmsGameService.handleErrorCode(this.listener.gameService, this.listener.activity, statusCode);
             if (!handled) {
-                this.listener.serviceLocator.showErrorDialog(this.listener.activity, StringDecoder.decode(""));
+                this.listener.gameService.showErrorDialog(this.listener.activity, StringDecoder.decode(""));
             }
         } else {
             // -10000 stands for a failure that carries no API status code
-            handled = HmsGameService.handleErrorCode(this.listener.serviceLocator, this.listener.activity, -10000);
+            handled = HmsGameService.handleErrorCode(this.listener.gameService, this.listener.activity, -10000);
             if (!handled) {
-                this.listener.serviceLocator.showErrorDialog(this.listener.activity, StringDecoder.decode(""));
+                this.listener.gameService.showErrorDialog(this.listener.activity, StringDecoder.decode(""));
             }
         }
     }

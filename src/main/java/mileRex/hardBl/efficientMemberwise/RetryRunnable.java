@@ -3,17 +3,17 @@ package mileRex.hardBl.efficientMemberwise;
 import android.app.Activity;
 
 class RetryRunnable implements Runnable {
-    final HmsGameService serviceLocator;
+    final HmsGameService gameService;
     final Activity activity;
 
-    RetryRunnable(HmsGameService serviceLocator, Activity activity) {
-        this.serviceLocator = serviceLocator;
+    RetryRunnable(HmsGameService gameService, Activity activity) {
+        this.gameService = gameService;
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        this.serviceLocator.pollDelayMs += 1000;
-        this.serviceLocator.onActivityReady(this.activity);
+        this.gameService.pollDelayMs += 1000;
+        this.gameService.onActivityReady(this.activity);
     }
 }

@@ -11,11 +11,11 @@ import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
 import mileRex.hardBl.filetype.AppLogger;
 
 class SignInFailureListener implements OnFailureListener {
-    final HmsGameService serviceLocator;
+    final HmsGameService gameService;
     final Activity activity;
 
-    SignInFailureListener(HmsGameService serviceLocator, Activity activity) {
-        this.serviceLocator = serviceLocator;
+    SignInFailureListener(HmsGameService gameService, Activity activity) {
+        this.gameService = gameService;
         this.activity = activity;
     }
 
@@ -28,14 +28,14 @@ class SignInFailureListener implements OnFailureListener {
             int statusCode = ((ApiException) e).getStatusCode();
             AppLogger.logWarn(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
             StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + statusCode);
-            handled = HmsGameService.handleErrorCode(this.serviceLocator, this.activity, statusCode);
+            handled = HmsGameService.handleErrorCode(this.gameService, this.activity, statusCode);
         } else {
             // -10002 stands for a failure that carries no API status code
-            handled = HmsGameService.handleErrorCode(this.serviceLocator, this.activity, -10002);
+            handled = HmsGameService.handleErrorCode(this.gameService, this.activity, -10002);
             StatsReporter.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         if (!handled) {
-            this.serviceLocator.showSignInDialog(this.activity);
+            this.gameService.showSignInDialog(this.activity);
         }
         e.printStackTrace();
         AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
