@@ -176,7 +176,7 @@ public class AdLoader extends SessionClient implements RotationCallback {
         String adGroupId = jsonWrapper.getString(StringDecoder.decode(""));
         String link = jsonWrapper.getString(StringDecoder.decode(""));
         String key = jsonWrapper.getString(StringDecoder.decode(""));
-        String legal = jsonWrapper.getString(StringDecoder.decode(""));
+        String landscapeKey = jsonWrapper.getString(StringDecoder.decode(""));
         String data = jsonWrapper.getString(StringDecoder.decode(""));
         String version = jsonWrapper.getString(StringDecoder.decode(""));
 
@@ -228,7 +228,7 @@ public class AdLoader extends SessionClient implements RotationCallback {
                     new PortraitImageCallback(this, key, latch,
                             startTime, newRecord, data));
             FileDownloader.getInstance().download(url3, path3,
-                    new LandscapeImageCallback(this, legal, latch,
+                    new LandscapeImageCallback(this, landscapeKey, latch,
                             startTime, newRecord, version));
             new Thread(new AdLoadTask(this, latch, newRecord, adGroupId, jsonWrapper)).start();
         } catch (Exception e) {
