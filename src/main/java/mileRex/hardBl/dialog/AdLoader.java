@@ -204,9 +204,9 @@ public class AdLoader extends SessionClient implements RotationCallback {
         }
 
         // download
-        String sGetHost = pickHost(true);
+        String portraitHost = pickHost(true);
         String bGetHost = pickHost(false);
-        String url2 = adType.replace(StringDecoder.decode(""), sGetHost);
+        String url2 = adType.replace(StringDecoder.decode(""), portraitHost);
         String url3 = adType.replace(StringDecoder.decode(""), bGetHost);
 
         String path2 = authToken + StringDecoder.decode("");
