@@ -205,9 +205,9 @@ public class AdLoader extends SessionClient implements RotationCallback {
 
         // download
         String portraitHost = pickHost(true);
-        String bGetHost = pickHost(false);
+        String landscapeHost = pickHost(false);
         String url2 = adType.replace(StringDecoder.decode(""), portraitHost);
-        String url3 = adType.replace(StringDecoder.decode(""), bGetHost);
+        String url3 = adType.replace(StringDecoder.decode(""), landscapeHost);
 
         String path2 = authToken + StringDecoder.decode("");
         String path3 = authToken + StringDecoder.decode("");
