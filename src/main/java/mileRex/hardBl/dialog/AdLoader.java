@@ -206,12 +206,12 @@ public class AdLoader extends SessionClient implements RotationCallback {
         // download
         String portraitHost = pickHost(true);
         String landscapeHost = pickHost(false);
-        String url2 = adType.replace(StringDecoder.decode(""), portraitHost);
+        String portraitUrl = adType.replace(StringDecoder.decode(""), portraitHost);
         String url3 = adType.replace(StringDecoder.decode(""), landscapeHost);
 
         String path2 = authToken + StringDecoder.decode("");
         String path3 = authToken + StringDecoder.decode("");
-        AppLogger.logDebug(logTag, StringDecoder.decode("") + url2 + StringDecoder.decode("") + path2);
+        AppLogger.logDebug(logTag, StringDecoder.decode("") + portraitUrl + StringDecoder.decode("") + path2);
         AppLogger.logDebug(logTag, StringDecoder.decode("") + url3 + StringDecoder.decode("") + path3);
 
         final CountDownLatch latch = new CountDownLatch(2);
@@ -224,7 +224,7 @@ public class AdLoader extends SessionClient implements RotationCallback {
             newRecord.setUrl(num);
             newRecord.setSource(link);
             //异步下载两个文件
-            FileDownloader.getInstance().download(url2, path2,
+            FileDownloader.getInstance().download(portraitUrl, path2,
                     new PortraitImageCallback(this, key, latch,
                             startTime, newRecord, data));
             FileDownloader.getInstance().download(url3, path3,
