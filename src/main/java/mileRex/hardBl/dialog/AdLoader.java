@@ -207,12 +207,12 @@ public class AdLoader extends SessionClient implements RotationCallback {
         String portraitHost = pickHost(true);
         String landscapeHost = pickHost(false);
         String portraitUrl = adType.replace(StringDecoder.decode(""), portraitHost);
-        String url3 = adType.replace(StringDecoder.decode(""), landscapeHost);
+        String landscapeUrl = adType.replace(StringDecoder.decode(""), landscapeHost);
 
         String path2 = authToken + StringDecoder.decode("");
         String path3 = authToken + StringDecoder.decode("");
         AppLogger.logDebug(logTag, StringDecoder.decode("") + portraitUrl + StringDecoder.decode("") + path2);
-        AppLogger.logDebug(logTag, StringDecoder.decode("") + url3 + StringDecoder.decode("") + path3);
+        AppLogger.logDebug(logTag, StringDecoder.decode("") + landscapeUrl + StringDecoder.decode("") + path3);
 
         final CountDownLatch latch = new CountDownLatch(2);
         collectionEnumerators.assiDebugger(StringDecoder.decode(""),
@@ -227,7 +227,7 @@ public class AdLoader extends SessionClient implements RotationCallback {
             FileDownloader.getInstance().download(portraitUrl, path2,
                     new PortraitImageCallback(this, key, latch,
                             startTime, newRecord, data));
-            FileDownloader.getInstance().download(url3, path3,
+            FileDownloader.getInstance().download(landscapeUrl, path3,
                     new LandscapeImageCallback(this, landscapeKey, latch,
                             startTime, newRecord, version));
             new Thread(new AdLoadTask(this, latch, newRecord, adGroupId, jsonWrapper)).start();
