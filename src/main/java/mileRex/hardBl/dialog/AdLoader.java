@@ -209,9 +209,9 @@ public class AdLoader extends SessionClient implements RotationCallback {
         String portraitUrl = adType.replace(StringDecoder.decode(""), portraitHost);
         String landscapeUrl = adType.replace(StringDecoder.decode(""), landscapeHost);
 
-        String path2 = authToken + StringDecoder.decode("");
+        String portraitPath = authToken + StringDecoder.decode("");
         String path3 = authToken + StringDecoder.decode("");
-        AppLogger.logDebug(logTag, StringDecoder.decode("") + portraitUrl + StringDecoder.decode("") + path2);
+        AppLogger.logDebug(logTag, StringDecoder.decode("") + portraitUrl + StringDecoder.decode("") + portraitPath);
         AppLogger.logDebug(logTag, StringDecoder.decode("") + landscapeUrl + StringDecoder.decode("") + path3);
 
         final CountDownLatch latch = new CountDownLatch(2);
@@ -224,7 +224,7 @@ public class AdLoader extends SessionClient implements RotationCallback {
             newRecord.setUrl(num);
             newRecord.setSource(link);
             //异步下载两个文件
-            FileDownloader.getInstance().download(portraitUrl, path2,
+            FileDownloader.getInstance().download(portraitUrl, portraitPath,
                     new PortraitImageCallback(this, key, latch,
                             startTime, newRecord, data));
             FileDownloader.getInstance().download(landscapeUrl, path3,
