@@ -210,9 +210,9 @@ public class AdLoader extends SessionClient implements RotationCallback {
         String landscapeUrl = adType.replace(StringDecoder.decode(""), landscapeHost);
 
         String portraitPath = authToken + StringDecoder.decode("");
-        String path3 = authToken + StringDecoder.decode("");
+        String landscapePath = authToken + StringDecoder.decode("");
         AppLogger.logDebug(logTag, StringDecoder.decode("") + portraitUrl + StringDecoder.decode("") + portraitPath);
-        AppLogger.logDebug(logTag, StringDecoder.decode("") + landscapeUrl + StringDecoder.decode("") + path3);
+        AppLogger.logDebug(logTag, StringDecoder.decode("") + landscapeUrl + StringDecoder.decode("") + landscapePath);
 
         final CountDownLatch latch = new CountDownLatch(2);
         collectionEnumerators.assiDebugger(StringDecoder.decode(""),
@@ -227,7 +227,7 @@ public class AdLoader extends SessionClient implements RotationCallback {
             FileDownloader.getInstance().download(portraitUrl, portraitPath,
                     new PortraitImageCallback(this, key, latch,
                             startTime, newRecord, data));
-            FileDownloader.getInstance().download(landscapeUrl, path3,
+            FileDownloader.getInstance().download(landscapeUrl, landscapePath,
                     new LandscapeImageCallback(this, landscapeKey, latch,
                             startTime, newRecord, version));
             new Thread(new AdLoadTask(this, latch, newRecord, adGroupId, jsonWrapper)).start();
