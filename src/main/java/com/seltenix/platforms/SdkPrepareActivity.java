@@ -240,7 +240,7 @@ public class SdkPrepareActivity extends Activity {
         launchMainDelayed(0);
     }
 
-    public void launchMainDelayed(long delayMiles) {
+    public void launchMainDelayed(long delayMillis) {
         new Handler(activity.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -249,14 +249,14 @@ public class SdkPrepareActivity extends Activity {
                 startActivity(intent);
                 activity.finish();
             }
-        }, delayMiles);
+        }, delayMillis);
     }
 
     public void restartApp() {
         restartAppDelayed(delayMillis);
     }
 
-    public void restartAppDelayed(long delayMiles) {
+    public void restartAppDelayed(long delayMillis) {
         new Handler(activity.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -277,7 +277,7 @@ public class SdkPrepareActivity extends Activity {
                     AppLogger.logInfo(StringDecoder.decode(""), e.getMessage());
                 }
             }
-        }, delayMiles);
+        }, delayMillis);
     }
 
     @Override
