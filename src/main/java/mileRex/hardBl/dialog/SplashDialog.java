@@ -244,13 +244,13 @@ public class SplashDialog extends Dialog {
         closeBtnParams.bottomMargin = closeBtnMarginTop;
         cl_close_btn.setLayoutParams(closeBtnParams);
 
-        final Button cl_close_btn_2 =  (Button)findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
-        RelativeLayout.LayoutParams closeBtnParams2 = (RelativeLayout.LayoutParams)cl_close_btn_2.getLayoutParams();
+        final Button rightCloseBtn =  (Button)findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
+        RelativeLayout.LayoutParams closeBtnParams2 = (RelativeLayout.LayoutParams)rightCloseBtn.getLayoutParams();
         closeBtnParams2.height = closeBtnSizeDp;
         closeBtnParams2.width = closeBtnSizeDp;
         closeBtnParams2.rightMargin = closeBtnLeftMarginDp;
         closeBtnParams2.bottomMargin = closeBtnMarginTop;
-        cl_close_btn_2.setLayoutParams(closeBtnParams2);
+        rightCloseBtn.setLayoutParams(closeBtnParams2);
     }
 
 
