@@ -245,12 +245,12 @@ public class SplashDialog extends Dialog {
         cl_close_btn.setLayoutParams(closeBtnParams);
 
         final Button rightCloseBtn =  (Button)findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
-        RelativeLayout.LayoutParams closeBtnParams2 = (RelativeLayout.LayoutParams)rightCloseBtn.getLayoutParams();
-        closeBtnParams2.height = closeBtnSizeDp;
-        closeBtnParams2.width = closeBtnSizeDp;
-        closeBtnParams2.rightMargin = closeBtnLeftMarginDp;
-        closeBtnParams2.bottomMargin = closeBtnMarginTop;
-        rightCloseBtn.setLayoutParams(closeBtnParams2);
+        RelativeLayout.LayoutParams rightCloseBtnParams = (RelativeLayout.LayoutParams)rightCloseBtn.getLayoutParams();
+        rightCloseBtnParams.height = closeBtnSizeDp;
+        rightCloseBtnParams.width = closeBtnSizeDp;
+        rightCloseBtnParams.rightMargin = closeBtnLeftMarginDp;
+        rightCloseBtnParams.bottomMargin = closeBtnMarginTop;
+        rightCloseBtn.setLayoutParams(rightCloseBtnParams);
     }
 
 
