@@ -236,13 +236,13 @@ public class SplashDialog extends Dialog {
         int closeBtnMarginTop = imageHeightDp - closeBtnTopMargin - closeBtnSizeDp;
         if ( closeBtnMarginTop < 0 ) closeBtnMarginTop = 0;
         if ( closeBtnLeftMarginDp < 0 ) closeBtnLeftMarginDp = 0;
-        final Button cl_close_btn =  (Button)findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
-        RelativeLayout.LayoutParams closeBtnParams = (RelativeLayout.LayoutParams)cl_close_btn.getLayoutParams();
+        final Button leftCloseBtn =  (Button)findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
+        RelativeLayout.LayoutParams closeBtnParams = (RelativeLayout.LayoutParams)leftCloseBtn.getLayoutParams();
         closeBtnParams.height = closeBtnSizeDp;
         closeBtnParams.width = closeBtnSizeDp;
         closeBtnParams.leftMargin = closeBtnLeftMarginDp;
         closeBtnParams.bottomMargin = closeBtnMarginTop;
-        cl_close_btn.setLayoutParams(closeBtnParams);
+        leftCloseBtn.setLayoutParams(closeBtnParams);
 
         final Button rightCloseBtn =  (Button)findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
         RelativeLayout.LayoutParams rightCloseBtnParams = (RelativeLayout.LayoutParams)rightCloseBtn.getLayoutParams();
