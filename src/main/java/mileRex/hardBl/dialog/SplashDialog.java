@@ -237,12 +237,12 @@ public class SplashDialog extends Dialog {
         if ( closeBtnMarginTop < 0 ) closeBtnMarginTop = 0;
         if ( closeBtnLeftMarginDp < 0 ) closeBtnLeftMarginDp = 0;
         final Button leftCloseBtn =  (Button)findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
-        RelativeLayout.LayoutParams closeBtnParams = (RelativeLayout.LayoutParams)leftCloseBtn.getLayoutParams();
-        closeBtnParams.height = closeBtnSizeDp;
-        closeBtnParams.width = closeBtnSizeDp;
-        closeBtnParams.leftMargin = closeBtnLeftMarginDp;
-        closeBtnParams.bottomMargin = closeBtnMarginTop;
-        leftCloseBtn.setLayoutParams(closeBtnParams);
+        RelativeLayout.LayoutParams leftCloseBtnParams = (RelativeLayout.LayoutParams)leftCloseBtn.getLayoutParams();
+        leftCloseBtnParams.height = closeBtnSizeDp;
+        leftCloseBtnParams.width = closeBtnSizeDp;
+        leftCloseBtnParams.leftMargin = closeBtnLeftMarginDp;
+        leftCloseBtnParams.bottomMargin = closeBtnMarginTop;
+        leftCloseBtn.setLayoutParams(leftCloseBtnParams);
 
         final Button rightCloseBtn =  (Button)findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
         RelativeLayout.LayoutParams rightCloseBtnParams = (RelativeLayout.LayoutParams)rightCloseBtn.getLayoutParams();
