@@ -65,7 +65,7 @@ public class HmsGameService extends resolutionSplitterPort {
     private SignInCallback listener;
     private boolean playerLoaded = false;
 
-    private final int ERROR_CODE_A = -10000;
+    private final int INIT_FAILURE_CODE = -10000;
     private final int ERROR_CODE_B = -10001;
     private final int ERROR_CODE_C = -10002;
     boolean errorDialogShown = false;
@@ -358,7 +358,7 @@ public class HmsGameService extends resolutionSplitterPort {
                 AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 startSignInIntent(activity);
                 break;
-            case ERROR_CODE_A:
+            case INIT_FAILURE_CODE:
             case 7018:
             case 907135003:
                 AppLogger.logInfo(TAG, StringDecoder.decode(""));
