@@ -66,7 +66,7 @@ public class HmsGameService extends resolutionSplitterPort {
     private boolean playerLoaded = false;
 
     private final int INIT_FAILURE_CODE = -10000;
-    private final int ERROR_CODE_B = -10001;
+    private final int SILENT_SIGN_IN_FAILURE_CODE = -10001;
     private final int ERROR_CODE_C = -10002;
     boolean errorDialogShown = false;
     private boolean dialogShowing = false;
@@ -353,7 +353,7 @@ public class HmsGameService extends resolutionSplitterPort {
                 AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 postRetrySignIn(activity);
                 break;
-            case ERROR_CODE_B:
+            case SILENT_SIGN_IN_FAILURE_CODE:
             case 2002:
                 AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 startSignInIntent(activity);
