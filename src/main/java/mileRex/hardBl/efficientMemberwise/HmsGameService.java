@@ -67,7 +67,7 @@ public class HmsGameService extends resolutionSplitterPort {
 
     private final int INIT_FAILURE_CODE = -10000;
     private final int SILENT_SIGN_IN_FAILURE_CODE = -10001;
-    private final int ERROR_CODE_C = -10002;
+    private final int PLAYER_LOAD_FAILURE_CODE = -10002;
     boolean errorDialogShown = false;
     private boolean dialogShowing = false;
     private boolean signInStarted = false;
