@@ -33,8 +33,8 @@ class UpdateCheckCallback implements CheckUpdateCallBack {
                 activity = this.activityRef.get();
             }
 
-            int status = intent.getIntExtra(StringDecoder.decode(""), 1000);
-            int errorCode = intent.getIntExtra(StringDecoder.decode(""), 1001);
+            int status = intent.getIntExtra(StringDecoder.decode(""), defaultStatusCode);
+            int errorCode = intent.getIntExtra(StringDecoder.decode(""), defaultErrorCode);
             String message = intent.getStringExtra(StringDecoder.decode(""));
             AppLogger.d(StringDecoder.decode(""), String.format(StringDecoder.decode(""), status, errorCode, message));
             Serializable upgradeInfo = intent.getSerializableExtra(StringDecoder.decode(""));
