@@ -13,10 +13,10 @@ import mileRex.hardBl.filetype.AppLogger;
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 
 class IncomingHandler extends Handler {
-    final MessengerService outerActivity;
+    final MessengerService service;
 
     IncomingHandler(MessengerService messengerService) {
-        this.outerActivity = messengerService;
+        this.service = messengerService;
     }
 
     @Override
@@ -26,15 +26,15 @@ class IncomingHandler extends Handler {
                 return;
             }
             String payload = (String) msg.getData().get(StringDecoder.decode(""));
-            AppLogger.logDebug(this.outerActivity.className, StringDecoder.decode("") + payload);
+            AppLogger.logDebug(this.service.className, StringDecoder.decode("") + payload);
             collectionEnumerators.assiDebugger(StringDecoder.decode(""), payload);
             if (operandRepOnline.getCurrentActivity() != null) {
-                PreferenceStore.getInstance(this.outerActivity.getApplicationContext());
-                AppLogger.logDebug(this.outerActivity.className, StringDecoder.decode(""));
+                PreferenceStore.getInstance(this.service.getApplicationContext());
+                AppLogger.logDebug(this.service.className, StringDecoder.decode(""));
                 SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
                 editor.putBoolean(StringDecoder.decode(""), false);
                 editor.commit();
-                AppLogger.logDebug(this.outerActivity.className, StringDecoder.decode(""));
+                AppLogger.logDebug(this.service.className, StringDecoder.decode(""));
             }
         }
     }
