@@ -121,7 +121,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 3000: result of the account sign-in screen
-        if (requestCode == 3000) {
+        if (requestCode == HmsGameService.SIGN_IN_REQUEST_CODE) {
             handleAuthResult(data);
         }
     }
