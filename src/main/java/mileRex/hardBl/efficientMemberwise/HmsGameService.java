@@ -389,7 +389,7 @@ public class HmsGameService extends resolutionSplitterPort {
     }
 
     final void postRetrySignIn(Activity activity) {
-        mainHandler.postDelayed(new DelayedFlagTask(this, activity), 100L);
+        mainHandler.postDelayed(new RetrySignInTask(this, activity), 100L);
     }
 
     private void handleSignInResult(Activity activity, Intent data) {

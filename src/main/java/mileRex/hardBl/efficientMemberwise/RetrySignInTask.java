@@ -2,11 +2,11 @@ package mileRex.hardBl.efficientMemberwise;
 
 import android.app.Activity;
 
-class DelayedFlagTask implements Runnable {
+class RetrySignInTask implements Runnable {
     final Activity activity;
     final HmsGameService owner;
 
-    DelayedFlagTask(final HmsGameService owner, final Activity activity) {
+    RetrySignInTask(final HmsGameService owner, final Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }
