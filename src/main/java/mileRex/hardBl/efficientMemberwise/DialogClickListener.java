@@ -10,17 +10,17 @@ import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
 class DialogClickListener implements DialogInterface.OnClickListener {
     final Activity activity;
     final HmsGameService owner;
-    final String message;
+    final String errorType;
 
-    DialogClickListener(final HmsGameService owner, final String message, final Activity activity) {
+    DialogClickListener(final HmsGameService owner, final String errorType, final Activity activity) {
         this.owner = owner;
-        this.message = message;
+        this.errorType = errorType;
         this.activity = activity;
     }
 
     @Override
     public void onClick(final DialogInterface dialog, final int which) {
-        StatsReporter.trackEvent(this.message, StringDecoder.decode(""));
+        StatsReporter.trackEvent(this.errorType, StringDecoder.decode(""));
         this.owner.errorDialogShown = false;
         dialog.dismiss();
         this.owner.postRetrySignIn(this.activity);
