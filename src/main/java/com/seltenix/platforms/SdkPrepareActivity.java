@@ -1,7 +1,6 @@
 package com.seltenix.platforms;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -19,8 +18,8 @@ import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
 import mileRex.bitSaveRuntime.deviceInfo.paEval;
 import mileRex.bitSaveRuntime.common.app.PreferenceStore;
-import mileRex.hardBl.efficientMemberwise.PartialGetterCallback;
-import mileRex.hardBl.efficientMemberwise.ServiceLocator;
+import mileRex.hardBl.efficientMemberwise.ExitCheckCallback;
+import mileRex.hardBl.efficientMemberwise.HmsGameService;
 import mileRex.hardBl.efficientMemberwise.SignInCallback;
 import mileRex.hardBl.filetype.AppLogger;
 
@@ -122,7 +121,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 3000: result of the account sign-in screen
-        if (requestCode == 3000) {
+        if (requestCode == HmsGameService.SIGN_IN_REQUEST_CODE) {
             handleAuthResult(data);
         }
     }
@@ -151,9 +150,9 @@ public class SdkPrepareActivity extends Activity {
             if (0 == signInResult.getStatus().getStatusCode()) {
                 collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
 
-                ServiceLocator.getInstance().clearSignInState(activity);
-                ServiceLocator.getInstance().saveLoginFlag((Context) activity);
-                ServiceLocator.getInstance().checkAppUpdate2(activity);
+                HmsGameService.getInstance().clearSignInState(activity);
+                HmsGameService.getInstance().saveLoginFlag(activity);
+                HmsGameService.getInstance().checkAppUpdate(activity);
                 navigateNext();
             } else {
                 AppLogger.logInfo(TAG, StringDecoder.decode("") + signInResult.getStatus().getStatusCode());
@@ -172,7 +171,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onPause() {
         super.onPause();
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
-        ServiceLocator.getInstance().onActivityPaused(this.activity);
+        HmsGameService.getInstance().onActivityPaused(this.activity);
     }
 
     @Override
@@ -185,11 +184,11 @@ public class SdkPrepareActivity extends Activity {
     protected void onResume() {
         super.onResume();
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
-        ServiceLocator.getInstance().onActivityResumed(this.activity);
+        HmsGameService.getInstance().onActivityResumed(this.activity);
     }
 
     public void startLogin(Activity activity) {
-        ServiceLocator.getInstance().setListener(new SignInCallback() {
+        HmsGameService.getInstance().setListener(new SignInCallback() {
             @Override
             public void onSuccess() {
                 navigateNext();
@@ -210,13 +209,13 @@ public class SdkPrepareActivity extends Activity {
                 }, 2000);
             }
         });
-        ServiceLocator.getInstance().startSignIn(activity);
+        HmsGameService.getInstance().startSignIn(activity);
 
     }
 
     public void retryLogin(Activity activity) {
         showLoading();
-        ServiceLocator.getInstance().silentSignIn2(activity);
+        HmsGameService.getInstance().silentSignIn(activity);
     }
 
     @Override
@@ -241,7 +240,7 @@ public class SdkPrepareActivity extends Activity {
         launchMainDelayed(0);
     }
 
-    public void launchMainDelayed(long delayMiles) {
+    public void launchMainDelayed(long delayMillis) {
         new Handler(activity.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -250,14 +249,14 @@ public class SdkPrepareActivity extends Activity {
                 startActivity(intent);
                 activity.finish();
             }
-        }, delayMiles);
+        }, delayMillis);
     }
 
     public void restartApp() {
         restartAppDelayed(delayMillis);
     }
 
-    public void restartAppDelayed(long delayMiles) {
+    public void restartAppDelayed(long delayMillis) {
         new Handler(activity.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -278,14 +277,14 @@ public class SdkPrepareActivity extends Activity {
                     AppLogger.logInfo(StringDecoder.decode(""), e.getMessage());
                 }
             }
-        }, delayMiles);
+        }, delayMillis);
     }
 
     @Override
     public void onBackPressed() {
-        ServiceLocator.getInstance().getterPartial(this, new PartialGetterCallback() {
+        HmsGameService.getInstance().checkExit(this, new ExitCheckCallback() {
             @Override
-            public void getterPartial(boolean isExit) {
+            public void onExitChecked(boolean isExit) {
                 if (isExit) {
                     collectionEnumerators.reportEvent(StringDecoder.decode(""), "");
                     paEval.showToast(StringDecoder.decode(""));

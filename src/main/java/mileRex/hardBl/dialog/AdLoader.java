@@ -176,7 +176,7 @@ public class AdLoader extends SessionClient implements RotationCallback {
         String adGroupId = jsonWrapper.getString(StringDecoder.decode(""));
         String link = jsonWrapper.getString(StringDecoder.decode(""));
         String key = jsonWrapper.getString(StringDecoder.decode(""));
-        String legal = jsonWrapper.getString(StringDecoder.decode(""));
+        String landscapeKey = jsonWrapper.getString(StringDecoder.decode(""));
         String data = jsonWrapper.getString(StringDecoder.decode(""));
         String version = jsonWrapper.getString(StringDecoder.decode(""));
 
@@ -204,15 +204,15 @@ public class AdLoader extends SessionClient implements RotationCallback {
         }
 
         // download
-        String sGetHost = pickHost(true);
-        String bGetHost = pickHost(false);
-        String url2 = adType.replace(StringDecoder.decode(""), sGetHost);
-        String url3 = adType.replace(StringDecoder.decode(""), bGetHost);
+        String portraitHost = pickHost(true);
+        String landscapeHost = pickHost(false);
+        String portraitUrl = adType.replace(StringDecoder.decode(""), portraitHost);
+        String landscapeUrl = adType.replace(StringDecoder.decode(""), landscapeHost);
 
-        String path2 = authToken + StringDecoder.decode("");
-        String path3 = authToken + StringDecoder.decode("");
-        AppLogger.logDebug(logTag, StringDecoder.decode("") + url2 + StringDecoder.decode("") + path2);
-        AppLogger.logDebug(logTag, StringDecoder.decode("") + url3 + StringDecoder.decode("") + path3);
+        String portraitPath = authToken + StringDecoder.decode("");
+        String landscapePath = authToken + StringDecoder.decode("");
+        AppLogger.logDebug(logTag, StringDecoder.decode("") + portraitUrl + StringDecoder.decode("") + portraitPath);
+        AppLogger.logDebug(logTag, StringDecoder.decode("") + landscapeUrl + StringDecoder.decode("") + landscapePath);
 
         final CountDownLatch latch = new CountDownLatch(2);
         collectionEnumerators.reportEvent(StringDecoder.decode(""),
@@ -224,11 +224,11 @@ public class AdLoader extends SessionClient implements RotationCallback {
             newRecord.setUrl(num);
             newRecord.setSource(link);
             //异步下载两个文件
-            FileDownloader.getInstance().download(url2, path2,
-                    new BitmapLoadCallback(this, key, latch,
+            FileDownloader.getInstance().download(portraitUrl, portraitPath,
+                    new PortraitImageCallback(this, key, latch,
                             startTime, newRecord, data));
-            FileDownloader.getInstance().download(url3, path3,
-                    new BitmapLoadCallbackAlt(this, legal, latch,
+            FileDownloader.getInstance().download(landscapeUrl, landscapePath,
+                    new LandscapeImageCallback(this, landscapeKey, latch,
                             startTime, newRecord, version));
             new Thread(new AdLoadTask(this, latch, newRecord, adGroupId, jsonWrapper)).start();
         } catch (Exception e) {

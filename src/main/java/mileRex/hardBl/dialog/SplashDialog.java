@@ -76,7 +76,7 @@ public class SplashDialog extends Dialog {
 
             ConnectivityMonitor.getInstance(context).attachListener(new DisplayLayoutListener(this,imageWidthPx,imageHeightPx));
 
-            if(insSpecificationPara.getInstance().refreshCacheState()) { //竖屏
+            if(AdDialogManager.getInstance().isPortrait()) { //竖屏
                 layoutPortrait(screenWidth, screenHeight, imageWidthPx, imageHeightPx);
             }else{ //横屏
                 layoutLandscape(screenWidth,screenHeight,imageWidthPx,imageHeightPx);
@@ -236,21 +236,21 @@ public class SplashDialog extends Dialog {
         int closeBtnMarginTop = imageHeightDp - closeBtnTopMargin - closeBtnSizeDp;
         if ( closeBtnMarginTop < 0 ) closeBtnMarginTop = 0;
         if ( closeBtnLeftMarginDp < 0 ) closeBtnLeftMarginDp = 0;
-        final Button cl_close_btn =  (Button)findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
-        RelativeLayout.LayoutParams closeBtnParams = (RelativeLayout.LayoutParams)cl_close_btn.getLayoutParams();
-        closeBtnParams.height = closeBtnSizeDp;
-        closeBtnParams.width = closeBtnSizeDp;
-        closeBtnParams.leftMargin = closeBtnLeftMarginDp;
-        closeBtnParams.bottomMargin = closeBtnMarginTop;
-        cl_close_btn.setLayoutParams(closeBtnParams);
+        final Button leftCloseBtn =  (Button)findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
+        RelativeLayout.LayoutParams leftCloseBtnParams = (RelativeLayout.LayoutParams)leftCloseBtn.getLayoutParams();
+        leftCloseBtnParams.height = closeBtnSizeDp;
+        leftCloseBtnParams.width = closeBtnSizeDp;
+        leftCloseBtnParams.leftMargin = closeBtnLeftMarginDp;
+        leftCloseBtnParams.bottomMargin = closeBtnMarginTop;
+        leftCloseBtn.setLayoutParams(leftCloseBtnParams);
 
-        final Button cl_close_btn_2 =  (Button)findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
-        RelativeLayout.LayoutParams closeBtnParams2 = (RelativeLayout.LayoutParams)cl_close_btn_2.getLayoutParams();
-        closeBtnParams2.height = closeBtnSizeDp;
-        closeBtnParams2.width = closeBtnSizeDp;
-        closeBtnParams2.rightMargin = closeBtnLeftMarginDp;
-        closeBtnParams2.bottomMargin = closeBtnMarginTop;
-        cl_close_btn_2.setLayoutParams(closeBtnParams2);
+        final Button rightCloseBtn =  (Button)findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName));
+        RelativeLayout.LayoutParams rightCloseBtnParams = (RelativeLayout.LayoutParams)rightCloseBtn.getLayoutParams();
+        rightCloseBtnParams.height = closeBtnSizeDp;
+        rightCloseBtnParams.width = closeBtnSizeDp;
+        rightCloseBtnParams.rightMargin = closeBtnLeftMarginDp;
+        rightCloseBtnParams.bottomMargin = closeBtnMarginTop;
+        rightCloseBtn.setLayoutParams(rightCloseBtnParams);
     }
 
 

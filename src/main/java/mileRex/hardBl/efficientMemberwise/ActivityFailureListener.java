@@ -8,11 +8,11 @@ import com.seltenix.template.StringDecoder;
 import mileRex.hardBl.filetype.AppLogger;
 
 class ActivityFailureListener implements OnFailureListener {
-    final ServiceLocator serviceLocator;
+    final HmsGameService gameService;
     final Activity activity;
 
-    ActivityFailureListener(ServiceLocator serviceLocator, Activity activity) {
-        this.serviceLocator = serviceLocator;
+    ActivityFailureListener(HmsGameService gameService, Activity activity) {
+        this.gameService = gameService;
         this.activity = activity;
     }
 

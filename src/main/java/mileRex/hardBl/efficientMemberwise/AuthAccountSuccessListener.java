@@ -12,9 +12,9 @@ import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 
 class AuthAccountSuccessListener implements OnSuccessListener<AuthAccount> {
     final Activity activity;
-    final ServiceLocator owner;
+    final HmsGameService owner;
 
-    AuthAccountSuccessListener(final ServiceLocator owner, final Activity activity) {
+    AuthAccountSuccessListener(final HmsGameService owner, final Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }
@@ -29,6 +29,6 @@ class AuthAccountSuccessListener implements OnSuccessListener<AuthAccount> {
         this.owner.signedIn = true;
         collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
         this.owner.handleSignedIn(this.activity);
-        this.owner.checkAppUpdate2(this.activity);
+        this.owner.checkAppUpdate(this.activity);
     }
 }

@@ -12,9 +12,9 @@ import mileRex.hardBl.filetype.AppLogger;
 
 class BuoyLoginSuccessListener implements OnSuccessListener<Void> {
     final Activity activity;
-    final ServiceLocator owner;
+    final HmsGameService owner;
 
-    BuoyLoginSuccessListener(final ServiceLocator owner, final Activity activity) {
+    BuoyLoginSuccessListener(final HmsGameService owner, final Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }
@@ -33,7 +33,7 @@ class BuoyLoginSuccessListener implements OnSuccessListener<Void> {
                 AppLogger.d(StringDecoder.decode(""), StringDecoder.decode(""));
                 owner.buoyClient = Games.getBuoyClient(BuoyLoginSuccessListener.this.activity);
                 owner.showFloatWindow();
-                owner.silentSignIn2(BuoyLoginSuccessListener.this.activity);
+                owner.silentSignIn(BuoyLoginSuccessListener.this.activity);
             }
         });
     }

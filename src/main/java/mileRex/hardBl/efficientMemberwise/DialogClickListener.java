@@ -9,18 +9,18 @@ import constAssign.operandCrea.lvalueTaPac.analytics.StatsReporter;
 
 class DialogClickListener implements DialogInterface.OnClickListener {
     final Activity activity;
-    final ServiceLocator owner;
-    final String message;
+    final HmsGameService owner;
+    final String errorType;
 
-    DialogClickListener(final ServiceLocator owner, final String message, final Activity activity) {
+    DialogClickListener(final HmsGameService owner, final String errorType, final Activity activity) {
         this.owner = owner;
-        this.message = message;
+        this.errorType = errorType;
         this.activity = activity;
     }
 
     @Override
     public void onClick(final DialogInterface dialog, final int which) {
-        StatsReporter.trackEvent(this.message, StringDecoder.decode(""));
+        StatsReporter.trackEvent(this.errorType, StringDecoder.decode(""));
         this.owner.errorDialogShown = false;
         dialog.dismiss();
         this.owner.postRetrySignIn(this.activity);

@@ -3,18 +3,17 @@ package mileRex.hardBl.efficientMemberwise;
 import android.app.Activity;
 
 class RetryRunnable implements Runnable {
-    final ServiceLocator serviceLocator;
+    final HmsGameService gameService;
     final Activity activity;
 
-    RetryRunnable(ServiceLocator serviceLocator, Activity activity) {
-        this.serviceLocator = serviceLocator;
+    RetryRunnable(HmsGameService gameService, Activity activity) {
+        this.gameService = gameService;
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        ServiceLocator serviceLocator = this.serviceLocator;
-        serviceLocator.pollDelayMs += 1000;
-        this.serviceLocator.onActivityReady(this.activity);
+        this.gameService.pollDelayMs += 1000;
+        this.gameService.onActivityReady(this.activity);
     }
 }

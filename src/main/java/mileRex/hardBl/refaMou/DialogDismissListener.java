@@ -8,10 +8,10 @@ import mileRex.assemblyEve.sloConFunction.collectionEnumerators;
 import mileRex.bitSaveRuntime.deviceInfo.lvalueMiddRob;
 
 class DialogDismissListener implements View.OnClickListener {
-    final DialogBuilder dialogBuilder;
-    final LoadingDialog dialog;
+    final QuitGameDialogBuilder dialogBuilder;
+    final QuitGameDialog dialog;
 
-    DialogDismissListener(DialogBuilder dialogBuilder, LoadingDialog dialog) {
+    DialogDismissListener(QuitGameDialogBuilder dialogBuilder, QuitGameDialog dialog) {
         this.dialogBuilder = dialogBuilder;
         this.dialog = dialog;
     }

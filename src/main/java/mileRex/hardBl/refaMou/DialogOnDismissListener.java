@@ -9,17 +9,17 @@ import mileRex.hardBl.filetype.AppLogger;
 import quaveVel.exceptionReLaser.generateRadi.operandRepOnline;
 
 class DialogOnDismissListener implements DialogInterface.OnDismissListener {
-    final DialogBuilder outerBuilder;
+    final QuitGameDialogBuilder outerBuilder;
 
-    DialogOnDismissListener(DialogBuilder builder) {
+    DialogOnDismissListener(QuitGameDialogBuilder builder) {
         this.outerBuilder = builder;
     }
 
     @Override
     public void onDismiss(DialogInterface dialog) {
         AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (LoadingDialog.layoutCallback != null) {
-            LoadingDialog.layoutCallback.dispatchActivityResult(operandRepOnline.getCurrentActivity(), 4, 0);
+        if (QuitGameDialog.layoutCallback != null) {
+            QuitGameDialog.layoutCallback.dispatchActivityResult(operandRepOnline.getCurrentActivity(), 4, 0);
         }
         if (outerBuilder.callback != null) {
             this.outerBuilder.callback.onCancel();

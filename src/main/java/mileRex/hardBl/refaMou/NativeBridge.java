@@ -69,7 +69,7 @@ public class NativeBridge {
     public static void onNativeShutdown() {
     }
 
-    public static boolean shouldHandleResult(GameActivity repairImb) {
+    public static boolean shouldHandleResult(GameActivity activity) {
         return true;
     }
 

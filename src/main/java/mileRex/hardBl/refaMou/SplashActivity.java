@@ -23,9 +23,9 @@ import mileRex.hardBl.filetype.DeviceInfoUtils;
 import mileRex.hardBl.filetype.AppLogger;
 import mileRex.hardBl.dialog.ConnectivityMonitor;
 import mileRex.hardBl.dialog.DialogCallback;
-import mileRex.hardBl.dialog.insSpecificationPara;
-import mileRex.hardBl.efficientMemberwise.PartialGetterCallback;
-import mileRex.hardBl.efficientMemberwise.ServiceLocator;
+import mileRex.hardBl.dialog.AdDialogManager;
+import mileRex.hardBl.efficientMemberwise.ExitCheckCallback;
+import mileRex.hardBl.efficientMemberwise.HmsGameService;
 import mileRex.hardBl.plaLiMod.overlay.OuterTask;
 import mileRex.hardBl.plaLiMod.WidgetController;
 
@@ -40,7 +40,7 @@ public class SplashActivity extends GameActivity {
     final static String launchTag = "";
     private boolean shouldRestart = false;
     private OuterTask pendingView;
-    private LoadingDialog errorDialog;
+    private QuitGameDialog errorDialog;
     private boolean isStopped = false;
     private DialogCallback stateListener;
 
@@ -68,9 +68,9 @@ public class SplashActivity extends GameActivity {
     protected void initAll() {
         initBasics();
 
-        insSpecificationPara.getInstance().initialize(this);
+        AdDialogManager.getInstance().initialize(this);
         stateListener = new ErrorDialogCallback(this);
-        insSpecificationPara.getInstance().setListener(stateListener);
+        AdDialogManager.getInstance().setListener(stateListener);
         getWindow().getDecorView().post(new StartupRunnable(this));
     }
 
@@ -89,7 +89,7 @@ public class SplashActivity extends GameActivity {
 
         AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 
-        if (insSpecificationPara.getInstance().isAnyDialogShowing()){
+        if (AdDialogManager.getInstance().isAnyDialogShowing()){
             pauseSession();
         }
     }
@@ -122,17 +122,17 @@ public class SplashActivity extends GameActivity {
         }
 
         if (TaskScheduler.isQueueEmpty()) {
-            ServiceLocator.getInstance().onActivityRestarted(operandRepOnline.getCurrentActivity());
+            HmsGameService.getInstance().onActivityRestarted(operandRepOnline.getCurrentActivity());
         } else {
             TaskScheduler.schedule(new ResumeTask(this), 45, false, true);
         }
     }
 
     final void startMainFlow(){
-        insSpecificationPara.getInstance().setReady(false);
+        AdDialogManager.getInstance().setReady(false);
         try{
             AppLogger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-            WidgetController.refreshConsent((Context) operandRepOnline.getCurrentActivity());
+            WidgetController.refreshConsent(operandRepOnline.getCurrentActivity());
         }catch(Exception ignore){
             ignore.printStackTrace();
             AppLogger.logError(StringDecoder.decode(""), ignore.getMessage());
@@ -145,13 +145,13 @@ public class SplashActivity extends GameActivity {
 
         if (TaskScheduler.isQueueEmpty()) {
             WidgetController.pauseWidgets();
-            ServiceLocator.getInstance().onActivityStarted(this);
+            HmsGameService.getInstance().onActivityStarted(this);
         } else {
             TaskScheduler.schedule(new Runnable() {
                 @Override
                 public void run() {
                     WidgetController.pauseWidgets();
-                    ServiceLocator.getInstance().onActivityStarted(SplashActivity.this);
+                    HmsGameService.getInstance().onActivityStarted(SplashActivity.this);
                 }
             }, 60, false, true);
         }
@@ -192,12 +192,11 @@ public class SplashActivity extends GameActivity {
     private void stopSession(){
         WidgetController.stopWidgets();
 
-        LoadingDialog errDlg = errorDialog;
-        if (errDlg != null) {
-            errDlg.dismiss();
+        if (errorDialog != null) {
+            errorDialog.dismiss();
         }
 
-        ServiceLocator.getInstance().onActivityStopped(this);
+        HmsGameService.getInstance().onActivityStopped(this);
     }
 
     @Override
@@ -206,9 +205,9 @@ public class SplashActivity extends GameActivity {
         super.onDestroy();
 
         WidgetController.releaseWidgets();
-        insSpecificationPara.getInstance().dismissDialogs();
+        AdDialogManager.getInstance().dismissDialogs();
 
-        ServiceLocator.getInstance().onActivityDestroyed(this);
+        HmsGameService.getInstance().onActivityDestroyed(this);
 
         killAllProcesses();
     }
@@ -234,15 +233,15 @@ public class SplashActivity extends GameActivity {
         super.onResume();
         if (TaskScheduler.isQueueEmpty()) {
             WidgetController.startWidgets();
-            insSpecificationPara.getInstance().pauseController();
-            ServiceLocator.getInstance().onActivityResumed(this);
+            AdDialogManager.getInstance().pauseController();
+            HmsGameService.getInstance().onActivityResumed(this);
         } else {
             TaskScheduler.schedule(new Runnable() {
                 @Override
                 public void run() {
                     WidgetController.startWidgets();
-                    insSpecificationPara.getInstance().pauseController();
-                    ServiceLocator.getInstance().onActivityResumed(SplashActivity.this);
+                    AdDialogManager.getInstance().pauseController();
+                    HmsGameService.getInstance().onActivityResumed(SplashActivity.this);
                 }
             }, 80, false, true);
         }
@@ -253,15 +252,15 @@ public class SplashActivity extends GameActivity {
         super.onPause();
         if (TaskScheduler.isQueueEmpty()) {
             WidgetController.resumeWidgets();
-            insSpecificationPara.getInstance().resumeController();
-            ServiceLocator.getInstance().onActivityPaused(this);
+            AdDialogManager.getInstance().resumeController();
+            HmsGameService.getInstance().onActivityPaused(this);
         } else {
             TaskScheduler.schedule(new Runnable() {
                 @Override
                 public void run() {
                     WidgetController.resumeWidgets();
-                    insSpecificationPara.getInstance().resumeController();
-                    ServiceLocator.getInstance().onActivityPaused(SplashActivity.this);
+                    AdDialogManager.getInstance().resumeController();
+                    HmsGameService.getInstance().onActivityPaused(SplashActivity.this);
                 }
             }, 1010, false);
         }
@@ -270,14 +269,14 @@ public class SplashActivity extends GameActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        ServiceLocator.getInstance().onActivityResult(this, requestCode, resultCode, data);
+        HmsGameService.getInstance().onActivityResult(this, requestCode, resultCode, data);
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        ServiceLocator.getInstance().onNewIntent(this, intent);
+        HmsGameService.getInstance().onNewIntent(this, intent);
     }
 
     @Override
@@ -292,9 +291,9 @@ public class SplashActivity extends GameActivity {
                     StringDecoder.decode(""), StringDecoder.decode(""));
             AppLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             
-            ServiceLocator.getInstance().getterPartial(this, new PartialGetterCallback() {
+            HmsGameService.getInstance().checkExit(this, new ExitCheckCallback() {
                 @Override
-                public void getterPartial(boolean isPackageInstalled) {
+                public void onExitChecked(boolean isExit) {
 
                     StatsReporter.getInstance().reportEventWithContext(getApplicationContext(), 
 
@@ -302,12 +301,12 @@ public class SplashActivity extends GameActivity {
 
                     if (hasConfigItem("" + lvalueMiddRob.getSubVersion())) {
                         showErrorDialog(GameActivity.getCurrentContext());
-                    } else if (isPackageInstalled) {
+                    } else if (isExit) {
                         collectionEnumerators.reportEvent(StringDecoder.decode(""), "");
                         paEval.showToast(StringDecoder.decode(""));
                         lvalueMiddRob.quitGame();
                     } else {
-                        insSpecificationPara.getInstance().showDialog();
+                        AdDialogManager.getInstance().showDialog();
                     }
                 }
             });
@@ -317,25 +316,25 @@ public class SplashActivity extends GameActivity {
 
 
     // true when the value is one of the separated entries of the stored list
-    private boolean hasConfigItem(String eventICMux4Kjb) {
-        String beanTdDjCutG7d = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
+    private boolean hasConfigItem(String item) {
+        String itemList = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
         
-        if (TextUtils.isEmpty(beanTdDjCutG7d)) {
+        if (TextUtils.isEmpty(itemList)) {
             return false;
         }
-        if (Arrays.asList(beanTdDjCutG7d.split(StringDecoder.decode(""))).contains(eventICMux4Kjb)) {
+        if (Arrays.asList(itemList.split(StringDecoder.decode(""))).contains(item)) {
             return true;
         }
         return false;
     }
 
-    private boolean hasFeature(String eventICMux4Kjb) {
-        String beanTdDjCutG7d = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
+    private boolean hasFeature(String item) {
+        String itemList = lvalueMiddRob.getConfigValue(StringDecoder.decode(""));
          
-        if (TextUtils.isEmpty(beanTdDjCutG7d)) {
+        if (TextUtils.isEmpty(itemList)) {
             return false;
         }
-        if (Arrays.asList(beanTdDjCutG7d.split(StringDecoder.decode(""))).contains(eventICMux4Kjb)) {
+        if (Arrays.asList(itemList.split(StringDecoder.decode(""))).contains(item)) {
             return true;
         }
         return false;
@@ -343,7 +342,7 @@ public class SplashActivity extends GameActivity {
 
     private void showErrorDialog(Context context) {
         if (errorDialog == null) {
-            DialogBuilder builder = new DialogBuilder(context);
+            QuitGameDialogBuilder builder = new QuitGameDialogBuilder(context);
             Resources resources = context.getResources();
             String packageName = context.getPackageName();
 

@@ -11,14 +11,14 @@ import mileRex.hardBl.filetype.AppLogger;
 
 /**
  * The game's image-ad dialogs: asks AdLoader for the current ad when the game activity starts, shows it as a
- * splash ad (SplashDialog) once the game is ready, and as the exit dialog (DialogBuilder2 / ImageDialog) on Back.
+ * splash ad (SplashDialog) once the game is ready, and as the exit dialog (ImageDialogBuilder / ImageDialog) on Back.
  * It is also the controller that the dismiss and layout tasks report to.
  */
-public class insSpecificationPara {
-    private static final String TAG = "insSpecificationPara";
+public class AdDialogManager {
+    private static final String TAG = "AdDialogManager";
     private static final long SPLASH_MILLIS = 5000;
-    private static final insSpecificationPara INSTANCE = new insSpecificationPara();
-    static insSpecificationPara adController;
+    private static final AdDialogManager INSTANCE = new AdDialogManager();
+    static AdDialogManager adController;
     private Activity activity;
     private DialogCallback listener;
     private boolean ready;
@@ -26,7 +26,7 @@ public class insSpecificationPara {
     private ImageDialog exitDialog;
     int layoutX, layoutY, spacingH, spacingV;
 
-    public static insSpecificationPara getInstance() {
+    public static AdDialogManager getInstance() {
         return INSTANCE;
     }
 
@@ -67,12 +67,12 @@ public class insSpecificationPara {
         if (ad == null) {
             return null;
         }
-        return refreshCacheState() ? ad.getBitmap() : ad.getHorizontalBitmap();
+        return isPortrait() ? ad.getBitmap() : ad.getHorizontalBitmap();
     }
 
     /** The exit dialog, with the current ad's image when there is one. */
     public void showDialog() {
-        DialogBuilder2 builder = new DialogBuilder2(activity);
+        ImageDialogBuilder builder = new ImageDialogBuilder(activity);
         Resources res = activity.getResources();
         String pkg = activity.getPackageName();
         builder.setMessage(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkg));
@@ -114,7 +114,7 @@ public class insSpecificationPara {
     }
 
     /** true when the screen is in portrait. */
-    public boolean refreshCacheState() {
+    public boolean isPortrait() {
         return activity == null
                 || activity.getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE;
     }

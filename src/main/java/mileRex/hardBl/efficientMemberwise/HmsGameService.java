@@ -48,7 +48,7 @@ import mileRex.hardBl.filetype.AppLogger;
 import ads.loader.HuaweiAdManager;
 import ads.loader.AdHost;
 
-public class ServiceLocator extends resolutionSplitterPort {
+public class HmsGameService extends resolutionSplitterPort {
     private static final String TAG = StringDecoder.decode("");
     public static final int SIGN_IN_REQUEST_CODE = 3000;
     public static final String LOGIN_FLAG_KEY = StringDecoder.decode("");
@@ -65,19 +65,19 @@ public class ServiceLocator extends resolutionSplitterPort {
     private SignInCallback listener;
     private boolean playerLoaded = false;
 
-    private final int ERROR_CODE_A = -10000;
-    private final int ERROR_CODE_B = -10001;
-    private final int ERROR_CODE_C = -10002;
+    private final int INIT_FAILURE_CODE = -10000;
+    private final int SILENT_SIGN_IN_FAILURE_CODE = -10001;
+    private final int PLAYER_LOAD_FAILURE_CODE = -10002;
     boolean errorDialogShown = false;
     private boolean dialogShowing = false;
     private boolean signInStarted = false;
     private boolean resumed = false;
     private Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public ServiceLocator() {
+    public HmsGameService() {
     }
 
-    public static ServiceLocator getInstance() {
+    public static HmsGameService getInstance() {
         return SingletonHolder.INSTANCE;
     }
 
@@ -143,7 +143,7 @@ public class ServiceLocator extends resolutionSplitterPort {
                 AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 return;
             }
-            collectionEnumerators.reportEvent(StringDecoder.decode(""), (String) null);
+            collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
             StatsReporter.trackEvent(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             AccountAuthParams params = AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME;
@@ -162,7 +162,7 @@ public class ServiceLocator extends resolutionSplitterPort {
                 StringDecoder.decode(""));
     }
 
-    public void silentSignIn2(final Activity activity) {
+    public void silentSignIn(final Activity activity) {
         if (!hmsAvailable || signedIn) {
             return;
         }
@@ -290,12 +290,12 @@ public class ServiceLocator extends resolutionSplitterPort {
     }
 
     @Override
-    public void getterPartial(Activity activity, PartialGetterCallback callback) {
+    public void checkExit(Activity activity, ExitCheckCallback callback) {
         AppLogger.logInfo(TAG, StringDecoder.decode(""));
         StatsReporter.trackEvent(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         if (callback != null) {
-            callback.getterPartial(false);
+            callback.onExitChecked(false);
         }
     }
 
@@ -353,12 +353,12 @@ public class ServiceLocator extends resolutionSplitterPort {
                 AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 postRetrySignIn(activity);
                 break;
-            case ERROR_CODE_B:
+            case SILENT_SIGN_IN_FAILURE_CODE:
             case 2002:
                 AppLogger.logInfo(TAG, StringDecoder.decode(""));
                 startSignInIntent(activity);
                 break;
-            case ERROR_CODE_A:
+            case INIT_FAILURE_CODE:
             case 7018:
             case 907135003:
                 AppLogger.logInfo(TAG, StringDecoder.decode(""));
@@ -384,12 +384,12 @@ public class ServiceLocator extends resolutionSplitterPort {
         return true;
     }
 
-    static boolean handleErrorCode(ServiceLocator owner, Activity activity, int status) {
+    static boolean handleErrorCode(HmsGameService owner, Activity activity, int status) {
         return owner.handleErrorCode(activity, status);
     }
 
     final void postRetrySignIn(Activity activity) {
-        mainHandler.postDelayed(new DelayedFlagTask(this, activity), 100L);
+        mainHandler.postDelayed(new RetrySignInTask(this, activity), 100L);
     }
 
     private void handleSignInResult(Activity activity, Intent data) {
@@ -420,10 +420,10 @@ public class ServiceLocator extends resolutionSplitterPort {
                         StatsReporter.trackEvent(StringDecoder.decode(""),
                                 StringDecoder.decode(""));
                         signedIn = true;
-                        collectionEnumerators.reportEvent(StringDecoder.decode(""), (String) null);
+                        collectionEnumerators.reportEvent(StringDecoder.decode(""), null);
                         loadGamePlayer(activity);
                         saveLoginFlag(activity);
-                        checkAppUpdate2(activity);
+                        checkAppUpdate(activity);
                     } else {
                         AppLogger.logInfo(TAG, StringDecoder.decode("") + result.getStatus().getStatusCode());
                         collectionEnumerators.reportEvent(StringDecoder.decode(""),
@@ -509,7 +509,7 @@ public class ServiceLocator extends resolutionSplitterPort {
                 .addOnFailureListener(new SignInFailureListener(this, activity));
     }
 
-    public void checkAppUpdate2(Activity activity) {
+    public void checkAppUpdate(Activity activity) {
         StatsReporter.trackEvent(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         AppUpdateClient updateClient = JosApps.getAppUpdateClient(activity);

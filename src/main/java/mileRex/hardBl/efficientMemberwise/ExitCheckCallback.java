@@ -1,0 +1,5 @@
+package mileRex.hardBl.efficientMemberwise;
+
+public interface ExitCheckCallback {
+    void onExitChecked(boolean result);
+}

@@ -1,5 +1,0 @@
-package mileRex.hardBl.efficientMemberwise;
-
-public interface PartialGetterCallback {
-    void getterPartial(boolean result);
-}
