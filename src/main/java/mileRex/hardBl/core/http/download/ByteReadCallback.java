@@ -31,6 +31,8 @@ class ByteReadCallback implements Callback {
         InputStream in = null;
         try {
             in = response.body().byteStream();
+            if (!response.isSuccessful())
+                throw new IOException(response.toString());
             for (int len = -1; ; ) {
                 len = in.read(buffer);
                 if (len != -1) {

@@ -41,6 +41,9 @@ class FileWriteCallback implements Callback {
         String durDir = downloader.ensureDirectory(directory);
         try {
             is = response.body().byteStream();
+            if (!response.isSuccessful()) {
+                throw new IOException(response.toString());
+            }
             long totalFileSize = response.body().contentLength();
 
             File destFile = new File(durDir, downloader.fileNameFromUrl(url));

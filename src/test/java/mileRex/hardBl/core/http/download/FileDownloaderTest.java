@@ -59,6 +59,17 @@ public class FileDownloaderTest {
     }
 
     @Test
+    public void errorStatusIsAFailure() throws Exception {
+        try (LocalServer server = new LocalServer(404, "text/plain", "not found")) {
+            Result result = new Result();
+            FileDownloader.getInstance().download(server.url("/missing.bin"), "missing.bin", result);
+            assertTrue(result.done.await(10, TimeUnit.SECONDS));
+            assertNull(result.data);
+            assertTrue(result.error instanceof IOException);
+        }
+    }
+
+    @Test
     public void cancelStopsARunningDownload() throws Exception {
         final CountDownLatch release = new CountDownLatch(1);
         try (LocalServer server = new LocalServer(exchange -> {
