@@ -21,6 +21,7 @@ class ByteReadCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
+        this.downloader.activeCalls.remove(this.key);
         this.listener.onFailure(e);
     }
 

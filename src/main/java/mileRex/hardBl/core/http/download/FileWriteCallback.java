@@ -28,6 +28,7 @@ class FileWriteCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
+        downloader.activeCalls.remove(url);
         callback.onFailure(e);
     }
 

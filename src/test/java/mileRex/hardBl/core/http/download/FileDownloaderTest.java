@@ -9,6 +9,7 @@ import android.app.Application;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
@@ -67,6 +68,22 @@ public class FileDownloaderTest {
             assertNull(result.data);
             assertTrue(result.error instanceof IOException);
         }
+    }
+
+    @Test
+    public void failedFileDownloadCanBeAskedAgain() throws Exception {
+        String url;
+        try (LocalServer server = new LocalServer(200, "text/plain", "")) {
+            url = server.url("/gone.bin");
+        }
+        String dir = RuntimeEnvironment.getApplication().getCacheDir().getPath();
+        Result first = new Result();
+        FileDownloader.getInstance().downloadFile(url, dir, first);
+        assertTrue(first.done.await(10, TimeUnit.SECONDS));
+        Result second = new Result();
+        FileDownloader.getInstance().downloadFile(url, dir, second);
+        assertTrue(second.done.await(10, TimeUnit.SECONDS));
+        assertTrue(second.error instanceof IOException);
     }
 
     @Test
