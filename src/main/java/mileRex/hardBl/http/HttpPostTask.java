@@ -61,7 +61,7 @@ class HttpPostTask extends BackgroundTaskBase<Void, Object, Object> {
      * @return 结果
      */
     protected Object request(Void... params) {
-        String result = manager.settings.getPageCache().get(this.url);
+        String result = manager.settings.getPageCache().get(cacheKey());
         if(null != result && true == this.manager.settings.isCacheEnabled()){ //缓存数据
             return result;
         }
@@ -120,6 +120,13 @@ class HttpPostTask extends BackgroundTaskBase<Void, Object, Object> {
         }
     }
 
+    /**
+     * 缓存键: URL 加请求体
+     */
+    private String cacheKey() {
+        return null == this.body ? this.url : this.url + this.body.toString();
+    }
+
     @Override
     protected void onUpdate(Object... values) {
         super.onUpdate(values);
@@ -136,7 +143,7 @@ class HttpPostTask extends BackgroundTaskBase<Void, Object, Object> {
         }else{
             listener.onSuccess(result);
             if (true == manager.settings.isCacheEnabled()) {
-                manager.settings.getPageCache().put(this.url, result.toString());
+                manager.settings.getPageCache().put(cacheKey(), result.toString());
             }
         }
 

@@ -67,13 +67,19 @@ public class HttpClientManagerTasksTest {
         try (LocalServer server = new LocalServer(200, "text/plain", "from server")) {
             CacheManager.getInstance().setMaxAge(60000);
             CacheManager.getInstance().put(server.url("/news"), "from cache");
+            FormParams body = new FormParams("a", "1");
+            CacheManager.getInstance().put(server.url("/news") + body, "posted from cache");
             Result get = new Result();
             client.get(server.url("/news"), get);
             Result post = new Result();
-            client.post(server.url("/news"), new FormParams("a", "1"), post);
-            assertTrue(LocalServer.await(() -> get.value != null && post.value != null));
+            client.post(server.url("/news"), body, post);
+            // another body is not answered with a page cached for the URL or for another body
+            Result other = new Result();
+            client.post(server.url("/news"), new FormParams("b", "2"), other);
+            assertTrue(LocalServer.await(() -> get.value != null && post.value != null && other.value != null));
             assertEquals("from cache", get.value);
-            assertEquals("from cache", post.value);
+            assertEquals("posted from cache", post.value);
+            assertEquals(3722, other.code);
             assertEquals(0, server.hits.get());
         }
     }
