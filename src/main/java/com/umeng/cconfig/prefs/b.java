@@ -47,11 +47,12 @@ public final class b {
 
     public final boolean d() {
         List<String> keys = new ArrayList<String>();
+        Cursor query = null;
         try {
             a();
             a.beginTransaction();
             String string = StringDecoder.decode("");
-            Cursor query = a.rawQuery(string, null);
+            query = a.rawQuery(string, null);
             if (query != null) {
                 while (query.moveToNext()) {
                     String rowKey = query.getString(query.getColumnIndex(StringDecoder.decode("")));
@@ -81,6 +82,9 @@ public final class b {
         } catch (Throwable e) {
             // 其他异常忽略
         } finally {
+            if (query != null) {
+                query.close();
+            }
             try {
                 if (a != null) {
                     a.endTransaction();
@@ -122,11 +126,12 @@ public final class b {
 
     public final d c() {
         d model = new d();
+        Cursor query = null;
         try {
             a();
             a.beginTransaction();
             String string = StringDecoder.decode("");
-            Cursor query = a.rawQuery(string, null);
+            query = a.rawQuery(string, null);
             if (query != null && query.moveToNext()) {
                 String rowKey = query.getString(query.getColumnIndex(StringDecoder.decode("")));
                 String valueB = query.getString(query.getColumnIndex(StringDecoder.decode("")));
@@ -147,6 +152,9 @@ public final class b {
         } catch (Throwable e) {
             // 其他异常忽略
         } finally {
+            if (query != null) {
+                query.close();
+            }
             try {
                 if (a != null) {
                     a.endTransaction();
@@ -160,11 +168,12 @@ public final class b {
 
     public final d e() {
         d config = new d();
+        Cursor query = null;
         try {
             a();
             a.beginTransaction();
             String string = StringDecoder.decode("");
-            Cursor query = a.rawQuery(string, null);
+            query = a.rawQuery(string, null);
             while (query != null && query.moveToNext()) {
                 String rowKey = query.getString(query.getColumnIndex(StringDecoder.decode("")));
                 String valueB = query.getString(query.getColumnIndex(StringDecoder.decode("")));
@@ -186,6 +195,9 @@ public final class b {
         } catch (Throwable e) {
             // 其他异常忽略
         } finally {
+            if (query != null) {
+                query.close();
+            }
             try {
                 if (a != null) {
                     a.endTransaction();
@@ -200,11 +212,12 @@ public final class b {
     public final boolean b(String key) {
         List<d> others = new ArrayList<d>();
         boolean success = false;
+        Cursor query = null;
         try {
             a();
             a.beginTransaction();
             String string = StringDecoder.decode("");
-            Cursor query = a.rawQuery(string, null);
+            query = a.rawQuery(string, null);
             if (query != null) {
                 while (query.moveToNext()) {
                     String rowKey = query.getString(query.getColumnIndex(StringDecoder.decode("")));
@@ -246,6 +259,9 @@ public final class b {
             // 其他异常不视为失败
             success = true;
         } finally {
+            if (query != null) {
+                query.close();
+            }
             try {
                 if (a != null) {
                     a.endTransaction();
