@@ -429,6 +429,9 @@ public final class a_2 {
     }
 
     public boolean a(Activity activity, SHARE_MEDIA platform) {
+        if (e.get(platform) == null) {
+            return false;
+        }
         PlatformConfig.Platform platformC = PlatformConfig.getPlatform(platform);
 
         e.get(platform).onCreate(activity, platformC);
