@@ -133,10 +133,11 @@ public class ideSemaLink
 		shareApi = UMShareAPI.get(activity);
 		sharePrefs = SharePreferencesManager.getInstance(activity);
 		List<SHARE_MEDIA> list = new ArrayList<SHARE_MEDIA>();
-		for (int i = 0; i < shareMedias.length; i++)
+		SHARE_MEDIA[] source = medias != null ? medias : shareMedias;
+		for (int i = 0; i < source.length; i++)
 		{
-			AppLogger.logInfo(StringDecoder.decode(""),StringDecoder.decode("")+shareMedias[i]);
-			list.add(shareMedias[i]);
+			AppLogger.logInfo(StringDecoder.decode(""),StringDecoder.decode("")+source[i]);
+			list.add(source[i]);
 		}
 		SHARE_MEDIA[] tmpMedias = new SHARE_MEDIA[list.size()];
 		list.toArray(tmpMedias);

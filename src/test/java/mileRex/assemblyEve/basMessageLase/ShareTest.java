@@ -68,6 +68,17 @@ public class ShareTest {
     }
 
     @Test
+    public void theBoardShowsThePlatformsSetForIt() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        ideSemaLink.setShareMedias(new SHARE_MEDIA[]{SHARE_MEDIA.EMAIL});
+        ideSemaLink.runtimeReEquivalent();
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        ListView items = ShadowAlertDialog.getLatestAlertDialog().getListView();
+        assertEquals(1, items.getAdapter().getCount());
+        assertEquals("EMAIL", items.getAdapter().getItem(0));
+    }
+
+    @Test
     public void resultsGoBackToTheEngineAndAPendingOneIsSentAgain() {
         ideSemaLink.umengSecret = "secret";
         ideSemaLink.shareListener.onResult(SHARE_MEDIA.EMAIL);
