@@ -3,6 +3,8 @@ package mileRex.bitSaveRuntime.impCoCom.assiDebugger;
 import android.os.Handler;
 import android.os.Message;
 
+import java.util.ArrayList;
+
 class ListenerDispatchCallback implements Handler.Callback {
     final MessageDispatcher dispatcher;
 
@@ -13,7 +15,7 @@ class ListenerDispatchCallback implements Handler.Callback {
     @Override
     public boolean handleMessage(Message msg) {
         if (dispatcher.listeners != null && !dispatcher.listeners.isEmpty()) {
-            for (MessageListener listener : dispatcher.listeners) {
+            for (MessageListener listener : new ArrayList<MessageListener>(dispatcher.listeners)) {
                 listener.onMessage(msg.what, msg.obj);
             }
         }

@@ -42,4 +42,18 @@ public class MessageDispatcherTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, seen.size());
     }
+
+    @Test
+    public void aListenerMayRemoveItselfWhileItIsCalled() {
+        final MessageDispatcher dispatcher = MessageDispatcher.getInstance();
+        assertTrue(dispatcher.addListener(new MessageListener() {
+            @Override
+            public void onMessage(int what, Object obj) {
+                dispatcher.removeListener(this);
+            }
+        }));
+        dispatcher.postMessage(MessageTypes.VALUE_10, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dispatcher.listeners.isEmpty());
+    }
 }
