@@ -13,6 +13,7 @@ final class CloseAdTask implements Runnable
         {
             AppLogger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             AdLauncher.splashAd.dismiss();
+            AdLauncher.splashAd = null;
         }
     }
 }

@@ -1,6 +1,7 @@
 package mileRex.bitSaveRuntime.deviceInfo.hardSyntax;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import mileRex.bitSaveRuntime.impCoCom.widget.LoadingDialog;
@@ -23,18 +25,26 @@ public class LoadingPopupTest {
 
     @Test
     public void popupShowsOverTheGameAndCloses() {
-        GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup();
+        GameActivity activity = controller.get();
         // the engine's call: its asset path is hidden, so no popup is made (LoadAdTask)
         AdLauncher.loadAd();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(AdLauncher.splashAd);
 
-        AdLauncher.splashAd = new LoadingDialog(activity, "loading.png", "");
+        LoadingDialog popup = new LoadingDialog(activity, "loading.png", "");
+        AdLauncher.splashAd = popup;
         AdLauncher.loadAd();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(AdLauncher.splashAd.isShowing());
         AdLauncher.closeAd();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(AdLauncher.splashAd.isShowing());
+        assertFalse(popup.isShowing());
+
+        // once closed, a recreated activity gets its own popup, not the one bound to the destroyed activity
+        controller.recreate();
+        AdLauncher.loadAd();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(popup, AdLauncher.splashAd);
     }
 }
