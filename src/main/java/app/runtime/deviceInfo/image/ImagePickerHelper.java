@@ -149,10 +149,10 @@ public class ImagePickerHelper {
         int w = options.outWidth;
         int h = options.outHeight;
         int inSampleSize = 1;
-        if (w > h && w > 10f) {
-            inSampleSize = (int) (options.outWidth / 10f);
-        } else if (w < h && h > 10f) {
-            inSampleSize = (int) (options.outHeight / 10f);
+        if (w > h && w > 800f) {
+            inSampleSize = (int) (options.outWidth / 800f);
+        } else if (w < h && h > 800f) {
+            inSampleSize = (int) (options.outHeight / 800f);
         }
         options.inSampleSize = inSampleSize + 1;
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -44,5 +45,19 @@ public class ImagePickerTest {
 
         String saved = System.getProperty("engine.modeTemBrac");
         assertTrue(saved, saved.endsWith(".jpg") && new File(saved).length() > 0);
+    }
+
+    @Test
+    public void compressingAPhotoKeepsAUsableSize() throws Exception {
+        File photo = File.createTempFile("photo", ".jpg");
+        FileOutputStream out = new FileOutputStream(photo);
+        Bitmap.createBitmap(2000, 1500, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 100, out);
+        out.close();
+        ImagePickerHelper.compressFile(photo.getPath(), 80);
+
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(photo.getPath(), bounds);
+        assertTrue(String.valueOf(bounds.outWidth), bounds.outWidth >= 400);
     }
 }
