@@ -223,8 +223,9 @@ public class CipherUtils{
         StringBuilder keyPath = new StringBuilder();
         try {
             String[] keys = key.split(StringDecoder.decode(""));
-            if(keys.length<2){
-                keys[2] = keys[1]+keys[0];
+            if(keys.length<3){
+                String second = keys.length>1 ? keys[1] : "";
+                keys = new String[]{keys[0], second, second+keys[0]};
             }
             int count = keys[2].length()%3;
             //用当前段的摘要加密下一段
