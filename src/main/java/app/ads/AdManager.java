@@ -82,6 +82,7 @@ public class AdManager extends ReceiverBridge {
     public void openAfter(long delay) {
         AppLogger.logInfo(tag, StringDecoder.decode(""));
 
+        pendingAttempts = retryCount = 0;  // each open gets its own retries
         loadAdsDelayed(delay, delayMillis);
 
         showAdsDelayed(delay, delayMillis);

@@ -94,6 +94,17 @@ public class SplashAdControllerTest {
     }
 
     @Test
+    public void aLaterStartRetriesItsSplashesAgain() throws Exception {
+        start(AdHost.CONFIG, "{\"anythink\": {}}");   // no splash units: AdManager retries up to its limit
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(62));
+        System.clearProperty("engine.showMessage");
+
+        start(AdHost.CONFIG, ANYTHINK, "ad_mode", "1", "", "true");   // DYNAMIC: the splash is made on a retry
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("anythink", System.getProperty("engine.showMessage"));   // shown and dismissed
+    }
+
+    @Test
     public void aNoFillIsAskedForAgainByItsOwnAdKind() throws Exception {
         SplashAdController host = start(AdHost.CONFIG, ANYTHINK, "", "true");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));   // both splashes shown and dismissed
