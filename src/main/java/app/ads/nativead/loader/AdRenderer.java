@@ -216,7 +216,8 @@ public class AdRenderer {
         if (jsonObjects[2] != null&& batchParams[2]!=null && nativeAd.getTitle() != null) {
             TextView titleView = new TextView( context);
             titleView.setText(nativeAd.getTitle());
-            titleView.setTextColor(Color.parseColor(batchParams[2].tag));
+            if (!TextUtils.isEmpty(batchParams[2].tag))
+                titleView.setTextColor(Color.parseColor(batchParams[2].tag));
             titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX,batchParams[2].maxCount);
             titleView.setSingleLine();
             titleView.setEllipsize(TextUtils.TruncateAt.END);
@@ -236,7 +237,8 @@ public class AdRenderer {
         if (jsonObjects[3] != null&& batchParams[3]!=null && nativeAd.getDescription() != null) {
             TextView descView = new TextView(context );
             descView.setText(nativeAd.getDescription());
-            descView.setTextColor(Color.parseColor(batchParams[3] .tag));
+            if (!TextUtils.isEmpty(batchParams[3] .tag))
+                descView.setTextColor(Color.parseColor(batchParams[3] .tag));
             descView.setTextSize(TypedValue.COMPLEX_UNIT_PX,batchParams[3].maxCount);
             descView.setSingleLine();
             descView.setEllipsize(TextUtils.TruncateAt.END);
@@ -260,10 +262,12 @@ public class AdRenderer {
             
             // 设置CTA样式
             GradientDrawable ctaBg = new GradientDrawable();
-            ctaBg.setColor(Color.parseColor(batchParams[4].label));
+            if (!TextUtils.isEmpty(batchParams[4].label))
+                ctaBg.setColor(Color.parseColor(batchParams[4].label));
             ctaBg.setCornerRadius(cornerRadius);
             ctaButton.setBackground(ctaBg);
-            ctaButton.setTextColor(Color.parseColor(batchParams[4].tag));
+            if (!TextUtils.isEmpty(batchParams[4].tag))
+                ctaButton.setTextColor(Color.parseColor(batchParams[4].tag));
             ctaButton.setTextSize(TypedValue.COMPLEX_UNIT_PX,batchParams[4].maxCount/2);
             ctaButton.setSingleLine();
             ctaButton.setEllipsize(TextUtils.TruncateAt.END);
