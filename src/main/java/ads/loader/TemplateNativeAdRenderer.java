@@ -469,7 +469,9 @@ public class TemplateNativeAdRenderer extends AdLoader implements ATNativeAdRend
             // 渲染标题
             TextView titleText = new TextView(context);
             titleText.setText(ad.getTitle());
-            titleText.setTextColor(Color.parseColor(slotSpecs[2].tag));
+            if (!TextUtils.isEmpty(slotSpecs[2].tag)) {
+                titleText.setTextColor(Color.parseColor(slotSpecs[2].tag));
+            }
             titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotSpecs[2].maxCount);
             titleText.setSingleLine();
             titleText.setGravity(android.view.Gravity.START);
@@ -494,7 +496,9 @@ public class TemplateNativeAdRenderer extends AdLoader implements ATNativeAdRend
             // 渲染描述
             TextView bodyText = new TextView(context);
             bodyText.setText(ad.getDescriptionText());
-            bodyText.setTextColor(Color.parseColor(slotSpecs[3].tag));
+            if (!TextUtils.isEmpty(slotSpecs[3].tag)) {
+                bodyText.setTextColor(Color.parseColor(slotSpecs[3].tag));
+            }
             bodyText.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotSpecs[3].maxCount);
             bodyText.setSingleLine();
             bodyText.setEllipsize(TextUtils.TruncateAt.END);
@@ -521,11 +525,15 @@ public class TemplateNativeAdRenderer extends AdLoader implements ATNativeAdRend
             TextView actionButton = new TextView(context);
             actionButton.setText(TextUtils.isEmpty(ad.getCallToActionText()) ? StringDecoder.decode("") : ad.getCallToActionText());
             GradientDrawable foregroundDrawable = new GradientDrawable();// 背景
-            foregroundDrawable.setColor(Color.parseColor(slotSpecs[4].label));
+            if (!TextUtils.isEmpty(slotSpecs[4].label)) {
+                foregroundDrawable.setColor(Color.parseColor(slotSpecs[4].label));
+            }
             foregroundDrawable.setCornerRadius(25f);
             actionButton.setBackground(foregroundDrawable);
 
-            actionButton.setTextColor(Color.parseColor(slotSpecs[4].tag));
+            if (!TextUtils.isEmpty(slotSpecs[4].tag)) {
+                actionButton.setTextColor(Color.parseColor(slotSpecs[4].tag));
+            }
             actionButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotSpecs[4].maxCount / 2);
             actionButton.setSingleLine();
             actionButton.setEllipsize(TextUtils.TruncateAt.END);
