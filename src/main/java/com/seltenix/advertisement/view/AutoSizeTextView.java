@@ -61,9 +61,9 @@ public class AutoSizeTextView extends AppCompatTextView {
                 + StringDecoder.decode("") + getTextSize()
                 + StringDecoder.decode("") + this.toString());
         if (!TextUtils.isEmpty(getText())) {
-            //若最大行数为-1时,则当前行数为1
+            //若未设最大行数(为-1或Integer.MAX_VALUE)时,则当前行数为1
             float texWidth = Layout.getDesiredWidth(getText().toString(), 0, getText().length(), textPaint);
-            int lineCount = getMaxLines() == -1 ? 1 : getMaxLines();
+            int lineCount = getMaxLines() == -1 || getMaxLines() == Integer.MAX_VALUE ? 1 : getMaxLines();
             AppLogger.log(StringDecoder.decode(""),
                     StringDecoder.decode("") + texWidth + StringDecoder.decode("") + lineCount
                     + StringDecoder.decode("") + getWidth());

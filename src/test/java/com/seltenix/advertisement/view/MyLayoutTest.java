@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.AttributeSetBuilder;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -43,8 +44,11 @@ public class MyLayoutTest {
     }
 
     private static AutoSizeTextView draw(Activity activity, String text) {
-        AttributeSet attrs = Robolectric.buildAttributeSet()
-                .addAttribute(android.R.attr.maxLines, "2")
+        return draw(activity, text, Robolectric.buildAttributeSet().addAttribute(android.R.attr.maxLines, "2"));
+    }
+
+    private static AutoSizeTextView draw(Activity activity, String text, AttributeSetBuilder builder) {
+        AttributeSet attrs = builder
                 .addAttribute(android.R.attr.textSize, "40px")
                 .addAttribute(android.R.attr.text, text).build();
         AutoSizeTextView view = new AutoSizeTextView(activity, attrs);
@@ -70,5 +74,14 @@ public class MyLayoutTest {
         String longest = "A rather long advertisement title that goes on and on and on and on,"
                 + " far past the two lines that this little box can hold";
         assertEquals(11f, draw(activity, longest).getTextSize(), 0f);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void autoSizeTextWithoutMaxLinesFitsOneLine() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(40f, draw(activity, "Short", Robolectric.buildAttributeSet()).getTextSize(), 0f);
+        AutoSizeTextView shrunk = draw(activity, "A rather long advertisement title", Robolectric.buildAttributeSet());
+        assertEquals(200, Layout.getDesiredWidth(shrunk.getText(), shrunk.getPaint()), 10);
     }
 }
