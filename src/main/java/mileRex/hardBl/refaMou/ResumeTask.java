@@ -13,6 +13,6 @@ class ResumeTask implements Runnable {
 
     @Override
     public void run() {
-        HmsGameService.getInstance().onBackPressedHook(operandRepOnline.getCurrentActivity());
+        HmsGameService.getInstance().onActivityRestarted(operandRepOnline.getCurrentActivity());
     }
 }
