@@ -163,7 +163,7 @@ public class TrackingApplication extends MultiDexApplication {
                                 StringDecoder.decode("") + e.getMessage());
             }
             e.printStackTrace();
-            Log.e(TAG, e.getMessage());
+            Log.e(TAG, String.valueOf(e.getMessage()));
         }
     }
 
