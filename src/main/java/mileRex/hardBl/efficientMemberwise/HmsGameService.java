@@ -424,6 +424,9 @@ public class HmsGameService extends resolutionSplitterPort {
                         loadGamePlayer(activity);
                         saveLoginFlag(activity);
                         checkAppUpdate(activity);
+                        if (listener != null) {
+                            listener.onSuccess();
+                        }
                     } else {
                         AppLogger.logInfo(TAG, StringDecoder.decode("") + result.getStatus().getStatusCode());
                         collectionEnumerators.reportEvent(StringDecoder.decode(""),

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.seltenix.platfroms.huawei.R;
@@ -73,5 +74,12 @@ public class HmsGameServiceTest {
         new AuthAccountSuccessListener(locator, activity).onSuccess(null);
         assertEquals("[cancel, success]", heard.toString());
         assertTrue(PreferenceStore.getPrefs().getBoolean(HmsGameService.LOGIN_FLAG_KEY, false));
+
+        // the sign-in screen answers with a good status: the listener hears that too (the event cached on the
+        // way reads the one hidden key "" as a string, so the boolean login flag there goes first)
+        PreferenceStore.getPrefs().edit().clear().commit();
+        locator.onActivityResult(activity, HmsGameService.SIGN_IN_REQUEST_CODE, Activity.RESULT_OK,
+                new Intent().putExtra("", "{\"status\":{\"statusCode\":0}}"));
+        assertEquals("[cancel, success, success]", heard.toString());
     }
 }
